@@ -1,0 +1,30 @@
+package com.model.xq.home2.adapter
+
+import android.widget.TextView
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.model.xq.home2.R
+import com.model.xq.home2.UserRankBean
+import com.xq.base.util.UIUtil
+import com.xq.glide.GlideRequestOptions
+import de.hdodenhof.circleimageview.CircleImageView
+
+class HomePageRankingAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.home2_rank_vp) {
+    override fun convert(holder: BaseViewHolder, item: Any?) {
+        // Each item must be a List; anything else fails this cast with ClassCastException.
+        convert(holder, item as List<UserRankBean>?)
+    }
+
+    protected fun convert(helper: BaseViewHolder, item: List<UserRankBean>?) {
+        val itemView=helper.itemView
+        item?.let {
+            // The list needs at least three entries. When icon is not 0, the icon number itself is
+            // handed to Glide instead of the URL.
+            Glide.with(mContext).load(if (it[0].icon==0){it[0].iconUrl}else{it[0].icon}).apply(GlideRequestOptions.requestAvatarOptions(20)).into(itemView.findViewById<CircleImageView>(R.id.ivOne))
+            Glide.with(mContext).load(if (it[1].icon==0){it[1].iconUrl}else{it[1].icon}).apply(GlideRequestOptions.requestAvatarOptions(20)).into(itemView.findViewById<CircleImageView>(R.id.ivTwo))
+            Glide.with(mContext).load(if (it[2].icon==0){it[2].iconUrl}else{it[2].icon}).apply(GlideRequestOptions.requestAvatarOptions(20)).into(itemView.findViewById<CircleImageView>(R.id.ivThird))
+            itemView.findViewById<TextView>(R.id.tvRank).text=UIUtil.getString(R.string.common_ranking)
+        }
+    }
+}

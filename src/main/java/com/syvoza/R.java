@@ -1,0 +1,6 @@
+package com.syvoza;
+
+public final class R {
+	private R() {
+	}
+}

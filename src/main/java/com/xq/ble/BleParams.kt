@@ -1,0 +1,6 @@
+package com.xq.ble
+
+/**
+ * userWeight is mutable, so one instance can be updated in place.
+ */
+class BleParams(var userWeight: Int)

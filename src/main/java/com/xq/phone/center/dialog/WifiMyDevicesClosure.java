@@ -1,0 +1,18 @@
+package com.xq.phone.center.dialog;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class WifiMyDevicesClosure extends AroundClosure {
+	public WifiMyDevicesClosure(Object[] args) {
+		super(args);
+	}
+	/**
+	 * Runs when the aspect proceeds. state holds {PopDeviceSelect, JoinPoint} as packed.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = (Object[]) this.state;
+		PopDeviceSelect.wifiMyDevicesBody((PopDeviceSelect) state[0], (JoinPoint) state[1]);
+		return null;
+	}
+}

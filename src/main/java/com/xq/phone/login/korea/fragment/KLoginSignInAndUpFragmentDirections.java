@@ -1,0 +1,111 @@
+package com.xq.phone.login.korea.fragment;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import com.xq.phone.login.R;
+
+import java.util.HashMap;
+
+/**
+ * Navigation actions leaving the sign-in/sign-up selection screen.
+ */
+public class KLoginSignInAndUpFragmentDirections {
+  private KLoginSignInAndUpFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections selectSignFragmentToInputPhoneFragment() {
+    return new ActionOnlyNavDirections(R.id.select_sign_fragment_to_input_phone_fragment);
+  }
+
+  /**
+   * Returns a direction object that can be changed before navigating. Its flag1 stays true unless
+   * setFlag1 overrides it.
+   */
+  @NonNull
+  public static SelectSignAndUpFragmentToUserInputNameFragment selectSignAndUpFragmentToUserInputNameFragment(
+      ) {
+    return new SelectSignAndUpFragmentToUserInputNameFragment();
+  }
+
+  public static class SelectSignAndUpFragmentToUserInputNameFragment implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    @SuppressWarnings("unchecked")
+    private SelectSignAndUpFragmentToUserInputNameFragment() {
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public SelectSignAndUpFragmentToUserInputNameFragment setFlag1(boolean flag1) {
+      this.arguments.put("flag1", flag1);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    @Override
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("flag1")) {
+        boolean flag1 = (boolean) arguments.get("flag1");
+        __result.putBoolean("flag1", flag1);
+      } else {
+        __result.putBoolean("flag1", true);
+      }
+      return __result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.select_signAndUpFragment_to_user_input_name_fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean getFlag1() {
+      // Returns only a value passed to setFlag1, with no default, so call setFlag1 first.
+      return (boolean) arguments.get("flag1");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      SelectSignAndUpFragmentToUserInputNameFragment that = (SelectSignAndUpFragmentToUserInputNameFragment) object;
+      if (arguments.containsKey("flag1") != that.arguments.containsKey("flag1")) {
+        return false;
+      }
+      if (getFlag1() != that.getFlag1()) {
+        return false;
+      }
+      // The action id also takes part in equality and in the hash.
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getFlag1() ? 1 : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "SelectSignAndUpFragmentToUserInputNameFragment(actionId=" + getActionId() + "){"
+          + "flag1=" + getFlag1()
+          + "}";
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.xq.phone.medal.center;
+
+/**
+ * Empty holder with no members.
+ */
+public class Constant {
+}

@@ -1,0 +1,9 @@
+package com.xq.phone.my.device
+
+/**
+ * Callbacks that a KtConnection forwards to its stored lambdas.
+ */
+interface OnDeviceConnectionEventListener {
+    fun onRefresh()
+    fun refreshWifiStatus()
+}

@@ -1,0 +1,27 @@
+package com.xq.ui.base.activity.binding
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import com.xq.ui.base.activity.BaseActivity
+
+/**
+ * View-binding base: the layout comes from the supplied inflate function, not from a layout
+ * resource.
+ */
+abstract class BaseBindingActivity<VB : ViewBinding>(inflater: (LayoutInflater) -> VB) : BaseActivity() {
+    /**
+     * Inflated once, on first access, with this activity's layoutInflater.
+     */
+    val viewBinding: VB by lazy { inflater(layoutInflater) }
+    override fun childView(): View {
+        return viewBinding.root
+    }
+
+    /**
+     * No layout resource; the content view is the binding root from childView().
+     */
+    override fun getLayoutRes(): Int {
+        return 0
+    }
+}
