@@ -92,6 +92,14 @@ import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
 /**
+ * Private to this file, so only ApiService code can use these keys.
+ */
+private const val PAGE_NUM = "pageNum"
+
+private const val LIMIT = "limit"
+
+
+/**
  * Retrofit endpoint declarations for the app's backend. Each Observable is cold under the standard
  * RxJava3 call adapter, so nothing is sent until subscription, and every new subscription sends
  * the request again. Paths that start with "/" resolve against the host root and drop any path
