@@ -22,13 +22,6 @@ package com.course.gather;
  * recompiled.
  */
 /**
- * Holds two groups of int constants, one per nested class. Every field is static final and set to
- * a literal, so each is a compile-time constant. The compiler copies the number into any class
- * that reads it, which lets these fields serve as annotation arguments and switch case labels. It
- * also means a changed value only takes effect in callers once they are recompiled. No number is
- * used twice: drawable spans 4507 to 4767 and id spans 6752 to 6925.
- */
-/**
  * Holds int constants grouped by resource kind, one nested class per kind. Every field is static
  * final with a literal initializer, so it is a compile-time constant. Classes that read these
  * fields get the number copied into their own bytecode. If a value here changes, those classes
@@ -38,12 +31,6 @@ package com.course.gather;
  */
 public final class R2 {
 
-    /**
-     * Values in this group run without gaps from 3598 to 3670, which makes 73 entries. The first
-     * is at 3598 and each following line is one higher. A new entry inserted in the middle would
-     * need every later value moved up by one to keep that rule. Since these numbers are inlined
-     * into other classes, renumbering means recompiling every class that uses any of them.
-     */
     public static final class dimen {
         /**
          * Each value is only an int, so the type system does not tie it to this group. A dimen
@@ -91,10 +78,6 @@ public final class R2 {
         public static final int abc_dialog_padding_material = 3636;
         public static final int abc_dialog_padding_top_material = 3637;
         public static final int abc_dialog_title_divider_material = 3638;
-        /**
-         * Both this entry and the next sit in the dimen group and are numbered like the rest, 3639
-         * and 3640. Their place in the sequence is fixed by position, not by anything in the name.
-         */
         public static final int abc_disabled_alpha_material_dark = 3639;
         public static final int abc_disabled_alpha_material_light = 3640;
         public static final int abc_dropdownitem_icon_width = 3641;
@@ -126,29 +109,10 @@ public final class R2 {
         public static final int abc_text_size_caption_material = 3667;
         public static final int abc_text_size_display_1_material = 3668;
         public static final int abc_text_size_display_2_material = 3669;
-        /**
-         * This is the last dimen value, 3670. The next group starts at 5208, so the two ranges do
-         * not overlap. A dimen number can therefore never equal a drawable number here. That only
-         * holds while both ranges stay where they are.
-         */
         public static final int abc_text_size_display_3_material = 3670;
     }
 
-    /**
-     * 261 entries, sorted by name, with each value exactly one above the entry before it. Adding a
-     * name in the middle while keeping that pattern moves every later value up by one. Any class
-     * compiled against the old numbers keeps them.
-     */
-    /**
-     * Values in this group run without gaps from 5208 to 5536, which makes 329 entries. The field
-     * order is the numbering order, so the value of any entry is 5208 plus its position counted
-     * from zero. For example, picture_sb_thumb is second, at position 1, so its value is 5208 + 1
-     * = 5209.
-     */
     public static final class drawable {
-        /**
-         * Lowest drawable value; the other 260 entries count up from here in steps of one.
-         */
         public static final int abc_ab_share_pack_mtrl_alpha = 4507;
 
         public static final int abc_action_bar_item_background_material = 4508;
@@ -682,16 +646,8 @@ public final class R2 {
 
         public static final int common_google_signin_btn_text_dark_normal = 4766;
 
-        /**
-         * Highest drawable value, 4507 + 260 = 4767. The id block starts at 6752, so 4768 to 6751
-         * are not used by either class here.
-         */
         public static final int common_google_signin_btn_text_dark_normal_background = 4767;
 
-        /**
-         * The first drawable value is 5208. Code that tests whether a number falls inside this
-         * group can use 5208 to 5536 inclusive, as long as no entry is added or removed.
-         */
         public static final int picture_preview_gallery_border_bg = 5208;
         public static final int picture_sb_thumb = 5209;
         public static final int picture_seek_bar_thumb_normal = 5210;
@@ -784,15 +740,6 @@ public final class R2 {
         public static final int tw__composer_logo_blue = 5292;
         public static final int tw__composer_logo_white = 5293;
         public static final int tw__gif_badge = 5294;
-        /**
-         * This entry starts a run of 60 entries whose names end in 00000 through 00059. Their
-         * values are consecutive, from 5295 to 5354, so the entry ending in n has the value 5295 +
-         * n. For example, the entry ending in 00030 is 5295 + 30 = 5325, which matches its line.
-         * Code that steps through the run by adding to 5295 must stop at n = 59. Going one further
-         * gives 5355, which belongs to a different entry. Nothing in this file enforces the run
-         * staying consecutive. Adding an entry with a name that sorts into the run would shift
-         * every later value by one.
-         */
         public static final int tw__heart_animation_detail_60fps_00000 = 5295;
         public static final int tw__heart_animation_detail_60fps_00001 = 5296;
         public static final int tw__heart_animation_detail_60fps_00002 = 5297;
@@ -852,9 +799,6 @@ public final class R2 {
         public static final int tw__heart_animation_detail_60fps_00056 = 5351;
         public static final int tw__heart_animation_detail_60fps_00057 = 5352;
         public static final int tw__heart_animation_detail_60fps_00058 = 5353;
-        /**
-         * This is the last of the 60 numbered entries, with value 5354, which is 5295 + 59.
-         */
         public static final int tw__heart_animation_detail_60fps_00059 = 5354;
         /**
          * Numbering continues straight on from the run above, at 5355. Every value after this
@@ -897,11 +841,6 @@ public final class R2 {
         public static final int tw__video_replay_btn = 5388;
         public static final int tw__video_seekbar = 5389;
         public static final int tw__vine_badge = 5390;
-        /**
-         * The values 5391 to 5412 share one name prefix and sit next to each other. That is only
-         * because of where the names fall in the list. The numbers give no grouping beyond their
-         * order.
-         */
         public static final int ucrop_crop = 5391;
         public static final int ucrop_gif_bg = 5392;
         public static final int ucrop_ic_angle = 5393;
@@ -987,10 +926,6 @@ public final class R2 {
         public static final int xtoast_ic_clear_white_24dp = 5465;
         public static final int xtoast_ic_error_outline_white_24dp = 5466;
         public static final int xtoast_ic_info_outline_white_24dp = 5467;
-        /**
-         * The entries from 5468 to 5535 share one prefix. They are numbered in the same single
-         * sequence as the rest of the group, with no separate range of their own.
-         */
         public static final int xui_bg_center_popwindow = 5468;
         public static final int xui_config_bg_blue_btn = 5469;
         public static final int xui_config_bg_button_corner_black = 5470;
@@ -1059,23 +994,10 @@ public final class R2 {
         public static final int xui_popup_bg = 5533;
         public static final int xui_sign_count_view_bg = 5534;
         public static final int xui_tips_point = 5535;
-        /**
-         * This is the last drawable value, 5536. It closes the range that starts at 5208, and 5536
-         * - 5208 + 1 = 329 entries. If an entry is appended here, it should take 5537 to keep the
-         * range free of gaps.
-         */
         public static final int yiwenshuoming = 5536;
     }
 
-    /**
-     * 174 entries, sorted by character code and counting up by one per name. Uppercase letters
-     * sort before '_', and '_' sorts before lowercase letters, so mixed-case names and underscore
-     * names interleave by that rule.
-     */
     public static final class id {
-        /**
-         * Lowest id value; the remaining 173 entries follow at +1 each.
-         */
         public static final int tv_media_num = 6752;
 
         public static final int tv_message = 6753;
@@ -1450,10 +1372,6 @@ public final class R2 {
 
         public static final int zoneProgressRecycle = 6924;
 
-        /**
-         * Highest id value, 6752 + 173 = 6925. A new name sorting after zoneText would take 6926
-         * under the one-step pattern.
-         */
         public static final int zoneText = 6925;
     }
 
@@ -1465,24 +1383,10 @@ public final class R2 {
      * annotation arguments and in switch case labels, where a non-final int field could not.
      */
     /**
-     * The values in this class run from 12399 to 12736 with no gaps or repeats: 338 fields, each
-     * one higher than the line before. Groups appear in ASCII order of their names, and fields
-     * within a group follow the same order of their suffixes. Uppercase sorts before lowercase, so
-     * MultiLineEditText precedes MultipleStatusView and NavInclude precedes NavigationBarView.
-     * Inserting a field anywhere but at the end shifts every later value by one. Being constant
-     * expressions, these fields can serve as switch case labels, and two equal values in one
-     * switch would not compile.
-     */
-    /**
      * Readers refer to these as R2.styleable.Name, so renaming this nested class or any field breaks
      * each such reference. The fields are constant expressions and can be used as case labels and
      * annotation values. Every value is distinct. If two names shared a value, they could not both
      * label cases in one switch, and nothing could tell them apart.
-     */
-    /**
-     * Every name has the form Group_attribute, and the groups are listed in name order. The values
-     * rise by exactly one from each line to the next, with no gaps and no repeats. No two
-     * constants here share a value, so a value identifies exactly one name.
      */
     public static final class styleable {
         /**
@@ -1702,20 +1606,8 @@ public final class R2 {
         public static final int ClockHandView_clockHandColor = 10931;
         public static final int ClockHandView_materialCircleRadius = 10932;
         public static final int ClockHandView_selectorSize = 10933;
-        /**
-         * These two entries are declared before the rest of the CollapsingToolbarLayout group
-         * because an uppercase letter has a lower character code than a lowercase one. Even so,
-         * they carry the higher numbers 10954 and 10955, after the 10934 to 10953 used by the
-         * entries below. Declaration order and numeric order therefore differ, so an entry must be
-         * looked up by its name, never by its position or by adding an offset to a neighbour.
-         */
         public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 10954;
         public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 10955;
-        /**
-         * Numbering restarts below the two entries above. This run goes from 10934 to 10953,
-         * twenty values, and 10953 + 1 = 10954 continues into the two Layout entries declared
-         * first.
-         */
         public static final int CollapsingToolbarLayout_collapsedTitleGravity = 10934;
         public static final int CollapsingToolbarLayout_collapsedTitleTextAppearance = 10935;
         public static final int CollapsingToolbarLayout_contentScrim = 10936;
@@ -1829,11 +1721,6 @@ public final class R2 {
         public static final int CompoundButton_buttonCompat = 11041;
         public static final int CompoundButton_buttonTint = 11042;
         public static final int CompoundButton_buttonTintMode = 11043;
-        /**
-         * The value here is 11168, not 11044 as counting on from 11043 would give, so the numbers
-         * are not contiguous across groups. No entry's number may be computed from the previous
-         * group. Within this group the run is unbroken again, 11168 to 11181 for fourteen entries.
-         */
         public static final int ConstraintLayout_Layout_android_elevation = 11168;
         public static final int ConstraintLayout_Layout_android_layout_height = 11169;
         public static final int ConstraintLayout_Layout_android_layout_margin = 11170;
@@ -2179,10 +2066,6 @@ public final class R2 {
         public static final int RoundProgressBar_rpb_textSize=12673;
         // RoundRelativeLayout
         public static final int RoundRelativeLayout_rv_backgroundColor=12674;
-        /**
-         * Matches the other Round layout groups field for field. Its block runs 12674 to 12692,
-         * directly after RoundProgressBar's last value 12673.
-         */
         public static final int RoundRelativeLayout_rv_backgroundEndColor=12675;
         public static final int RoundRelativeLayout_rv_backgroundPressColor=12676;
         public static final int RoundRelativeLayout_rv_backgroundPressEndColor=12677;
@@ -2203,11 +2086,6 @@ public final class R2 {
         public static final int RoundRelativeLayout_rv_strokeWidth=12692;
         // RoundTextView
         public static final int RoundTextView_rv_backgroundColor=12693;
-        /**
-         * RoundTextView carries the nineteen shared rv_ fields plus rv_textPressColor, so it spans
-         * 20 values, 12693 to 12712. That extra field comes last because "textPressColor" sorts
-         * after "strokeWidth".
-         */
         public static final int RoundTextView_rv_backgroundEndColor=12694;
         public static final int RoundTextView_rv_backgroundPressColor=12695;
         public static final int RoundTextView_rv_backgroundPressEndColor=12696;
@@ -2255,17 +2133,8 @@ public final class R2 {
         public static final int RulerView_rv_smallScaleColor=12733;
         public static final int RulerView_rv_smallScaleStroke=12734;
         public static final int RulerView_rv_unit=12735;
-        /**
-         * This is the highest value in the class, 12736. A group whose name sorts after RulerView
-         * would continue from 12737.
-         */
         public static final int RulerView_rv_unitColor=12736;
 
-        /**
-         * This is the first value of the block, 12737. The last constant, SuperTextView_sUseRipple, is
-         * 13079. That gives a span of 13079 - 12737 + 1 = 343 values, which matches the 343
-         * declarations, so no value is skipped or reused.
-         */
         public static final int RulerView_rv_unitTextSize = 12737;
         public static final int SDAvatarListLayout_image_max_count = 12738;
         public static final int SDAvatarListLayout_image_offset = 12739;
@@ -2273,11 +2142,6 @@ public final class R2 {
         public static final int Scale_disappearedScale = 12741;
         public static final int ScrimInsetsFrameLayout_insetForeground = 12742;
         public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = 12743;
-        /**
-         * SearchEditBox entries occupy 12744 through 12761, eighteen consecutive values. Inserting a
-         * name inside this run while keeping the numbers consecutive would renumber every later
-         * constant up to 13079.
-         */
         public static final int SearchEditBox_backgroundBox = 12744;
         public static final int SearchEditBox_backgroundEditBox = 12745;
         public static final int SearchEditBox_clearImageBox = 12746;
@@ -2296,10 +2160,6 @@ public final class R2 {
         public static final int SearchEditBox_textCursorDrawable = 12759;
         public static final int SearchEditBox_textSizeBox = 12760;
         public static final int SearchEditBox_widthBox = 12761;
-        /**
-         * SearchView mixes android_-prefixed names (12762 to 12765) with unprefixed ones (12766 to
-         * 12778). The prefix is part of the field name only, and both kinds share one numbering.
-         */
         public static final int SearchView_android_focusable = 12762;
         public static final int SearchView_android_imeOptions = 12763;
         public static final int SearchView_android_inputType = 12764;
@@ -2382,11 +2242,6 @@ public final class R2 {
         public static final int Slider_trackColorActive = 12841;
         public static final int Slider_trackColorInactive = 12842;
         public static final int Slider_trackHeight = 12843;
-        /**
-         * SmartRefreshLayout owns 12844 through 12880, 37 values. The two SmartRefreshLayout_Layout
-         * entries follow at 12881 and 12882 as their own group. A search on the SmartRefreshLayout_
-         * prefix alone therefore returns 39 names, not 37.
-         */
         public static final int SmartRefreshLayout_android_clipChildren = 12844;
         public static final int SmartRefreshLayout_android_clipToPadding = 12845;
         public static final int SmartRefreshLayout_srlAccentColor = 12846;
@@ -2433,11 +2288,6 @@ public final class R2 {
         public static final int Snackbar_snackbarButtonStyle = 12883;
         public static final int Snackbar_snackbarStyle = 12884;
         public static final int Snackbar_snackbarTextViewStyle = 12885;
-        /**
-         * Snackbar (12883 to 12885) and SnackbarLayout (12886 to 12893) are separate groups despite
-         * the shared start of the name. SnackbarLayout_android_maxWidth is a different constant from
-         * SearchView_android_maxWidth at 12765.
-         */
         public static final int SnackbarLayout_actionTextColorAlpha = 12886;
         public static final int SnackbarLayout_android_maxWidth = 12887;
         public static final int SnackbarLayout_animationMode = 12888;
@@ -2460,17 +2310,7 @@ public final class R2 {
          */
         public static final int State_android_id = 12901;
         public static final int State_constraints = 12902;
-        /**
-         * This entry is declared ahead of the StateListDrawable group but holds 12909, one past that
-         * group's last value of 12908. Declaration order and value order differ here, so the next free
-         * value cannot be read off the line above.
-         */
         public static final int StateListDrawableItem_android_drawable = 12909;
-        /**
-         * The six StateListDrawable entries run from 12903 to 12908. They sit between
-         * State_constraints at 12902 and the Item entry at 12909, so the whole block stays free of
-         * gaps.
-         */
         public static final int StateListDrawable_android_constantSize = 12903;
         public static final int StateListDrawable_android_dither = 12904;
         public static final int StateListDrawable_android_enterFadeDuration = 12905;
@@ -2490,11 +2330,6 @@ public final class R2 {
         public static final int StatusView_sv_dismissOnComplete = 12916;
         public static final int StatusView_sv_error = 12917;
         public static final int StatusView_sv_loading = 12918;
-        /**
-         * SuperButton spans 12919 through 12946, 28 values, directly before SuperTextView. Several
-         * names here resemble SuperTextView's sShape names, such as sCornersRadius against
-         * sShapeCornersRadius, but the two groups never share a value.
-         */
         public static final int SuperButton_sCornersBottomLeftRadius = 12919;
         public static final int SuperButton_sCornersBottomRightRadius = 12920;
         public static final int SuperButton_sCornersRadius = 12921;
@@ -2523,11 +2358,6 @@ public final class R2 {
         public static final int SuperButton_sStrokeDashWidth = 12944;
         public static final int SuperButton_sStrokeWidth = 12945;
         public static final int SuperButton_sUseSelector = 12946;
-        /**
-         * SuperTextView is the largest group and ends the block. It runs from 12947 through 13079, 133
-         * values. SuperTextView_android_inputType is distinct from SearchView_android_inputType at
-         * 12764.
-         */
         public static final int SuperTextView_android_inputType = 12947;
         public static final int SuperTextView_sBackgroundDrawableRes = 12948;
         /**
@@ -2669,27 +2499,13 @@ public final class R2 {
         public static final int SuperTextView_sTopDividerLineMarginLeft = 13076;
         public static final int SuperTextView_sTopDividerLineMarginRight = 13077;
         public static final int SuperTextView_sTrackResource = 13078;
-        /**
-         * This is the highest value in the block, 13079. Any constant added after it that keeps the
-         * run gapless would take 13080.
-         */
         public static final int SuperTextView_sUseRipple = 13079;
 
-        /**
-         * This is the lowest value in the class. Every later constant is this value plus its
-         * distance in lines from here. For example, TabControlView_tcv_defaultSelection sits 36
-         * lines below, so it is 0x3318 + 36 = 0x3342.
-         */
         public static final int SuperTextView_sUseShape=0x00003318;
         public static final int SwipeMenuLayout_ios=0x00003319;
         public static final int SwipeMenuLayout_leftSwipe=0x0000331a;
         public static final int SwipeMenuLayout_swipeEnable=0x0000331b;
         public static final int SwipeRefreshLayout_swipeRefreshLayoutProgressSpinnerBackgroundColor=0x0000331c;
-        /**
-         * The SwitchButton group runs from 0x331d to 0x3332, which is 22 consecutive values with
-         * one per attribute. Adding or removing an attribute in the middle of the group shifts
-         * every later constant in the whole class by one.
-         */
         public static final int SwitchButton_swb_animationDuration=0x0000331d;
         public static final int SwitchButton_swb_backColor=0x0000331e;
         public static final int SwitchButton_swb_backDrawable=0x0000331f;
@@ -2826,11 +2642,6 @@ public final class R2 {
          * single value 0x3393 therefore sits right below the first TextInputLayout value.
          */
         public static final int TextInputEditText_textInputLayoutFocusedRectEnabled=0x00003393;
-        /**
-         * TextInputLayout is the largest group here. It runs from 0x3394 to 0x33d4, so 0x33d4 -
-         * 0x3394 + 1 = 65 values. Its five android_ names come first, then the rest in character
-         * order.
-         */
         public static final int TextInputLayout_android_enabled=0x00003394;
         public static final int TextInputLayout_android_hint=0x00003395;
         public static final int TextInputLayout_android_maxWidth=0x00003396;
@@ -2923,9 +2734,6 @@ public final class R2 {
         public static final int ToggleImageButton_contentDescriptionOn=0x000033ed;
         public static final int ToggleImageButton_state_toggled_on=0x000033ee;
         public static final int ToggleImageButton_toggleOnClick=0x000033ef;
-        /**
-         * The Toolbar group spans 0x33f0 to 0x340d, which is 30 values.
-         */
         public static final int Toolbar_android_gravity=0x000033f0;
         public static final int Toolbar_android_minHeight=0x000033f1;
         public static final int Toolbar_buttonGravity=0x000033f2;
@@ -2997,10 +2805,6 @@ public final class R2 {
         public static final int ValidatorEditText_vet_regexp=0x00003430;
         public static final int ValidatorEditText_vet_show_errorIcon=0x00003431;
         public static final int ValidatorEditText_vet_tipPosition=0x00003432;
-        /**
-         * Variant's constraints sorts before the region_ names because 'c' comes before 'r'. So it
-         * takes 0x3433 and the four region limits follow in order.
-         */
         public static final int Variant_constraints=0x00003433;
         public static final int Variant_region_heightLessThan=0x00003434;
         public static final int Variant_region_heightMoreThan=0x00003435;
@@ -3106,12 +2910,6 @@ public final class R2 {
         public static final int XUIKeyboardScrollView_ksv_scroll_hide=0x00003486;
         public static final int XUILayout_android_maxHeight=0x00003487;
         public static final int XUILayout_android_maxWidth=0x00003488;
-        /**
-         * This is the highest value in the class. Keeping both the name order and the step-of-one
-         * rule means a new name can only go at the end if it also sorts last. Otherwise every
-         * value after the insertion point moves up by one, and classes that copied the old numbers
-         * still hold them.
-         */
         public static final int XUILayout_android_minHeight=0x00003489;
     }
 }

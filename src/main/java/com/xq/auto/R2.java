@@ -51,12 +51,6 @@ import androidx.annotation.StyleRes;
  */
 public final class R2 {
 
-    /**
-     * 408 drawable constants numbered one after another with no gaps, from 0x11a2 up to 0x1339. As
-     * a check, 0x1339 minus 0x11a2 is 0x197, which is 407, giving 408 entries counting both ends.
-     * Every value in this class is unique. A switch over these fields would fail to compile if two
-     * of them were made equal.
-     */
     public static final class drawable {
         /**
          * The sequence starts here and runs strictly upward in name order. Renaming, removing or
@@ -526,11 +520,6 @@ public final class R2 {
         public static final int ic_guide_right_31 = 0x1339;
     }
 
-    /**
-     * Thirteen identifiers, numbered one after another from 0x1c83 to 0x1c8f in name order. This
-     * block sits well above the drawable block, so no id value equals a drawable value anywhere in
-     * this file.
-     */
     public static final class id {
         /**
          * Names are sorted by plain character order, not by word, so "xui_tab_segment_item_id" and
@@ -553,19 +542,10 @@ public final class R2 {
         public static final int zoneNum = 0x1c8b;
         public static final int zonePercent = 0x1c8c;
         public static final int zoneProgress = 0x1c8d;
-        /**
-         * A name that extends another name, like "zoneProgressRecycle" after "zoneProgress", sorts
-         * directly after the shorter one and takes the next value.
-         */
         public static final int zoneProgressRecycle = 0x1c8e;
         public static final int zoneText = 0x1c8f;
     }
 
-    /**
-     * String keys run from 7943 to 8075 in steps of one: 133 entries with no gaps and no repeats.
-     * This range does not overlap the style range, so one switch over keys from both classes has
-     * no duplicate labels. Java rejects a switch whose case constants repeat.
-     */
     public static final class string {
         @StringRes
         public static final int abc_action_bar_home_description=7943;
@@ -846,27 +826,6 @@ public final class R2 {
         public static final int auto_text_delete=8075;
     }
 
-    /**
-     * Constants in this group run without gaps from 9829 to 10055, one per line, 227 in all. This
-     * range ends well below the styleable range, which starts at 14013, so no number is used in both
-     * groups.
-     */
-    /**
-     * The 350 fields in this class run from 0x02748 to 0x028a5 with no gaps and no repeats. In
-     * decimal that is 10056 to 10405: 10405 - 10056 = 349, plus one for the first value, gives 350
-     * fields. Each value is one more than the field before it, and fields are in plain
-     * character-code order of their names. Capital letters come before '_', and '_' comes before
-     * lowercase letters. A name that is a prefix of another comes first. Adding a field between
-     * two others keeps this scheme only if every later value moves up by one. A shifted value is a
-     * different int to any code that was compiled against the earlier numbering. None of the
-     * values is zero. Every value is well inside the positive int range, so no value is negative
-     * and none wraps around.
-     */
-    /**
-     * Style keys run from 10709 to 10936 in steps of one: 228 entries with no gaps and no repeats.
-     * Names are in ASCII order, so capitals come before underscores and underscores come before
-     * lowercase letters.
-     */
     public static final class style {
         /**
          * Numbers rise with ASCII name order. Because '_' sorts after the uppercase letters,
@@ -1007,11 +966,6 @@ public final class R2 {
         public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize=9959;
         public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth=9960;
         public static final int Base_Theme_NoActionBar=9961;
-        /**
-         * The version-tagged names sort by character, not by number, so V11 through V28 come before
-         * V7. That is why Base_V28_Theme_AppCompat_Light is 9998 while
-         * Base_V7_ThemeOverlay_AppCompat_Dialog is 9999.
-         */
         public static final int Base_V11_ThemeOverlay_AppCompat_Dialog=9962;
         public static final int Base_V11_Theme_AppCompat_Dialog=9963;
         public static final int Base_V11_Theme_AppCompat_Light_Dialog=9964;
@@ -1116,11 +1070,6 @@ public final class R2 {
          */
         public static final int Base_Widget_AppCompat_SearchView=10055;
 
-        /**
-         * This field holds the lowest value in the class, 0x02748, and every later field counts up
-         * from it by one. For example, Base_Widget_AppCompat_SeekBar is 0x02748 + 1 = 0x02749. The
-         * field after that is 0x0274a, because hex uses a to f after 9.
-         */
         public static final int Base_Widget_AppCompat_SearchView_ActionBar=0x02748;
 
         public static final int Base_Widget_AppCompat_SeekBar=0x02749;
@@ -1513,11 +1462,6 @@ public final class R2 {
 
         public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text=0x027ff;
 
-        /**
-         * RtlOverlay_Widget_AppCompat_PopupMenuItem_Title takes 0x02800. The run simply crosses
-         * from 0x027ff to 0x02800 as the count goes up by one, and no field is skipped at that
-         * point.
-         */
         public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title=0x02800;
 
         public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon=0x02801;
@@ -1748,11 +1692,6 @@ public final class R2 {
 
         public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day_Selected=0x0286f;
 
-        /**
-         * TextAppearanceBase (0x02870) comes before TextAppearance_AppCompat (0x02871) because 'B'
-         * sorts before '_'. All the TextAppearance_ fields follow in one unbroken run that ends at
-         * 0x028a5.
-         */
         public static final int TextAppearanceBase=0x02870;
 
         public static final int TextAppearance_AppCompat=0x02871;
@@ -1859,10 +1798,6 @@ public final class R2 {
 
         public static final int TextAppearance_AppCompat_Widget_Button_Inverse=0x028a4;
 
-        /**
-         * This field holds the highest value in the class, 0x028a5. It is exactly 349 above the
-         * first field, which matches the 350 fields and the unbroken run of values.
-         */
         public static final int TextAppearance_AppCompat_Widget_DropDownItem=0x028a5;
 
         @StyleRes
@@ -2347,12 +2282,6 @@ public final class R2 {
     }
 
     /**
-     * Holds one int constant per owner-and-attribute pair, named as owner, underscore, attribute.
-     * All 334 values run from 10937 to 11270 with no gaps and no repeats, one higher per
-     * declaration. Code that relies on that run should not gain a duplicate or a skipped number.
-     * Renaming a constant breaks every source reference to it.
-     */
-    /**
      * The nested class name is lowercase and must stay as it is. Callers spell the full path
      * R2.styleable.Name, so renaming this class or moving a field out of it breaks every such
      * reference at compile time.
@@ -2364,21 +2293,11 @@ public final class R2 {
      * the old number until that code is recompiled too.
      */
     /**
-     * Each name is a styleable group, an underscore, then an attribute name, for example
-     * SearchView_queryHint. The values rise by exactly one from each line to the next, from 13297
-     * to 13641. That is 345 entries, all different within this class.
-     */
-    /**
      * Every field below is a static final int with a constant initializer, so Java treats it as a
      * compile-time constant and copies the literal into each class that reads it. Changing a value
      * here does not reach a caller until that caller is recompiled as well. The same property lets
      * these names appear as switch case labels and as annotation element values, where a
      * non-constant field would not compile.
-     */
-    /**
-     * Constants in this group run without gaps from 14013 to 14082, one per line, 70 in all. The
-     * numbers rise with the ASCII order of the names. Uppercase names come before lowercase ones, so
-     * every XUI entry sorts ahead of com_facebook, download, include and the rest.
      */
     public static final class styleable {
         /**
@@ -2449,10 +2368,6 @@ public final class R2 {
 
         public static final int ActionBar_title = 10964;
 
-        /**
-         * The ActionBar group ends here: 29 constants, 10937 through 10965. Its entries are in
-         * alphabetical order of attribute name, which the numbers follow.
-         */
         public static final int ActionBar_titleTextStyle = 10965;
 
         /**
@@ -2533,11 +2448,6 @@ public final class R2 {
 
         public static final int AnimatedStateListDrawableTransition_android_toId = 11000;
 
-        /**
-         * The AppBarLayout group takes 11001 through 11008. AppBarLayoutStates (11009 through 11012)
-         * and AppBarLayout_Layout (11013 through 11014) follow as separate groups, each with its own
-         * contiguous run.
-         */
         public static final int AppBarLayout_android_background = 11001;
 
         public static final int AppBarLayout_android_keyboardNavigationCluster = 11002;
@@ -2649,10 +2559,6 @@ public final class R2 {
 
         public static final int AppCompatTextView_textLocale = 11051;
 
-        /**
-         * This is the largest group: 127 constants, 11052 through 11178. Inserting an attribute
-         * anywhere in it would shift the values of all later constants down the file.
-         */
         public static final int AppCompatTheme_actionBarDivider = 11052;
 
         public static final int AppCompatTheme_actionBarItemBackground = 11053;
@@ -2925,9 +2831,6 @@ public final class R2 {
 
         public static final int AutoFitTextView_aftv_precision = 11183;
 
-        /**
-         * The Badge group covers 7 constants, 11184 through 11190.
-         */
         public static final int Badge_backgroundColor = 11184;
 
         public static final int Badge_badgeGravity = 11185;
@@ -2942,10 +2845,6 @@ public final class R2 {
 
         public static final int Badge_verticalOffset = 11190;
 
-        /**
-         * The Banner group covers 18 constants, 11191 through 11208. Each of its attribute names
-         * repeats banner_ after the owner prefix.
-         */
         public static final int Banner_banner_auto_loop = 11191;
 
         public static final int Banner_banner_indicator_gravity = 11192;
@@ -2982,9 +2881,6 @@ public final class R2 {
 
         public static final int Banner_banner_radius = 11208;
 
-        /**
-         * The BannerLayout group covers 17 constants, 11209 through 11225.
-         */
         public static final int BannerLayout_bl_autoPlaying = 11209;
 
         public static final int BannerLayout_bl_centerScale = 11210;
@@ -3019,11 +2915,6 @@ public final class R2 {
 
         public static final int BannerLayout_bl_showIndicator = 11225;
 
-        /**
-         * The BaseBanner group covers 16 constants, 11226 through 11241. BaseIndicatorBanner below
-         * reuses the bb_ attribute prefix under a different owner, so bb_indicatorGravity here (11232)
-         * is a separate constant from anything in that group.
-         */
         public static final int BaseBanner_bb_barColor = 11226;
 
         public static final int BaseBanner_bb_barPaddingBottom = 11227;
@@ -3056,9 +2947,6 @@ public final class R2 {
 
         public static final int BaseBanner_bb_textSize = 11241;
 
-        /**
-         * The BaseIndicatorBanner group covers 9 constants, 11242 through 11250.
-         */
         public static final int BaseIndicatorBanner_bb_indicatorCornerRadius = 11242;
 
         public static final int BaseIndicatorBanner_bb_indicatorGap = 11243;
@@ -3077,9 +2965,6 @@ public final class R2 {
 
         public static final int BaseIndicatorBanner_bb_indicatorWidth = 11250;
 
-        /**
-         * The BaseProgressIndicator group covers 9 constants, 11251 through 11259.
-         */
         public static final int BaseProgressIndicator_android_indeterminate = 11251;
 
         public static final int BaseProgressIndicator_hideAnimationBehavior = 11252;
@@ -3098,9 +2983,6 @@ public final class R2 {
 
         public static final int BaseProgressIndicator_trackThickness = 11259;
 
-        /**
-         * The BaseTreadmillStartButton group covers 6 constants, 11260 through 11265.
-         */
         public static final int BaseTreadmillStartButton_button_height = 11260;
 
         public static final int BaseTreadmillStartButton_button_leftMargin = 11261;
@@ -3113,11 +2995,6 @@ public final class R2 {
 
         public static final int BaseTreadmillStartButton_button_width = 11265;
 
-        /**
-         * The BezierBannerView group covers the last 5 values, 11266 through 11270. 11270 is the
-         * highest number in this class, and a new constant appended after it would continue the run at
-         * 11271.
-         */
         public static final int BezierBannerView_bbv_selectedColor = 11266;
 
         public static final int BezierBannerView_bbv_selectedRadius = 11267;
@@ -3184,11 +3061,6 @@ public final class R2 {
         public static final int BottomSheetBehavior_Layout_shapeAppearance = 11308;
         public static final int BottomSheetBehavior_Layout_shapeAppearanceOverlay = 11309;
         public static final int ButtonBarLayout_allowStacking = 11310;
-        /**
-         * The ButtonView entries start right after ButtonBarLayout_allowStacking. Groups from
-         * different sources sit side by side in one numbered run, so nothing in a value shows
-         * which library declared it.
-         */
         public static final int ButtonView_textDrawable = 11311;
         public static final int ButtonView_textLeftBottomRadius = 11312;
         public static final int ButtonView_textLeftTopRadius = 11313;
@@ -3230,11 +3102,6 @@ public final class R2 {
         public static final int CheckedTextView_checkMarkCompat = 11349;
         public static final int CheckedTextView_checkMarkTint = 11350;
         public static final int CheckedTextView_checkMarkTintMode = 11351;
-        /**
-         * Platform-namespace entries are listed ahead of the group's own attributes. In the Chip
-         * group that means Chip_android_checkable through Chip_android_textSize come first, at
-         * 11352 to 11358, and Chip_checkedIcon follows at 11359.
-         */
         public static final int Chip_android_checkable = 11352;
         public static final int Chip_android_ellipsize = 11353;
         public static final int Chip_android_maxWidth = 11354;
@@ -3386,12 +3253,6 @@ public final class R2 {
         public static final int CollapsingToolbarLayout_titleCollapseMode = 11495;
         public static final int CollapsingToolbarLayout_titleEnabled = 11496;
         public static final int CollapsingToolbarLayout_toolbarId = 11497;
-        /**
-         * The CollapsingToolbarLayout_Layout entries come after the whole CollapsingToolbarLayout
-         * group, not sorted in among its fields. A sub-group like this is ordered as its own
-         * block, so it takes the next free values (11498 and 11499) after
-         * CollapsingToolbarLayout_toolbarId.
-         */
         public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 11498;
         public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 11499;
         /**
@@ -3404,11 +3265,6 @@ public final class R2 {
         public static final int ColorStateListItem_android_color = 11502;
         public static final int ColorStateListItem_android_lStar = 11503;
         public static final int ColorStateListItem_lStar = 11504;
-        /**
-         * CommonTextView has the largest block here, running from 11505 to 11583. That is 79
-         * consecutive values, each mapped to exactly one field, so a lookup by value finds at most
-         * one name.
-         */
         public static final int CommonTextView_cBackgroundColor = 11505;
         public static final int CommonTextView_cBackgroundDrawableRes = 11506;
         public static final int CommonTextView_cBothDividerLineMarginLeft = 11507;
@@ -3488,20 +3344,10 @@ public final class R2 {
         public static final int CommonTextView_cTopDividerLineMarginLeft = 11581;
         public static final int CommonTextView_cTopDividerLineMarginRight = 11582;
         public static final int CommonTextView_cUseRipple = 11583;
-        /**
-         * CompoundButton_buttonTintMode at 11587 is the last value in the unbroken run that starts
-         * at 11271.
-         */
         public static final int CompoundButton_android_button = 11584;
         public static final int CompoundButton_buttonCompat = 11585;
         public static final int CompoundButton_buttonTint = 11586;
         public static final int CompoundButton_buttonTintMode = 11587;
-        /**
-         * Numbering jumps here from 11587 to 11712, a gap of 125. Values are not contiguous across
-         * the class, so code must not work out one field's value from another's by adding an
-         * offset. It must also not assume that a value between two fields belongs to a field shown
-         * here.
-         */
         public static final int ConstraintLayout_Layout_android_elevation = 11712;
         public static final int ConstraintLayout_Layout_android_layout_height = 11713;
         public static final int ConstraintLayout_Layout_android_layout_margin = 11714;
@@ -3521,11 +3367,6 @@ public final class R2 {
         public static final int ConstraintLayout_Layout_android_orientation = 11728;
         public static final int ConstraintLayout_Layout_android_padding = 11729;
 
-        /**
-         * This is the lowest value in the class. Each following group continues the count where
-         * the one before it stopped. For example, the MarqueeView entries end at 12649 and the
-         * next value, 12650, is taken up by MaterialAlertDialog.
-         */
         public static final int ListPopupWindow_android_dropDownVerticalOffset = 12611;
         public static final int LoadingImageView_circleCrop = 12612;
         public static final int LoadingImageView_imageAspectRatio = 12613;
@@ -3566,12 +3407,6 @@ public final class R2 {
         public static final int MarqueeView_mq_animOut = 12648;
         public static final int MarqueeView_mq_interval = 12649;
 
-        /**
-         * The order of the lines here does not follow the order of the values. These five
-         * MaterialAlertDialogTheme entries, 12654 to 12658, come before the four
-         * MaterialAlertDialog entries below them, 12650 to 12653. Anyone looking for the next free
-         * number or checking for gaps should sort by value rather than read top to bottom.
-         */
         public static final int MaterialAlertDialogTheme_materialAlertDialogBodyTextStyle = 12654;
         public static final int MaterialAlertDialogTheme_materialAlertDialogTheme = 12655;
         public static final int MaterialAlertDialogTheme_materialAlertDialogTitleIconStyle = 12656;
@@ -3586,12 +3421,6 @@ public final class R2 {
         public static final int MaterialAlertDialog_backgroundInsetStart = 12652;
         public static final int MaterialAlertDialog_backgroundInsetTop = 12653;
         public static final int MaterialAutoCompleteTextView_android_inputType = 12659;
-        /**
-         * This is the same pattern as the dialog entries. The three MaterialButtonToggleGroup
-         * values, 12681 to 12683, sit above the MaterialButton lines, which hold 12660 to 12680.
-         * Counting from MaterialButton_strokeWidth at 12680, the next value, 12681, belongs to
-         * this group.
-         */
         public static final int MaterialButtonToggleGroup_checkedButton = 12681;
         public static final int MaterialButtonToggleGroup_selectionRequired = 12682;
         public static final int MaterialButtonToggleGroup_singleSelection = 12683;
@@ -3621,11 +3450,6 @@ public final class R2 {
         public static final int MaterialButton_shapeAppearanceOverlay = 12678;
         public static final int MaterialButton_strokeColor = 12679;
         public static final int MaterialButton_strokeWidth = 12680;
-        /**
-         * The MaterialCalendarItem entries, 12694 to 12703, are listed before the MaterialCalendar
-         * entries, 12684 to 12693. Going by value, MaterialCalendar comes first and this group
-         * follows it.
-         */
         public static final int MaterialCalendarItem_android_insetBottom = 12694;
         public static final int MaterialCalendarItem_android_insetLeft = 12695;
         public static final int MaterialCalendarItem_android_insetRight = 12696;
@@ -3636,11 +3460,6 @@ public final class R2 {
         public static final int MaterialCalendarItem_itemStrokeColor = 12701;
         public static final int MaterialCalendarItem_itemStrokeWidth = 12702;
         public static final int MaterialCalendarItem_itemTextColor = 12703;
-        /**
-         * MaterialCalendar_yearTodayStyle at 12693 is directly followed by
-         * MaterialCalendarItem_android_insetBottom at 12694, so the two groups together fill 12684
-         * to 12703 with no gap.
-         */
         public static final int MaterialCalendar_android_windowFullscreen = 12684;
         public static final int MaterialCalendar_dayInvalidStyle = 12685;
         public static final int MaterialCalendar_daySelectedStyle = 12686;
@@ -3651,10 +3470,6 @@ public final class R2 {
         public static final int MaterialCalendar_yearSelectedStyle = 12691;
         public static final int MaterialCalendar_yearStyle = 12692;
         public static final int MaterialCalendar_yearTodayStyle = 12693;
-        /**
-         * The MaterialCardView values pick up at 12704, right after the MaterialCalendarItem block
-         * ends at 12703.
-         */
         public static final int MaterialCardView_android_checkable = 12704;
         public static final int MaterialCardView_cardForegroundColor = 12705;
         public static final int MaterialCardView_checkedIcon = 12706;
@@ -3861,11 +3676,6 @@ public final class R2 {
         public static final int MockView_mock_labelColor = 12880;
         public static final int MockView_mock_showDiagonals = 12881;
         public static final int MockView_mock_showLabel = 12882;
-        /**
-         * The Motion_ entries, 12883 to 12893, come before the MotionEffect, MotionHelper,
-         * MotionLabel and MotionLayout entries. The value order is the same as the line order
-         * here.
-         */
         public static final int Motion_animateCircleAngleTo = 12883;
         /**
          * Motion_animateRelativeTo, 12884, and Motion_animate_relativeTo, 12885, are distinct
@@ -3943,26 +3753,11 @@ public final class R2 {
         public static final int MultiLineEditText_mlet_isFixHeight = 12949;
         public static final int MultiLineEditText_mlet_maxCount = 12950;
         public static final int MultiLineEditText_mlet_showSurplusNumber = 12951;
-        /**
-         * MultipleStatusView_msv_contentView and the other msv_-prefixed names in this group,
-         * 12952 to 12955, are separate from the MaterialSearchView msv_ entries, 12806 to 12811,
-         * even though they share that prefix.
-         */
         public static final int MultipleStatusView_msv_contentView = 12952;
         public static final int MultipleStatusView_msv_emptyView = 12953;
         public static final int MultipleStatusView_msv_errorView = 12954;
-        /**
-         * This is the highest value in the class. The next free integer after the shown range is
-         * 12956.
-         */
         public static final int MultipleStatusView_msv_loadingView = 12955;
 
-        /**
-         * The numbering is positional. Putting a new name between two existing ones shifts every
-         * later value up by one. For example, an entry placed before
-         * SearchEditBox_searchImageHeight would take 13298 and push that name to 13299. Adding at
-         * the end after 13641 leaves the existing values unchanged.
-         */
         public static final int SearchEditBox_searchImageGon = 13297;
         public static final int SearchEditBox_searchImageHeight = 13298;
         public static final int SearchEditBox_searchImageIcon = 13299;
@@ -4037,10 +3832,6 @@ public final class R2 {
         public static final int SignInButton_buttonSize = 13363;
         public static final int SignInButton_colorScheme = 13364;
         public static final int SignInButton_scopeUris = 13365;
-        /**
-         * Five android_ entries lead this group (13366 to 13370). The next value, 13371 for
-         * haloColor, follows straight on.
-         */
         public static final int Slider_android_enabled = 13366;
         public static final int Slider_android_stepSize = 13367;
         public static final int Slider_android_value = 13368;
@@ -4063,10 +3854,6 @@ public final class R2 {
         public static final int Slider_trackColorActive = 13385;
         public static final int Slider_trackColorInactive = 13386;
         public static final int Slider_trackHeight = 13387;
-        /**
-         * This is the largest group in the class: 36 entries from 13388 to 13423. Their position
-         * determines the number given to every later group.
-         */
         public static final int SmartRefreshLayout_android_clipChildren = 13388;
         public static final int SmartRefreshLayout_android_clipToPadding = 13389;
         public static final int SmartRefreshLayout_srlAccentColor = 13390;
@@ -4157,10 +3944,6 @@ public final class R2 {
         public static final int StatusView_sv_dismissOnComplete = 13460;
         public static final int StatusView_sv_error = 13461;
         public static final int StatusView_sv_loading = 13462;
-        /**
-         * This group and SuperTextView together take up 162 consecutive values (13463 to 13624).
-         * Any change inside them moves every later name by the same amount.
-         */
         public static final int SuperButton_sCornersBottomLeftRadius = 13463;
         public static final int SuperButton_sCornersBottomRightRadius = 13464;
         public static final int SuperButton_sCornersRadius = 13465;
@@ -4189,10 +3972,6 @@ public final class R2 {
         public static final int SuperButton_sStrokeDashWidth = 13488;
         public static final int SuperButton_sStrokeWidth = 13489;
         public static final int SuperButton_sUseSelector = 13490;
-        /**
-         * The android_ entry again opens the group, so the first s-prefixed attribute,
-         * sBackgroundDrawableRes, starts at 13492.
-         */
         public static final int SuperTextView_android_inputType = 13491;
         public static final int SuperTextView_sBackgroundDrawableRes = 13492;
         public static final int SuperTextView_sBottomDividerLineMarginLR = 13493;
@@ -4347,18 +4126,8 @@ public final class R2 {
         public static final int SwitchButton_swb_textExtra = 13638;
         public static final int SwitchButton_swb_textOff = 13639;
         public static final int SwitchButton_swb_textOn = 13640;
-        /**
-         * This is the last and highest value in the class. Anything appended after it gets 13642,
-         * and no existing value changes.
-         */
         public static final int SwitchButton_swb_textThumbInset = 13641;
 
-        /**
-         * Values form one unbroken ascending run, from 13642 here to 14012 at
-         * XUILayout_xui_outlineInsetLeft, with one value per field: 14012 - 13642 + 1 = 371 fields. No
-         * two fields share a value, so a switch over any mix of them has no colliding case labels.
-         * Keep every new value unique. A repeated value would make two case labels clash.
-         */
         public static final int SwitchButton_swb_thumbColor = 13642;
         public static final int SwitchButton_swb_thumbDrawable = 13643;
         public static final int SwitchButton_swb_thumbHeight = 13644;
@@ -4371,11 +4140,6 @@ public final class R2 {
         public static final int SwitchButton_swb_thumbRangeRatio = 13651;
         public static final int SwitchButton_swb_thumbWidth = 13652;
         public static final int SwitchButton_swb_tintColor = 13653;
-        /**
-         * Numbering does not restart for each component. SwitchButton ends at 13653 and SwitchCompat
-         * continues at 13654. A value therefore identifies one attribute across the whole class. It is
-         * not a position counted from the start of its own component's attributes.
-         */
         public static final int SwitchCompat_android_textOff = 13654;
         public static final int SwitchCompat_android_textOn = 13655;
         public static final int SwitchCompat_android_thumb = 13656;
@@ -4776,11 +4540,6 @@ public final class R2 {
         public static final int XUILayout_xui_outerNormalColor = 14009;
         public static final int XUILayout_xui_outlineExcludePadding = 14010;
         public static final int XUILayout_xui_outlineInsetBottom = 14011;
-        /**
-         * This field closes the run at 14012, so the next free number is 14013. Adding entries from
-         * there upward leaves every existing value, and every caller already compiled against it,
-         * untouched.
-         */
         public static final int XUILayout_xui_outlineInsetLeft = 14012;
 
         /**
@@ -4815,10 +4574,6 @@ public final class R2 {
          */
         public static final int XUIWrapContentListView_wclv_max_height=14029;
         public static final int XUIWrapContentScrollView_wcsv_max_height=14030;
-        /**
-         * From here on the names start with a lowercase letter, which places them after every
-         * uppercase name in ASCII order. Their numbers continue the same run from 14031.
-         */
         public static final int com_facebook_like_view_com_facebook_auxiliary_view_position=14031;
         public static final int com_facebook_like_view_com_facebook_foreground_color=14032;
         public static final int com_facebook_like_view_com_facebook_horizontal_alignment=14033;

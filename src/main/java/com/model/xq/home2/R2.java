@@ -21,12 +21,6 @@ import androidx.annotation.StyleRes;
  * names.
  */
 /**
- * Holder for two groups of int constants, each nested class numbered from its own base with no
- * value shared between them. Every field is static final and set from a literal, so each one is a
- * compile-time constant. Java copies such values into the classes that read them, so a class
- * compiled earlier keeps the old number until it is recompiled.
- */
-/**
  * Every field in this class and its nested classes is a static final int initialized with a
  * literal, so each one is a compile-time constant. The compiler copies the number into every class
  * that reads it. After any value here changes, every user must be recompiled, or it keeps the old
@@ -53,16 +47,7 @@ import androidx.annotation.StyleRes;
  */
 public final class R2 {
 
-    /**
-     * This group holds the lowest values, 1 through 112, one per name with no gaps. The array
-     * group picks up at 113, so a new entry here would collide with array.CountryCodes unless the
-     * later values are moved too.
-     */
     public static final class anim {
-        /**
-         * The lowest value in the whole class is 1, so 0 never matches any constant shown here.
-         * Code can treat 0 as a marker for "none" without clashing with these values.
-         */
         public static final int abc_fade_in = 1;
         public static final int abc_fade_out = 2;
         public static final int abc_grow_fade_in_from_bottom = 3;
@@ -191,10 +176,6 @@ public final class R2 {
         public static final int ucrop_loader_circle_scale = 112;
     }
 
-    /**
-     * Values run from 113 to 118, carrying on directly from the last anim value of 112. That makes
-     * six entries, since 118 - 113 + 1 = 6. No value here is shared with anim or attr.
-     */
     public static final class array {
         /**
          * Names in each group are in ascending order, with capitals before lowercase as in a plain
@@ -207,17 +188,9 @@ public final class R2 {
         public static final int photo_editor_emoji = 115;
         public static final int stamina_level_text_list = 116;
         public static final int training_load_levels = 117;
-        /**
-         * This is the highest value in the group. The next free number after it is 119, not 2337.
-         */
         public static final int video_error_list = 118;
     }
 
-    /**
-     * Values run from 2337 to 2627 with no gaps, which is 2627 - 2337 + 1 = 291 entries in name
-     * order. The numbers are well apart from the anim and array ranges, so no two constants shown
-     * in this class share a value.
-     */
     public static final class attr {
         /**
          * Because these are constant expressions, they can be used as switch case labels and as
@@ -532,24 +505,10 @@ public final class R2 {
         public static final int yearSelectedStyle = 2624;
         public static final int yearStyle = 2625;
         public static final int yearTodayStyle = 2626;
-        /**
-         * This is the highest value in the class, 2627. Any new attr name that sorts after
-         * zoomEnabled would take 2628.
-         */
         public static final int zoomEnabled = 2627;
     }
 
-    /**
-     * Holds 380 color constants, numbered from 2637 to 3016 with no gaps. Each field's value is
-     * one more than the field before it. The names are sorted in plain ASCII order, uppercase
-     * before lowercase and before underscore. Inserting a name by hand means shifting every later
-     * value by one so that the run stays gapless and no value repeats.
-     */
     public static final class color {
-        /**
-         * First value of the color run. The count follows from the bounds: 3016 - 2637 + 1 = 380
-         * fields.
-         */
         public static final int abc_background_cache_hint_selector_material_dark = 2637;
         public static final int abc_background_cache_hint_selector_material_light = 2638;
         public static final int abc_btn_colored_borderless_text_material = 2639;
@@ -651,10 +610,6 @@ public final class R2 {
         public static final int cardview_shadow_start_color = 2730;
         public static final int cc = 2731;
         public static final int checkbox_themeable_attribute_color = 2732;
-        /**
-         * colorAccent, colorPrimary and colorPrimaryDark (2733 to 2735) come before color_000
-         * (2736) because 'A' and 'P' sort below '_' in ASCII.
-         */
         public static final int colorAccent = 2733;
         public static final int colorPrimary = 2734;
         public static final int colorPrimaryDark = 2735;
@@ -941,11 +896,6 @@ public final class R2 {
         public static final int color_lib_FF007AFF = 2988;
         public static final int color_title = 2989;
         public static final int color_transparent = 2990;
-        /**
-         * The com_facebook_ and common_google_ names continue the same numbering with no separate
-         * range. Adding or removing one of them shifts every later value in this class by the same
-         * amount.
-         */
         public static final int com_facebook_blue = 2991;
         public static final int com_facebook_button_background_color = 2992;
         public static final int com_facebook_button_background_color_disabled = 2993;
@@ -971,30 +921,10 @@ public final class R2 {
         public static final int common_google_signin_btn_text_light = 3013;
         public static final int common_google_signin_btn_text_light_default = 3014;
         public static final int common_google_signin_btn_text_light_disabled = 3015;
-        /**
-         * Last color value, 3016. The dimen run starts at 4441, so the two classes share no value:
-         * 4441 - 3016 - 1 = 1424 numbers lie unused between them. The color run can grow by at
-         * most 1424 fields before it reaches the first dimen value.
-         */
         public static final int common_google_signin_btn_text_light_focused = 3016;
     }
 
-    /**
-     * Values in this group run from 3600 to 3720 with no gaps. Each name is one more than the name
-     * before it. No two names share a value, and the range does not overlap the drawable group.
-     */
-    /**
-     * Holds 68 dimension constants, numbered from 4441 to 4508. They follow the same rules as
-     * color: gapless, rising by one, and sorted in ASCII order by name. All names here share the
-     * xui_ prefix, so the order is decided by the characters after it.
-     */
     public static final class dimen {
-        /**
-         * The order here is alphabetical by name, and each value depends on its position.
-         * Inserting a name above another shifts every later value up by one. For example, a new
-         * name sorted just before abc_star_big would take 3662 and move abc_star_big to 3663. Any
-         * code holding the old numbers would then point at the wrong entry.
-         */
         public static final int abc_action_bar_content_inset_material = 3600;
         public static final int abc_action_bar_content_inset_with_nav = 3601;
         public static final int abc_action_bar_default_height_material = 3602;
@@ -1079,10 +1009,6 @@ public final class R2 {
         public static final int abc_text_size_subtitle_material_toolbar = 3681;
         public static final int abc_text_size_title_material = 3682;
         public static final int abc_text_size_title_material_toolbar = 3683;
-        /**
-         * Names without the abc_ prefix continue the same count straight on from 3683. The prefix
-         * does not start a new range.
-         */
         public static final int action_bar_size = 3684;
         public static final int appcompat_dialog_background_inset = 3685;
         public static final int brightness_icon = 3686;
@@ -1119,10 +1045,6 @@ public final class R2 {
         public static final int cp_cancel_text_size = 3717;
         public static final int cp_default_padding = 3718;
         public static final int cp_empty_icon_height = 3719;
-        /**
-         * This is the largest value in the group. The next kind of resource is numbered in its own
-         * class, so nothing here may reach 5331 or above without clashing with drawable values.
-         */
         public static final int cp_empty_icon_width = 3720;
 
         /**
@@ -1224,27 +1146,10 @@ public final class R2 {
         public static final int xui_tip_popup_padding_top_phone = 4505;
         public static final int xui_tip_popup_padding_top_tablet_big = 4506;
         public static final int xui_tip_popup_padding_top_tablet_small = 4507;
-        /**
-         * Last dimen value: 4508 - 4441 + 1 = 68 fields.
-         */
         public static final int xui_tips_point_size = 4508;
     }
 
-    /**
-     * Entries here run from 4509 to 4898 with no gaps and no repeats, one per line: 4898 - 4509 +
-     * 1 = 390 entries. Each value is one more than the entry above it, so adding a name anywhere
-     * but the end renumbers every entry below it.
-     */
-    /**
-     * Values in this group run from 5331 to 5598, one per name in alphabetical order. Because the
-     * numbers are compile-time constants, they can be used directly as case labels in a switch.
-     * Two names with the same value would make such a switch fail to compile.
-     */
     public static final class drawable {
-        /**
-         * The first value of this block. Every later value is this number plus the entry's
-         * position: abc_btn_borderless_material is the third entry, so 4509 + 2 = 4511.
-         */
         public static final int abc_ab_share_pack_mtrl_alpha = 4509;
         public static final int abc_action_bar_item_background_material = 4510;
         public static final int abc_btn_borderless_material = 4511;
@@ -1556,12 +1461,6 @@ public final class R2 {
         public static final int group_thumbnail = 4809;
         public static final int haungguan11 = 4810;
         public static final int head_1 = 4811;
-        /**
-         * Character ordering puts head_10 through head_19 (4812 to 4821) between head_1 (4811) and
-         * head_2 (4822). Code that builds one of these by adding an offset to head_1 therefore
-         * does not get the next number in name order. For example, head_1 + 1 is head_10, not
-         * head_2.
-         */
         public static final int head_10 = 4812;
         public static final int head_11 = 4813;
         public static final int head_12 = 4814;
@@ -1572,10 +1471,6 @@ public final class R2 {
         public static final int head_17 = 4819;
         public static final int head_18 = 4820;
         public static final int head_19 = 4821;
-        /**
-         * head_2 follows head_19 because '2' sorts after '1'. head_2 through head_9 then run 4822
-         * to 4829.
-         */
         public static final int head_2 = 4822;
         public static final int head_3 = 4823;
         public static final int head_4 = 4824;
@@ -1688,12 +1583,6 @@ public final class R2 {
         public static final int tw__composer_logo_blue = 5349;
         public static final int tw__composer_logo_white = 5350;
         public static final int tw__gif_badge = 5351;
-        /**
-         * These sixty names differ only in a five-digit suffix from 00000 to 00059. The suffix
-         * sorts in the same order as its number, so the value is 5352 plus the suffix. For
-         * example, 00000 is 5352, 00030 is 5382 and 00059 is 5411. This arithmetic only holds
-         * while no other name sorts between two of them.
-         */
         public static final int tw__heart_animation_detail_60fps_00000 = 5352;
         public static final int tw__heart_animation_detail_60fps_00001 = 5353;
         public static final int tw__heart_animation_detail_60fps_00002 = 5354;
@@ -1753,10 +1642,6 @@ public final class R2 {
         public static final int tw__heart_animation_detail_60fps_00056 = 5408;
         public static final int tw__heart_animation_detail_60fps_00057 = 5409;
         public static final int tw__heart_animation_detail_60fps_00058 = 5410;
-        /**
-         * Last of the numbered suffix run, at 5352 + 59 = 5411. The name after it continues at
-         * 5412.
-         */
         public static final int tw__heart_animation_detail_60fps_00059 = 5411;
         /**
          * Double underscores in these names are part of the name as written. They sort after a
@@ -1871,10 +1756,6 @@ public final class R2 {
         public static final int white_rating_bar = 5514;
         public static final int xiala = 5515;
         public static final int xm = 5516;
-        /**
-         * The hex-like text in this name is only part of the identifier. It plays no part in the
-         * value, which is still just the next number in the sequence.
-         */
         public static final int xq_bg_a5000000 = 5517;
         public static final int xq_bg_m_button5 = 5518;
         public static final int xq_bg_placeholder = 5519;
@@ -1968,16 +1849,6 @@ public final class R2 {
         public static final int zise = 5598;
     }
 
-    /**
-     * Lowercase class name, so a reference reads as R2.id.NAME. The 484 fields run from 5599 to 6082
-     * with no gap and no repeat (6082 - 5599 + 1 = 484). Each value is one more than the field above
-     * it.
-     */
-    /**
-     * Entries here run from 7149 to 7172 with no gaps: 7172 - 7149 + 1 = 24 entries, ordered by
-     * the same character rule as drawable. This range and the drawable range 4509 to 4898 do not
-     * overlap. Within this class, a number identifies exactly one field of one nested class.
-     */
     public static final class id {
         /**
          * Fields are ordered by plain character code, not alphabetically. All uppercase-initial names
@@ -2505,16 +2376,8 @@ public final class R2 {
         public static final int fr01 = 6079;
         public static final int fragment = 6080;
         public static final int fragment_container_view_tag = 6081;
-        /**
-         * Last id value. Nothing in this class uses 6083 through 7172, so the id range and the integer
-         * range below do not touch.
-         */
         public static final int free_run = 6082;
 
-        /**
-         * The first value of this block. Each following field is one higher:
-         * wrapper_rotate_by_angle is 7150 and wrapper_states is 7151.
-         */
         public static final int wrapper_reset_rotate = 7149;
 
         public static final int wrapper_rotate_by_angle = 7150;
@@ -2593,10 +2456,6 @@ public final class R2 {
 
     /** Integer constant ids (values of {@code R.integer}). */
     public static final class integer {
-        /**
-         * Numbering restarts at 7173 and runs without a gap to 7207, giving 35 fields (7207 - 7173 + 1
-         * = 35). The same character-code ordering applies, with one added per field.
-         */
         public static final int abc_config_activityDefaultDur = 7173;
         public static final int abc_config_activityShortDur = 7174;
         public static final int abc_max_action_buttons = 7175;
@@ -2635,10 +2494,6 @@ public final class R2 {
         public static final int mtrl_tab_indicator_anim_duration_ms = 7204;
         public static final int show_password_duration = 7205;
         public static final int status_bar_notification_info_maxnum = 7206;
-        /**
-         * Last integer value. A field appended after this one in sort order would take 7208 without
-         * shifting any existing value.
-         */
         public static final int ucrop_progress_loading_anim_time = 7207;
     }
 
@@ -2654,11 +2509,6 @@ public final class R2 {
      * name that every caller writes.
      */
     public static final class style {
-        /**
-         * This is the lowest value in the group. Adding a name ahead of it, or anywhere in the
-         * middle, breaks the run of consecutive values unless every later field is renumbered by
-         * one.
-         */
         public static final int Base_V7_Widget_AppCompat_Toolbar=0x261a;
         public static final int Base_Widget_AppCompat_ActionBar=0x261b;
         public static final int Base_Widget_AppCompat_ActionBar_Solid=0x261c;
@@ -2750,10 +2600,6 @@ public final class R2 {
         public static final int ButtonView_Blue=0x266e;
         public static final int ButtonView_Gray=0x266f;
         public static final int ButtonView_Green=0x2670;
-        /**
-         * The same character-code order puts every ButtonXQStyle name (0x2671 to 0x267a) ahead of
-         * the Button_ names. 'X' (0x58) is lower than '_' (0x5F).
-         */
         public static final int ButtonXQStyle=0x2671;
         public static final int ButtonXQStyle_Green=0x2672;
         public static final int ButtonXQStyle_GreenLogin=0x2673;
@@ -2764,10 +2610,6 @@ public final class R2 {
         public static final int ButtonXQStyle_Stroke=0x2678;
         public static final int ButtonXQStyle_Stroke_979899=0x2679;
         public static final int ButtonXQStyle_Stroke_Red=0x267a;
-        /**
-         * Button_Blue takes 0x267b, one past ButtonXQStyle_Stroke_Red (0x267a), which keeps the
-         * run unbroken across the change of prefix.
-         */
         public static final int Button_Blue=0x267b;
         public static final int Button_Blue_wrap=0x267c;
         public static final int Button_Primary=0x267d;
@@ -3048,10 +2890,6 @@ public final class R2 {
          */
         public static final int Test_ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day=0x276f;
         public static final int Test_Theme_MaterialComponents_MaterialCalendar=0x2770;
-        /**
-         * This is the highest value in the group: 0x2771, which is 0x261a plus 343. A field added
-         * at the end would take 0x2772 to keep the values consecutive.
-         */
         public static final int Test_Widget_MaterialComponents_MaterialCalendar=0x2771;
 
         @StyleRes
@@ -3639,13 +3477,6 @@ public final class R2 {
     }
 
     /**
-     * Every value here is a compile-time constant, so the compiler copies it into each class that
-     * reads it. Changing a number without recompiling those classes leaves them using the old one.
-     * Being constant also lets these names appear in switch case labels and annotation arguments.
-     * Numbering does not restart for each attribute set. All sets share one run from 11962 to 12317:
-     * 356 values with no gap and no repeat, so no two constants here compare equal.
-     */
-    /**
      * Every field below is a static final int set from a literal, so each one is a compile-time
      * constant. The compiler copies the number into every class that reads it. If a value here
      * changes, classes compiled earlier keep the old number until they are rebuilt. Because they
@@ -3653,18 +3484,7 @@ public final class R2 {
      * Two names used as labels in one switch must then hold different numbers, and every value in
      * this class is distinct.
      */
-    /**
-     * Every field is a compile-time constant, so javac copies its number into each class that
-     * reads it. A changed value here only reaches callers once they are recompiled. Because the
-     * fields are constant expressions, they can serve as switch case labels and annotation values.
-     * Two fields holding the same number could not both label cases of one switch. Across this
-     * class the values cover 12990 to 13331 with each used once: 13331 − 12990 + 1 = 342 fields.
-     */
     public static final class styleable {
-        /**
-         * DtRatingBar's five attributes take 11962 to 11966, the lowest values in the class.
-         * EasyIndicator continues at 11967 with no gap.
-         */
         public static final int DtRatingBar_rating_star_img = 11962;
         public static final int DtRatingBar_rating_sum = 11963;
         public static final int DtRatingBar_rating_support_half = 11964;
@@ -3705,12 +3525,6 @@ public final class R2 {
         public static final int ExpandableTextView_etv_collapseDrawable = 11999;
         public static final int ExpandableTextView_etv_expandDrawable = 12000;
         public static final int ExpandableTextView_etv_maxCollapsedLines = 12001;
-        /**
-         * The two Behavior_Layout entries form their own set and are listed above the parent's own
-         * attributes. They are numbered after them, though: the parent holds 12002 to 12007 and these
-         * take 12008 and 12009. Line order is not numeric order here, so do not work out a value from
-         * its neighbour's position.
-         */
         public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide = 12008;
         public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoShrink = 12009;
         public static final int ExtendedFloatingActionButton_collapsedSize = 12002;
@@ -3719,11 +3533,6 @@ public final class R2 {
         public static final int ExtendedFloatingActionButton_hideMotionSpec = 12005;
         public static final int ExtendedFloatingActionButton_showMotionSpec = 12006;
         public static final int ExtendedFloatingActionButton_shrinkMotionSpec = 12007;
-        /**
-         * This follows the same pattern as above. The nested FlexboxLayout_Layout set is listed first
-         * but takes 12022 to 12031, after the parent's twelve attributes at 12010 to 12021. Any new
-         * constant must avoid every number from 11962 to 12317 to stay distinct from the rest.
-         */
         public static final int FlexboxLayout_Layout_layout_alignSelf = 12022;
         public static final int FlexboxLayout_Layout_layout_flexBasisPercent = 12023;
         public static final int FlexboxLayout_Layout_layout_flexGrow = 12024;
@@ -3746,10 +3555,6 @@ public final class R2 {
         public static final int FlexboxLayout_showDivider = 12019;
         public static final int FlexboxLayout_showDividerHorizontal = 12020;
         public static final int FlexboxLayout_showDividerVertical = 12021;
-        /**
-         * This is listed first but numbered last. Its value, 12049, follows useCompatPadding at 12048,
-         * which ends this set's own run starting at 12032.
-         */
         public static final int FloatingActionButton_Behavior_Layout_behavior_autoHide = 12049;
         /**
          * Within each set's own run, values rise in line order, and platform attributes prefixed
@@ -3792,12 +3597,6 @@ public final class R2 {
         public static final int FoldTextView_tipClickable = 12061;
         public static final int FoldTextView_tipColor = 12062;
         public static final int FoldTextView_tipGravity = 12063;
-        /**
-         * FontFamilyFont (12071 to 12080) is listed before FontFamily (12064 to 12070), although its
-         * numbers come after. Pairs such as android_font and font, or android_fontWeight and
-         * fontWeight, are separate constants five apart. Reading one of a pair does not cover the
-         * other.
-         */
         public static final int FontFamilyFont_android_font = 12071;
         public static final int FontFamilyFont_android_fontStyle = 12072;
         public static final int FontFamilyFont_android_fontVariationSettings = 12073;
@@ -3818,11 +3617,6 @@ public final class R2 {
         public static final int ForegroundLinearLayout_android_foreground = 12081;
         public static final int ForegroundLinearLayout_android_foregroundGravity = 12082;
         public static final int ForegroundLinearLayout_foregroundInsidePadding = 12083;
-        /**
-         * Fragment, FragmentContainerView and FragmentNavigator are three separate sets, numbered
-         * 12084 to 12086, 12087 to 12088 and 12089. The android_name attribute appears in all three
-         * with a different value each time.
-         */
         public static final int Fragment_android_id = 12084;
         public static final int Fragment_android_name = 12085;
         public static final int Fragment_android_tag = 12086;
@@ -3831,10 +3625,6 @@ public final class R2 {
         public static final int FragmentNavigator_android_name = 12089;
         public static final int GPUImageView_gpuimage_show_loading = 12090;
         public static final int GPUImageView_gpuimage_surface_type = 12091;
-        /**
-         * GradientColorItem is listed first but holds 12104 and 12105, directly after GradientColor's
-         * twelve values from 12092 to 12103.
-         */
         public static final int GradientColorItem_android_color = 12104;
         public static final int GradientColorItem_android_offset = 12105;
         public static final int GradientColor_android_centerColor = 12092;
@@ -3992,10 +3782,6 @@ public final class R2 {
         public static final int LabelView_label_textSize = 12237;
         public static final int LabelView_label_textStyle = 12238;
         public static final int LabelView_label_visual = 12239;
-        /**
-         * Layout is the largest set here, with 75 constants from 12240 to 12314. Its android_
-         * attributes come first and end at 12248.
-         */
         public static final int Layout_android_layout_height = 12240;
         public static final int Layout_android_layout_marginBottom = 12241;
         public static final int Layout_android_layout_marginEnd = 12242;
@@ -4073,17 +3859,8 @@ public final class R2 {
         public static final int Layout_minWidth = 12314;
         public static final int LikeButton_anim_scale_factor = 12315;
         public static final int LikeButton_circle_end_color = 12316;
-        /**
-         * At 12317, this is the highest value in the class.
-         */
         public static final int LikeButton_circle_start_color = 12317;
 
-        /**
-         * Declaration order is not numeric order. This group starts at 12667, but the Motion_
-         * group declared further down takes 12622 to 12632, which is lower than every value above
-         * it. Within one prefix group the values usually rise in steps of one. For example,
-         * MotionLayout_ runs from 12668 to 12673.
-         */
         public static final int MotionLabel_textureWidth = 12667;
         public static final int MotionLayout_applyMotionScene = 12668;
         public static final int MotionLayout_currentState = 12669;
@@ -4096,11 +3873,6 @@ public final class R2 {
         public static final int MotionTelltales_telltales_tailColor = 12676;
         public static final int MotionTelltales_telltales_tailScale = 12677;
         public static final int MotionTelltales_telltales_velocityMode = 12678;
-        /**
-         * This run, 12622 to 12632, is the lowest in the class even though it is declared after
-         * 12667 to 12678. Adding a field here means finding a free number by value, not by its
-         * neighbours in the file.
-         */
         public static final int Motion_animateCircleAngleTo = 12622;
         public static final int Motion_animateRelativeTo = 12623;
         /**
@@ -4187,10 +3959,6 @@ public final class R2 {
         public static final int NavigationBarView_menu = 12727;
         public static final int NavigationRailView_headerLayout = 12728;
         public static final int NavigationRailView_menuGravity = 12729;
-        /**
-         * This group has 23 consecutive values, 12730 to 12752. Its android_ fields come first,
-         * followed by the rest in the order declared.
-         */
         public static final int NavigationView_android_background = 12730;
         public static final int NavigationView_android_fitsSystemWindows = 12731;
         public static final int NavigationView_android_maxWidth = 12732;
@@ -4308,13 +4076,6 @@ public final class R2 {
         public static final int RecodeProgress_min_recode_time = 12840;
         public static final int RecycleListView_paddingBottomNoButtons = 12841;
         public static final int RecycleListView_paddingTopNoTitle = 12842;
-        /**
-         * This field is declared among the RecyclerView_ fields, apart from the rest of its own
-         * group, yet its value is 12855. That is one more than RecyclerView_stackFromEnd (12854)
-         * and one less than RecyclerViewBannerBase_rvbb_indicatorGravity (12856). A field's
-         * position in this file does not give its number, so refer to a value by its name and
-         * never by counting lines.
-         */
         public static final int RecyclerViewBannerBase_rvbb_autoPlaying = 12855;
         public static final int RecyclerView_android_clipToPadding = 12843;
         public static final int RecyclerView_android_descendantFocusability = 12844;
@@ -4360,14 +4121,6 @@ public final class R2 {
         public static final int RoundButton_rb_radiusBottomRight = 12885;
         public static final int RoundButton_rb_radiusTopLeft = 12886;
         public static final int RoundButton_rb_radiusTopRight = 12887;
-        /**
-         * RoundConstraintLayout, RoundFrameLayout, RoundLinearLayout and RoundRelativeLayout each
-         * hold 19 consecutive values with the same suffixes in the same order. They run 12888 to
-         * 12906 here, 12907 to 12925, 12926 to 12944 and 12957 to 12975. So rv_strokeWidth sits at
-         * the group's first value plus 18 in each case: 12906 = 12888 + 18 and 12944 = 12926 + 18.
-         * This regularity only holds for the current numbers. Deriving one group's field from
-         * another group's value by offset breaks as soon as one group gains or loses a field.
-         */
         public static final int RoundConstraintLayout_rv_backgroundColor = 12888;
         public static final int RoundConstraintLayout_rv_backgroundEndColor = 12889;
         public static final int RoundConstraintLayout_rv_backgroundPressColor = 12890;
@@ -4387,11 +4140,6 @@ public final class R2 {
         public static final int RoundConstraintLayout_rv_strokeDashWidth = 12904;
         public static final int RoundConstraintLayout_rv_strokePressColor = 12905;
         public static final int RoundConstraintLayout_rv_strokeWidth = 12906;
-        /**
-         * RoundFrameLayout starts at 12907, right after RoundConstraintLayout_rv_strokeWidth
-         * (12906). Its rv_backgroundColor therefore differs from the one above by exactly 19, the
-         * size of each of these groups.
-         */
         public static final int RoundFrameLayout_rv_backgroundColor = 12907;
         public static final int RoundFrameLayout_rv_backgroundEndColor = 12908;
         public static final int RoundFrameLayout_rv_backgroundPressColor = 12909;
@@ -4411,10 +4159,6 @@ public final class R2 {
         public static final int RoundFrameLayout_rv_strokeDashWidth = 12923;
         public static final int RoundFrameLayout_rv_strokePressColor = 12924;
         public static final int RoundFrameLayout_rv_strokeWidth = 12925;
-        /**
-         * RoundLinearLayout continues at 12926, again one past the previous group's last value.
-         * The same suffix under a different Round prefix is always a different number.
-         */
         public static final int RoundLinearLayout_rv_backgroundColor = 12926;
         public static final int RoundLinearLayout_rv_backgroundEndColor = 12927;
         public static final int RoundLinearLayout_rv_backgroundPressColor = 12928;
@@ -4434,10 +4178,6 @@ public final class R2 {
         public static final int RoundLinearLayout_rv_strokeDashWidth = 12942;
         public static final int RoundLinearLayout_rv_strokePressColor = 12943;
         public static final int RoundLinearLayout_rv_strokeWidth = 12944;
-        /**
-         * RoundProgressBar sits between two Round layout groups and takes 12945 to 12956. Because
-         * of it, RoundRelativeLayout starts at 12957 rather than directly after RoundLinearLayout.
-         */
         public static final int RoundProgressBar_rpb_dashSpaceDegree = 12945;
         public static final int RoundProgressBar_rpb_iconHeight = 12946;
         public static final int RoundProgressBar_rpb_iconWidth = 12947;
@@ -4505,10 +4245,6 @@ public final class R2 {
         public static final int RoundTextView_rv_strokePressColor = 12993;
         public static final int RoundTextView_rv_strokeWidth = 12994;
         public static final int RoundTextView_rv_textPressColor = 12995;
-        /**
-         * RulerView_ spans 12996 to 13020, which is 25 keys. It follows RoundTextView_, whose last
-         * key is 12995.
-         */
         public static final int RulerView_rv_bgColor = 12996;
         public static final int RulerView_rv_firstScale = 12997;
         public static final int RulerView_rv_isBgRoundRect = 12998;
@@ -4534,17 +4270,9 @@ public final class R2 {
         public static final int RulerView_rv_unit = 13018;
         public static final int RulerView_rv_unitColor = 13019;
         public static final int RulerView_rv_unitTextSize = 13020;
-        /**
-         * SDAvatarListLayout_ has three keys, 13021 to 13023. It sits between RulerView_ and the
-         * single-key groups that follow.
-         */
         public static final int SDAvatarListLayout_image_max_count = 13021;
         public static final int SDAvatarListLayout_image_offset = 13022;
         public static final int SDAvatarListLayout_image_size = 13023;
-        /**
-         * Scale_, ScrimInsetsFrameLayout_ and ScrollingViewBehavior_Layout_ each hold a single
-         * key, numbered 13024, 13025 and 13026 in turn.
-         */
         public static final int Scale_disappearedScale = 13024;
         public static final int ScrimInsetsFrameLayout_insetForeground = 13025;
         /**
@@ -4552,10 +4280,6 @@ public final class R2 {
          * 13026, between ScrimInsetsFrameLayout_ (13025) and SearchEditBox_ (13027).
          */
         public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = 13026;
-        /**
-         * SearchEditBox_ spans 13027 to 13044: 13044 − 13027 + 1 = 18 keys. It is a separate group
-         * from SearchView_, which starts at 13045.
-         */
         public static final int SearchEditBox_backgroundBox = 13027;
         public static final int SearchEditBox_backgroundEditBox = 13028;
         public static final int SearchEditBox_clearImageBox = 13029;
@@ -4574,11 +4298,6 @@ public final class R2 {
         public static final int SearchEditBox_textCursorDrawable = 13042;
         public static final int SearchEditBox_textSizeBox = 13043;
         public static final int SearchEditBox_widthBox = 13044;
-        /**
-         * Within a group, the android_ keys come first because they sort first by name.
-         * SearchView_ uses 13045 to 13048 for them before closeIcon at 13049. Slider_, Spinner_
-         * and SnackbarLayout_ follow the same name order.
-         */
         public static final int SearchView_android_focusable = 13045;
         public static final int SearchView_android_imeOptions = 13046;
         public static final int SearchView_android_inputType = 13047;
@@ -4612,11 +4331,6 @@ public final class R2 {
         public static final int ShadowDrawable_sd_shadowRadius = 13075;
         public static final int ShadowDrawable_sd_shapeRadius = 13076;
         public static final int ShadowDrawable_sd_shapeType = 13077;
-        /**
-         * ShapeAppearance_ (13078 to 13087, 10 keys) and ShapeableImageView_ (13088 to 13098, 11
-         * keys) are distinct groups despite the shared prefix. A key from one is never a key of
-         * the other.
-         */
         public static final int ShapeAppearance_cornerFamily = 13078;
         public static final int ShapeAppearance_cornerFamilyBottomLeft = 13079;
         public static final int ShapeAppearance_cornerFamilyBottomRight = 13080;
@@ -4638,20 +4352,12 @@ public final class R2 {
         public static final int ShapeableImageView_shapeAppearanceOverlay = 13096;
         public static final int ShapeableImageView_strokeColor = 13097;
         public static final int ShapeableImageView_strokeWidth = 13098;
-        /**
-         * SideIndexBar_ uses 13099 to 13101, and SignInButton_ uses 13102 to 13104. Both continue
-         * straight on from ShapeableImageView_'s last key, 13098.
-         */
         public static final int SideIndexBar_cp_index_bar_text_size = 13099;
         public static final int SideIndexBar_cp_normal_text_color = 13100;
         public static final int SideIndexBar_cp_selected_text_color = 13101;
         public static final int SignInButton_buttonSize = 13102;
         public static final int SignInButton_colorScheme = 13103;
         public static final int SignInButton_scopeUris = 13104;
-        /**
-         * Slider_ spans 13105 to 13126, which is 22 keys. The five android_ keys take 13105 to
-         * 13109.
-         */
         public static final int Slider_android_enabled = 13105;
         public static final int Slider_android_stepSize = 13106;
         public static final int Slider_android_value = 13107;
@@ -4674,20 +4380,8 @@ public final class R2 {
         public static final int Slider_trackColorActive = 13124;
         public static final int Slider_trackColorInactive = 13125;
         public static final int Slider_trackHeight = 13126;
-        /**
-         * These two Layout_ keys hold 13164 and 13165, which is after the last plain
-         * SmartRefreshLayout_ key (srlReboundDuration, 13163), even though they sort earlier by
-         * name. So name order and value order differ here. Code that assumes the next name carries
-         * the next number would go wrong: 13163 + 1 lands on Layout_srlBackgroundColor, not on
-         * Snackbar_snackbarButtonStyle.
-         */
         public static final int SmartRefreshLayout_Layout_layout_srlBackgroundColor = 13164;
         public static final int SmartRefreshLayout_Layout_layout_srlSpinnerStyle = 13165;
-        /**
-         * The plain SmartRefreshLayout_ run restarts at 13127, one past Slider_trackHeight at
-         * 13126, and ends at 13163: 13163 − 13127 + 1 = 37 keys. This keeps the whole range free
-         * of gaps despite the two Layout_ entries placed above.
-         */
         public static final int SmartRefreshLayout_android_clipChildren = 13127;
         public static final int SmartRefreshLayout_android_clipToPadding = 13128;
         public static final int SmartRefreshLayout_srlAccentColor = 13129;
@@ -4725,17 +4419,9 @@ public final class R2 {
         public static final int SmartRefreshLayout_srlHeaderTriggerRate = 13161;
         public static final int SmartRefreshLayout_srlPrimaryColor = 13162;
         public static final int SmartRefreshLayout_srlReboundDuration = 13163;
-        /**
-         * Snackbar_ resumes at 13166, right after the two Layout_ values. As a result, no number
-         * from 13127 to 13165 is skipped or used twice.
-         */
         public static final int Snackbar_snackbarButtonStyle = 13166;
         public static final int Snackbar_snackbarStyle = 13167;
         public static final int Snackbar_snackbarTextViewStyle = 13168;
-        /**
-         * SnackbarLayout_ is its own group, spanning 13169 to 13176. It is kept apart from the
-         * three Snackbar_ keys at 13166 to 13168.
-         */
         public static final int SnackbarLayout_actionTextColorAlpha = 13169;
         public static final int SnackbarLayout_android_maxWidth = 13170;
         public static final int SnackbarLayout_animationMode = 13171;
@@ -4744,10 +4430,6 @@ public final class R2 {
         public static final int SnackbarLayout_backgroundTintMode = 13174;
         public static final int SnackbarLayout_elevation = 13175;
         public static final int SnackbarLayout_maxActionInlineWidth = 13176;
-        /**
-         * SpinKitView_ holds 13177 and 13178. Spinner_ follows at 13179 to 13183, with its four
-         * android_ keys ahead of popupTheme.
-         */
         public static final int SpinKitView_SpinKit_Color = 13177;
         public static final int SpinKitView_SpinKit_Style = 13178;
         public static final int Spinner_android_dropDownWidth = 13179;
@@ -4755,11 +4437,6 @@ public final class R2 {
         public static final int Spinner_android_popupBackground = 13181;
         public static final int Spinner_android_prompt = 13182;
         public static final int Spinner_popupTheme = 13183;
-        /**
-         * State_ (13184, 13185) and StateSet_ (13193) are separate groups from StateListDrawable_
-         * (13186 to 13191) and StateListDrawableItem_ (13192). Name sorting places these groups in
-         * the order shown.
-         */
         public static final int State_android_id = 13184;
         public static final int State_constraints = 13185;
         public static final int StateListDrawable_android_constantSize = 13186;
@@ -4770,10 +4447,6 @@ public final class R2 {
         public static final int StateListDrawable_android_visible = 13191;
         public static final int StateListDrawableItem_android_drawable = 13192;
         public static final int StateSet_defaultState = 13193;
-        /**
-         * StatefulLayout_ (13194 to 13196) and StatusView_ (13197 to 13201) continue the run right
-         * after StateSet_defaultState at 13193.
-         */
         public static final int StatefulLayout_stf_animationEnabled = 13194;
         public static final int StatefulLayout_stf_inAnimation = 13195;
         public static final int StatefulLayout_stf_outAnimation = 13196;
@@ -4782,10 +4455,6 @@ public final class R2 {
         public static final int StatusView_sv_dismissOnComplete = 13199;
         public static final int StatusView_sv_error = 13200;
         public static final int StatusView_sv_loading = 13201;
-        /**
-         * SuperButton_ spans 13202 to 13229: 13229 − 13202 + 1 = 28 keys. SuperTextView_ begins
-         * directly after it.
-         */
         public static final int SuperButton_sCornersBottomLeftRadius = 13202;
         public static final int SuperButton_sCornersBottomRightRadius = 13203;
         public static final int SuperButton_sCornersRadius = 13204;
@@ -4814,10 +4483,6 @@ public final class R2 {
         public static final int SuperButton_sStrokeDashWidth = 13227;
         public static final int SuperButton_sStrokeWidth = 13228;
         public static final int SuperButton_sUseSelector = 13229;
-        /**
-         * SuperTextView_ begins at 13230 with its one android_ key and runs to 13331 at
-         * sRightTvDrawableLeft: 13331 − 13230 + 1 = 102 keys.
-         */
         public static final int SuperTextView_android_inputType = 13230;
         public static final int SuperTextView_sBackgroundDrawableRes = 13231;
         public static final int SuperTextView_sBottomDividerLineMarginLR = 13232;

@@ -21,13 +21,6 @@ package com.xq.base.center;
  * literal here has no effect on callers until they are recompiled too.
  */
 /**
- * Every field in this class is a static final int with a literal initializer, so each one is a
- * compile-time constant. The Java compiler copies the number into every class that reads it, and
- * the field is not looked up at run time. Changing a value here has no effect on those classes
- * until they are recompiled. Being constants, the fields can be used as switch case labels and as
- * annotation arguments, which a plain static field cannot.
- */
-/**
  * Every member is a compile-time constant, so the compiler copies each value into any class that
  * reads it. A changed number here has no effect on such classes until they are recompiled too.
  * Being constant expressions, these values can also serve as switch case labels and annotation
@@ -69,15 +62,7 @@ package com.xq.base.center;
  */
 public final class R2 {
 
-    /**
-     * Numbered from 1 upward, ending at 110, so it holds 110 entries and occupies the lowest range
-     * in the file. The array holder's first value, 111, depends on this run ending at 110.
-     */
     public static final class anim {
-        /**
-         * Starts at 1, not 0. No shown constant uses zero, so zero never collides with a real
-         * entry here.
-         */
         public static final int abc_fade_in = 1;
         public static final int abc_fade_out = 2;
         public static final int abc_grow_fade_in_from_bottom = 3;
@@ -141,10 +126,6 @@ public final class R2 {
         public static final int mtrl_bottom_sheet_slide_in = 61;
         public static final int mtrl_bottom_sheet_slide_out = 62;
         public static final int mtrl_card_lowers_interpolator = 63;
-        /**
-         * picker_view_ names (64 to 67) and pickerview_ names (68 to 71) are two separate sets
-         * with their own numbers. The underscore version sorts first because '_' precedes 'v'.
-         */
         public static final int picker_view_dialog_scale_in = 64;
         public static final int picker_view_dialog_scale_out = 65;
         public static final int picker_view_slide_in_bottom = 66;
@@ -169,12 +150,6 @@ public final class R2 {
         public static final int picture_anim_modal_out = 81;
         public static final int picture_anim_overshoot_interpolator = 82;
         public static final int picture_anim_up_in = 83;
-        /**
-         * The grow entries (84 to 89) and shrink entries (90 to 95) each appear in name order.
-         * Matching grow and shrink names differ in value by exactly 6, for example
-         * pop_grow_from_bottom at 84 and pop_shrink_from_bottom at 90. That spacing holds only
-         * while both groups keep the same six suffixes.
-         */
         public static final int pop_grow_from_bottom = 84;
         public static final int pop_grow_from_bottomleft_to_topright = 85;
         public static final int pop_grow_from_bottomright_to_topleft = 86;
@@ -208,10 +183,6 @@ public final class R2 {
         public static final int ucrop_loader_circle_scale = 110;
     }
 
-    /**
-     * The holder order in this file (array, attr, anim) does not follow the numeric order (anim,
-     * array, attr). Moving a holder changes no value, because each number is written out in full.
-     */
     public static final class array {
         /**
          * Within each holder, numbers rise with the names in character-code order. That is why the
@@ -225,18 +196,7 @@ public final class R2 {
         public static final int video_error_list = 116;
     }
 
-    /**
-     * Entries run from 117 to 401, 285 names in all, stepping by one in ASCII name order. Names that
-     * begin with an uppercase letter come first, from 117 to 149, and all lowercase names follow.
-     */
-    /**
-     * Runs contiguously from 2330 to 2625, which is 2625 - 2330 + 1 = 296 entries. The range sits
-     * well above 116, so it cannot meet the array or anim values.
-     */
     public static final class attr {
-        /**
-         * This is the lowest value in the whole file. No value below 117 is used by any group here.
-         */
         public static final int AutoFitTextViewStyle = 117;
         public static final int BannerLayoutStyle = 118;
         public static final int CircleProgressViewStyle = 119;
@@ -278,10 +238,6 @@ public final class R2 {
         public static final int XUIGroupListViewStyle = 147;
         public static final int XUITipNewStyle = 148;
         public static final int XUITipPointStyle = 149;
-        /**
-         * action is the first name that starts with a lowercase letter, so it comes right after
-         * XUITipPointStyle. It takes the next value, 150.
-         */
         public static final int action = 150;
         public static final int actionBarDivider = 151;
         public static final int actionBarItemBackground = 152;
@@ -500,20 +456,12 @@ public final class R2 {
         public static final int buttonStyleSmall = 355;
         public static final int buttonTint = 356;
         public static final int buttonTintMode = 357;
-        /**
-         * The button_ names follow buttonTintMode because the underscore sorts after every lowercase
-         * letter. They run from 358 to 363.
-         */
         public static final int button_height = 358;
         public static final int button_leftMargin = 359;
         public static final int button_pause = 360;
         public static final int button_play = 361;
         public static final int button_show_add_sub = 362;
         public static final int button_width = 363;
-        /**
-         * The c-prefixed camel-case names begin after button_width. A lowercase c followed by an
-         * uppercase letter sorts ahead of any longer c-word, so cBackgroundColor takes 364.
-         */
         public static final int cBackgroundColor = 364;
         public static final int cBackgroundDrawableRes = 365;
         public static final int cBothDividerLineMarginLeft = 366;
@@ -610,10 +558,6 @@ public final class R2 {
         public static final int useCompatPadding = 2368;
         public static final int useMaterialThemeColors = 2369;
         public static final int values = 2370;
-        /**
-         * The vcet_ group (2371 to 2379) and the vet_ group (2381 to 2387) are separate sets of
-         * constants. verticalOffset at 2380 falls between them only because of name order.
-         */
         public static final int vcet_bg_focus = 2371;
         public static final int vcet_bg_normal = 2372;
         public static final int vcet_divider = 2373;
@@ -655,11 +599,6 @@ public final class R2 {
         public static final int wclv_max_height = 2409;
         public static final int wcsv_max_height = 2410;
         public static final int wheelGravity = 2411;
-        /**
-         * The wheelview_ group (2412 to 2418) and the wv_ group (2430 to 2436) have matching
-         * suffixes but distinct numbers. Replacing one with its counterpart changes the value
-         * passed.
-         */
         public static final int wheelview_dividerColor = 2412;
         public static final int wheelview_dividerWidth = 2413;
         public static final int wheelview_gravity = 2414;
@@ -667,10 +606,6 @@ public final class R2 {
         public static final int wheelview_textColorCenter = 2416;
         public static final int wheelview_textColorOut = 2417;
         public static final int wheelview_textSize = 2418;
-        /**
-         * widthBox (2419) precedes the window names (2420 to 2429) because "wid" sorts before
-         * "win". Any new window-prefixed name has to fit inside that run.
-         */
         public static final int widthBox = 2419;
         public static final int windowActionBar = 2420;
         public static final int windowActionBarOverlay = 2421;
@@ -693,10 +628,6 @@ public final class R2 {
         public static final int wv_textColorCenter = 2434;
         public static final int wv_textColorOut = 2435;
         public static final int wv_textSize = 2436;
-        /**
-         * The xq_ group (2437 to 2446) comes before the much larger xui_ group (2447 to 2621) by
-         * name order alone.
-         */
         public static final int xq_base_ui_elevation = 2437;
         public static final int xq_base_ui_left_top_icon = 2438;
         public static final int xq_base_ui_title_text_color = 2439;
@@ -889,23 +820,10 @@ public final class R2 {
         public static final int yearSelectedStyle = 2622;
         public static final int yearStyle = 2623;
         public static final int yearTodayStyle = 2624;
-        /**
-         * The highest value in any holder. Anything added after it continues from 2626.
-         */
         public static final int zoomEnabled = 2625;
     }
 
-    /**
-     * Entries run from 2626 to 2634, nine names in all. The values rise by exactly one per line, in
-     * ASCII order of the names. A name added in the middle would push every later value up by one to
-     * keep that pattern.
-     */
     public static final class bool {
-        /**
-         * This is the first and lowest value in this group. The group does not overlap the color range
-         * (3433 to 3597) or the attr range (117 to 401), so any of these numbers belongs to only one
-         * of the three groups.
-         */
         public static final int abc_action_bar_embed_tabs = 2626;
         public static final int abc_action_bar_embed_tabs_pre_jb = 2627;
         public static final int abc_action_bar_expanded_action_views_exclusive = 2628;
@@ -914,18 +832,9 @@ public final class R2 {
         public static final int abc_config_allowActionMenuItemTextWithIcon = 2631;
         public static final int abc_config_closeDialogWhenTouchOutside = 2632;
         public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 2633;
-        /**
-         * This is the last bool value. The next int after it, 2635, does not appear in this file, so
-         * the group has no gap to fill at its end.
-         */
         public static final int mtrl_btn_textappearance_all_caps = 2634;
     }
 
-    /**
-     * Entries run from 3433 to 3597, 165 names in all, one step apart with no gaps. Two names
-     * sharing a value would make duplicate case labels a compile error wherever both are used in one
-     * switch. Each value must therefore stay unique within the group.
-     */
     public static final class color {
         /**
          * The double underscore is part of the name and counts in the sort order. Within the tw__
@@ -953,10 +862,6 @@ public final class R2 {
          */
         public static final int txt_A4 = 3445;
         public static final int txt_CCC = 3446;
-        /**
-         * txt_CCC_half follows txt_CCC because a name that is a prefix of another sorts first. The
-         * longer name takes the next value, 3447.
-         */
         public static final int txt_CCC_half = 3447;
         public static final int txt_DDD = 3448;
         public static final int txt_blue_wifi_connect = 3449;
@@ -986,10 +891,6 @@ public final class R2 {
         public static final int ucrop_color_widget_rotate_angle = 3473;
         public static final int ucrop_color_widget_rotate_mid_line = 3474;
         public static final int ucrop_color_widget_text = 3475;
-        /**
-         * This entry is part of the color group by its enclosing class, whatever its suffix suggests.
-         * It is numbered by its place in the sorted list, 3476.
-         */
         public static final int ucrop_scale_text_view_selector = 3476;
         public static final int update_new = 3477;
         public static final int update_title_color = 3478;
@@ -1136,15 +1037,6 @@ public final class R2 {
      * values directly with no instance and nothing here can change them at run time.
      */
     public static final class dimen {
-        /**
-         * Each field is a constant expression, so javac copies its number into every class that
-         * reads it. Changing a value here has no effect on those classes until they are
-         * recompiled. Being constants, the fields can also serve as switch case labels and
-         * annotation values, which a non-final or computed field could not. The values run from
-         * 4066 to 4418 with no gaps, 353 entries, each one greater than the one before in name
-         * order. Because no two are equal, a switch over any set of them compiles without a
-         * duplicate case label.
-         */
         static public final int mtrl_calendar_navigation_bottom_padding = 4066;
         static public final int mtrl_calendar_navigation_height = 4067;
         static public final int mtrl_calendar_navigation_top_padding = 4068;
@@ -1286,10 +1178,6 @@ public final class R2 {
         static public final int mtrl_tooltip_minWidth = 4191;
         static public final int mtrl_tooltip_padding = 4192;
         static public final int mtrl_transition_shared_axis_slide_distance = 4193;
-        /**
-         * The names are sorted plainly by character code, so this prefix follows every mtrl_ entry
-         * and the numbers carry on from 4193 to 4194 without a break.
-         */
         static public final int notification_action_icon_size = 4194;
         static public final int notification_action_text_size = 4195;
         static public final int notification_big_circle_margin = 4196;
@@ -1365,10 +1253,6 @@ public final class R2 {
         static public final int tooltip_vertical_padding = 4249;
         static public final int tooltip_y_offset_non_touch = 4250;
         static public final int tooltip_y_offset_touch = 4251;
-        /**
-         * The double underscore is part of each of these identifiers and has to be written
-         * exactly. This prefix covers 4252 through 4350, ninety-nine values.
-         */
         static public final int tw__badge_padding = 4252;
         static public final int tw__compact_tweet_action_bar_offset_left = 4253;
         static public final int tw__compact_tweet_attribution_line_margin_right = 4254;
@@ -1468,9 +1352,6 @@ public final class R2 {
         static public final int tw__tweet_timestamp_padding_left = 4348;
         static public final int tw__video_control_height = 4349;
         static public final int tw__video_control_text_size = 4350;
-        /**
-         * This prefix covers 4351 through 4372, twenty-two consecutive values.
-         */
         static public final int ucrop_default_crop_frame_stoke_width = 4351;
         static public final int ucrop_default_crop_grid_stoke_width = 4352;
         static public final int ucrop_default_crop_logo_size = 4353;
@@ -1546,32 +1427,10 @@ public final class R2 {
         static public final int xui_config_size_content_text_phone = 4415;
         static public final int xui_config_size_content_text_tablet_big = 4416;
         static public final int xui_config_size_content_text_tablet_small = 4417;
-        /**
-         * Last entry, so 4418 is the highest value in the class. A name sorted after it would take
-         * 4419 and keep the run gap-free. A name sorted earlier keeps both uniqueness and the
-         * one-step ordering only if every later value moves up by one, and any class that has read
-         * the old numbers must then be recompiled.
-         */
         static public final int xui_config_size_edittext_components_spacing_phone = 4418;
     }
 
-    /**
-     * Every field is a public static final int set from a literal, which makes each one a
-     * compile-time constant. Java copies such values into every class that uses them at compile
-     * time. If a number here changes and the using classes are not rebuilt, they keep the old
-     * value, and lookups by the new one quietly stop matching. Because they are constant
-     * expressions, these fields can also serve as switch case labels and annotation arguments,
-     * which ordinary fields cannot. The table follows one rule: names run in ASCII order, and each
-     * value is exactly one more than the one before it. The run starts at 0x00001831 and ends at
-     * 0x00001a49, so it holds 0x1a49 - 0x1831 + 1 = 537 distinct values with no gaps and no
-     * repeats. Any edit that gives two names the same number lets one identifier stand in for
-     * another wherever they are compared.
-     */
     public static final class id {
-        /**
-         * This is the lowest value in the block. Nothing below 0x00001831 is defined here, so a
-         * new first entry would need either a lower number or a shift of every value after it.
-         */
         public static final int material_hour_tv = 0x00001831;
         public static final int material_label = 0x00001832;
         public static final int material_minute_text_input = 0x00001833;
@@ -1966,12 +1825,6 @@ public final class R2 {
         public static final int text3 = 0x000019aa;
         public static final int textSpacerNoButtons = 0x000019ab;
         public static final int textSpacerNoTitle = 0x000019ac;
-        /**
-         * Numbered suffixes sort as text, not as numbers. textView10, textView11, textView13 and
-         * textView15 come before textView2, and textView6, textView12 and textView14 have no
-         * entry. A new numbered name therefore goes where its characters place it, not where its
-         * number would.
-         */
         public static final int textView = 0x000019ad;
         public static final int textView1 = 0x000019ae;
         public static final int textView10 = 0x000019af;
@@ -2156,24 +2009,10 @@ public final class R2 {
         public static final int tv_right = 0x00001a46;
         public static final int tv_selected = 0x00001a47;
         public static final int tv_share_treadmill_time = 0x00001a48;
-        /**
-         * This is the highest value in the block. Adding a name that sorts after tv_sign means
-         * taking 0x00001a4a to keep the step of one. Adding one in the middle means shifting every
-         * later value up by one, and every class that uses those fields must then be recompiled.
-         */
         public static final int tv_sign = 0x00001a49;
     }
 
-    /**
-     * The 213 layout values run from 6912 to 7124 (7124 - 6912 + 1 = 213). Each is exactly one
-     * above the line before, with no gaps or repeats. Names are in character order, so adding a
-     * name in its sorted place would shift every later value up by one.
-     */
     public static final class layout {
-         /**
-          * This is the lowest layout value. For example, abc_tooltip at 6940 is 28 above it, making
-          * it the 29th entry.
-          */
          public static final int abc_action_bar_title_item = 6912;
          public static final int abc_action_bar_up_container = 6913;
          public static final int abc_action_bar_view_list_nav_layout = 6914;
@@ -2421,16 +2260,9 @@ public final class R2 {
          public static final int material_clockface_textview = 7121;
          public static final int material_clockface_view = 7122;
          public static final int material_radial_view_group = 7123;
-         /**
-          * This is the highest layout value, 7124. The next class does not continue from it.
-          */
          public static final int material_textinput_timepicker = 7124;
     }
 
-    /**
-     * The six menu values run from 7415 to 7420. This range starts well above the last layout
-     * value rather than at 7125, and it does not overlap any other class here.
-     */
     public static final class menu {
          /**
           * example_menu (7415) comes before example_menu2 (7416) because the shorter name is a
@@ -2449,9 +2281,6 @@ public final class R2 {
         public static final int ucrop_menu_activity = 7420;
     }
 
-    /**
-     * The four plurals values run from 7421 to 7424, straight on from the last menu value.
-     */
     public static final class plurals {
         public static final int mtrl_badge_content_description = 7421;
         /**
@@ -2463,25 +2292,7 @@ public final class R2 {
         public static final int tw__time_secs = 7424;
     }
 
-    /**
-     * String constants take the unbroken run 0x1d01 to 0x1d59. That is 0x1d59 - 0x1d01 + 1 = 89
-     * entries, one per line below, in the same ASCII name order with values rising by one. The
-     * block ends 0x2754 - 0x1d59 - 1 = 2554 values below the style block. It can grow by up to
-     * that many entries before the two ranges would overlap.
-     */
-    /**
-     * The 214 string values run from 9013 to 9226 (9226 - 9013 + 1 = 214), each one above the
-     * last. Names are compared character by character, not by the numbers inside them, so numbered
-     * names do not appear in numeric order.
-     */
     public static final class string {
-        /**
-         * Being constant expressions, these fields can appear as switch case labels and annotation
-         * element values, where non-final or computed ints are rejected. For that to keep
-         * compiling, a value must stay a literal, not a call or a field from a non-constant
-         * source. Any one switch may not use two names with the same value, or it fails with a
-         * duplicate case label. Every value in this file is distinct.
-         */
         public static final int abc_action_bar_home_description = 0x1d01;
         public static final int abc_action_bar_home_description_format = 0x1d02;
         public static final int abc_action_bar_home_subtitle_description_format = 0x1d03;
@@ -2527,11 +2338,6 @@ public final class R2 {
         public static final int abc_shareactionprovider_share_with = 0x1d27;
         public static final int abc_shareactionprovider_share_with_application = 0x1d28;
         public static final int abc_toolbar_collapse_description = 0x1d29;
-        /**
-         * Entries from here on no longer share the "abc_" prefix. Numbering still continues by one
-         * from 0x1d29, so the whole block must be renumbered if a name is added anywhere before
-         * the end.
-         */
         public static final int add_device_err = 0x1d2a;
         public static final int add_device_suc = 0x1d2b;
         public static final int add_device_title = 0x1d2c;
@@ -2579,15 +2385,8 @@ public final class R2 {
         public static final int brvah_load_end = 0x1d56;
         public static final int brvah_load_failed = 0x1d57;
         public static final int brvah_loading = 0x1d58;
-        /**
-         * Last string value, 0x1d59. The next free value in this block is 0x1d5a.
-         */
         public static final int btn_line_login = 0x1d59;
 
-        /**
-         * This is the lowest string value. video_ai_tip3 through video_ai_tip7 take 9013 to 9017 in
-         * turn.
-         */
         public static final int video_ai_tip3 = 9013;
          public static final int video_ai_tip4 = 9014;
          public static final int video_ai_tip5 = 9015;
@@ -2846,20 +2645,9 @@ public final class R2 {
          public static final int xui_try_immediately = 9223;
          public static final int xx_hour_after = 9224;
          public static final int xx_minute_after = 9225;
-         /**
-          * This is the highest string value, 9226. Adding a name that sorts after it would take
-          * 9227 without shifting any earlier value.
-          */
          public static final int yesterday = 9226;
     }
 
-    /**
-     * Style constants take the unbroken run 0x2754 to 0x2851. That is 0x2851 - 0x2754 + 1 = 254
-     * entries, one per line below. The run sits wholly above the string block, which ends at
-     * 0x1d59, so a value from one group never equals a value from the other. Extending this block
-     * past 0x2851 is fine. Moving its start down into 0x1d01..0x1d59 would let values from the two
-     * groups collide.
-     */
     public static final class style {
         /**
          * Names are in ASCII order and values rise by exactly one per line, so a name's position
@@ -3063,11 +2851,6 @@ public final class R2 {
         public static final int XqRoundBaseButtonStyle = 0x2804;
         public static final int XqRoundBaseButtonStyle_32Stroke = 0x2805;
         public static final int XqRoundBaseButtonStyle_Solid = 0x2806;
-        /**
-         * All lowercase-initial names follow all uppercase-initial ones. Lowercase letters start
-         * at 0x61, above every uppercase letter and '_'. So 'c' lands after 'X', and the numbering
-         * continues unbroken from 0x2806 to 0x2807.
-         */
         public static final int com_facebook_activity_theme = 0x2807;
         public static final int com_facebook_auth_dialog = 0x2808;
         public static final int com_facebook_auth_dialog_instructions_textview = 0x2809;
@@ -3147,19 +2930,9 @@ public final class R2 {
         public static final int ucrop_WrapperRotateButton = 0x284e;
         public static final int video_popup_toast_anim = 0x284f;
         public static final int video_style_dialog_progress = 0x2850;
-        /**
-         * Last style value, 0x2851. The next free value in this block is 0x2852.
-         */
         public static final int video_vertical_progressBar = 0x2851;
     }
 
-    /**
-     * Every value from 10322 to 10652 appears exactly once: 331 constants over a run of 331
-     * numbers. Keep them distinct. Two equal values used as case labels in one switch would not
-     * compile, and anywhere else the two names could not be told apart by value. Within each owner
-     * prefix the values rise in the order of the attribute names. For example,
-     * ActionBar_background is 10322 and ActionBar_titleTextStyle is 10350.
-     */
     /**
      * Entries are sorted by name, and within each run the value rises by exactly one per line. An
      * entry added in the middle keeps both orders only if every later value moves up by one. Each
@@ -3172,16 +2945,6 @@ public final class R2 {
      * "FlexboxLayout_Layout_..." comes before "FlexboxLayout_alignContent", and
      * "FragmentContainerView_..." comes before "Fragment_...". Do not assume that a later line
      * holds a larger value.
-     */
-    /**
-     * Fields are named Group_attribute, and every value in this class is distinct. The values do
-     * not follow the order the fields are declared in, and they are not contiguous. Any lookup
-     * must use the named field, not arithmetic on a neighbour's value.
-     */
-    /**
-     * The values run from 12275 to 12656 and no two constants share a value. Apart from the single
-     * jump after Motion_transitionEasing and the swapped NavHost pair, each value is exactly one
-     * more than the one declared above it.
      */
     public static final class styleable {
         /**
@@ -3253,11 +3016,6 @@ public final class R2 {
         public static final int AnimatedStateListDrawableTransition_android_fromId = 10383;
         public static final int AnimatedStateListDrawableTransition_android_reversible = 10384;
         public static final int AnimatedStateListDrawableTransition_android_toId = 10385;
-        /**
-         * Lines run out of numeric order here too. The four AppBarLayoutStates_ entries take 10394
-         * to 10397, and the two AppBarLayout_Layout_ entries take 10398 and 10399. Both come after
-         * the AppBarLayout_ entries listed below them, which hold 10386 to 10393.
-         */
         public static final int AppBarLayoutStates_state_collapsed = 10394;
         public static final int AppBarLayoutStates_state_collapsible = 10395;
         public static final int AppBarLayoutStates_state_liftable = 10396;
@@ -3314,12 +3072,6 @@ public final class R2 {
         public static final int AppCompatTextView_lineHeight = 10434;
         public static final int AppCompatTextView_textAllCaps = 10435;
         public static final int AppCompatTextView_textLocale = 10436;
-        /**
-         * The AppCompatTheme_ group is the largest block, with 127 entries from 10437 to 10563.
-         * Its android_ entries are sorted in with the rest by name rather than gathered at the
-         * start. For example, android_windowAnimationStyle sits at 10474, between alertDialogTheme
-         * at 10473 and autoCompleteTextViewStyle at 10476.
-         */
         public static final int AppCompatTheme_actionBarDivider = 10437;
         public static final int AppCompatTheme_actionBarItemBackground = 10438;
         public static final int AppCompatTheme_actionBarPopupTheme = 10439;
@@ -3459,12 +3211,6 @@ public final class R2 {
         public static final int Badge_maxCharacterCount = 10573;
         public static final int Badge_number = 10574;
         public static final int Badge_verticalOffset = 10575;
-        /**
-         * Banner_ entries (10576 to 10593) come before BannerLayout_ entries (10594 to 10610) both
-         * by line and by value. To add an attribute to either group without leaving a gap in the
-         * run, every later value must shift up by one. Every class that reads a shifted constant
-         * then has to be recompiled.
-         */
         public static final int Banner_banner_auto_loop = 10576;
         public static final int Banner_banner_indicator_gravity = 10577;
         public static final int Banner_banner_indicator_height = 10578;
@@ -3643,11 +3389,6 @@ public final class R2 {
         public static final int CheckedTextView_checkMarkCompat = 10734;
         public static final int CheckedTextView_checkMarkTint = 10735;
         public static final int CheckedTextView_checkMarkTintMode = 10736;
-        /**
-         * The Chip run spans 10737 through 10778, 42 constants in all. ChipGroup continues
-         * straight on at 10779 without a gap, so a range check on Chip values needs both ends
-         * rather than just a lower bound.
-         */
         public static final int Chip_android_checkable = 10737;
         public static final int Chip_android_ellipsize = 10738;
         public static final int Chip_android_maxWidth = 10739;
@@ -3819,14 +3560,6 @@ public final class R2 {
         public static final int ColorStateListItem_android_color = 10887;
         public static final int ColorStateListItem_android_lStar = 10888;
         public static final int ColorStateListItem_lStar = 10889;
-        /**
-         * The CommonTextView run spans 10890 through 10968, 79 constants. Names for the left,
-         * center and right parts follow parallel patterns, but the parts do not have the same set
-         * of entries. For example, only the center has cCenterSpaceHeight and
-         * cCenterViewMarginLeft, and only the left has cLeftImageViewDrawableRes. Offsets between
-         * matching left, center and right names therefore differ and cannot be computed from one
-         * another.
-         */
         public static final int CommonTextView_cBackgroundColor = 10890;
         public static final int CommonTextView_cBackgroundDrawableRes = 10891;
         public static final int CommonTextView_cBothDividerLineMarginLeft = 10892;
@@ -3906,21 +3639,10 @@ public final class R2 {
         public static final int CommonTextView_cTopDividerLineMarginLeft = 10966;
         public static final int CommonTextView_cTopDividerLineMarginRight = 10967;
         public static final int CommonTextView_cUseRipple = 10968;
-        /**
-         * CompoundButton_buttonTintMode at 10972 is the last value of the lower block. The next
-         * constant in this class does not follow it by one.
-         */
         public static final int CompoundButton_android_button = 10969;
         public static final int CompoundButton_buttonCompat = 10970;
         public static final int CompoundButton_buttonTint = 10971;
         public static final int CompoundButton_buttonTintMode = 10972;
-        /**
-         * The values jump here from 10972 to 11097, so the 124 numbers from 10973 through 11096
-         * are not held by any constant in this class. The one-step run that holds everywhere above
-         * breaks at this line. Any code that walks these constants by adding 1, or works out a
-         * count as last minus first, gives a wrong answer across this boundary. For example, 11097
-         * minus 10972 is 125, yet only one constant lies between the two names.
-         */
         public static final int ConstraintLayout_Layout_android_elevation = 11097;
         public static final int ConstraintLayout_Layout_android_layout_height = 11098;
         public static final int ConstraintLayout_Layout_android_layout_margin = 11099;
@@ -3963,12 +3685,6 @@ public final class R2 {
         public static final int ExpandableTextView_etv_collapseDrawable = 0x00002D7D;
         public static final int ExpandableTextView_etv_expandDrawable = 0x00002D7E;
         public static final int ExpandableTextView_etv_maxCollapsedLines = 0x00002D7F;
-        /**
-         * These two Behavior_Layout fields are listed first but hold the last two values of this
-         * group, 0x2D86 and 0x2D87. The group's other six fields take 0x2D80 to 0x2D85. In this
-         * group the value order matches the order of the part of the name after the group name,
-         * not the line order.
-         */
         public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide = 0x00002D86;
         public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoShrink = 0x00002D87;
         public static final int ExtendedFloatingActionButton_collapsedSize = 0x00002D80;
@@ -3982,11 +3698,6 @@ public final class R2 {
         public static final int ExtendedFloatingActionButton_hideMotionSpec = 0x00002D83;
         public static final int ExtendedFloatingActionButton_showMotionSpec = 0x00002D84;
         public static final int ExtendedFloatingActionButton_shrinkMotionSpec = 0x00002D85;
-        /**
-         * The FlexboxLayout_Layout fields take 0x2D94 to 0x2D9D, directly after the plain
-         * FlexboxLayout fields (0x2D88 to 0x2D93). In the value order the shorter prefix comes
-         * first, even though its fields are listed after these lines.
-         */
         public static final int FlexboxLayout_Layout_layout_alignSelf = 0x00002D94;
         public static final int FlexboxLayout_Layout_layout_flexBasisPercent = 0x00002D95;
         public static final int FlexboxLayout_Layout_layout_flexGrow = 0x00002D96;
@@ -3997,10 +3708,6 @@ public final class R2 {
         public static final int FlexboxLayout_Layout_layout_minWidth = 0x00002D9B;
         public static final int FlexboxLayout_Layout_layout_order = 0x00002D9C;
         public static final int FlexboxLayout_Layout_layout_wrapBefore = 0x00002D9D;
-        /**
-         * The twelve FlexboxLayout fields from here to showDividerVertical are numbered
-         * consecutively, 0x2D88 + 11 = 0x2D93.
-         */
         public static final int FlexboxLayout_alignContent = 0x00002D88;
         public static final int FlexboxLayout_alignItems = 0x00002D89;
         public static final int FlexboxLayout_dividerDrawable = 0x00002D8A;
@@ -4016,10 +3723,6 @@ public final class R2 {
         public static final int FlexboxLayout_showDivider = 0x00002D91;
         public static final int FlexboxLayout_showDividerHorizontal = 0x00002D92;
         public static final int FlexboxLayout_showDividerVertical = 0x00002D93;
-        /**
-         * This field is listed first in its group but has the highest value in it, 0x2DAF. The
-         * group spans 0x2D9E to 0x2DAF, 18 fields in all.
-         */
         public static final int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0x00002DAF;
         /**
          * Fields with an "android_" part and fields without one are separate constants, even when
@@ -4071,11 +3774,6 @@ public final class R2 {
         public static final int FontFamilyFont_fontVariationSettings = 0x00002DCC;
         public static final int FontFamilyFont_fontWeight = 0x00002DCD;
         public static final int FontFamilyFont_ttcIndex = 0x00002DCE;
-        /**
-         * FontFamily takes 0x2DBE to 0x2DC4 and FontFamilyFont takes 0x2DC5 to 0x2DCE. The
-         * FontFamily fields are listed after FontFamilyFont because "FontFamily_" sorts after
-         * "FontFamilyF".
-         */
         public static final int FontFamily_fontProviderAuthority = 0x00002DBE;
         public static final int FontFamily_fontProviderCerts = 0x00002DBF;
         public static final int FontFamily_fontProviderFetchStrategy = 0x00002DC0;
@@ -4086,10 +3784,6 @@ public final class R2 {
         public static final int ForegroundLinearLayout_android_foreground = 0x00002DCF;
         public static final int ForegroundLinearLayout_android_foregroundGravity = 0x00002DD0;
         public static final int ForegroundLinearLayout_foregroundInsidePadding = 0x00002DD1;
-        /**
-         * FragmentContainerView (0x2DD5, 0x2DD6) and FragmentNavigator (0x2DD7) are listed before
-         * Fragment_ but hold higher values. Fragment_ takes 0x2DD2 to 0x2DD4.
-         */
         public static final int FragmentContainerView_android_name = 0x00002DD5;
         public static final int FragmentContainerView_android_tag = 0x00002DD6;
         public static final int FragmentNavigator_android_name = 0x00002DD7;
@@ -4279,10 +3973,6 @@ public final class R2 {
         public static final int LabelView_label_textSize = 0x00002E6B;
         public static final int LabelView_label_textStyle = 0x00002E6C;
         public static final int LabelView_label_visual = 0x00002E6D;
-        /**
-         * The Layout group is the largest here, running from 0x2E6E to 0x2EB8. That is 0x2EB8 -
-         * 0x2E6E + 1 = 75 fields.
-         */
         public static final int Layout_android_layout_height = 0x00002E6E;
         public static final int Layout_android_layout_marginBottom = 0x00002E6F;
         public static final int Layout_android_layout_marginEnd = 0x00002E70;
@@ -4358,11 +4048,6 @@ public final class R2 {
         public static final int Layout_layout_goneMarginTop = 0x00002EB2;
         public static final int Layout_layout_marginBaseline = 0x00002EB3;
         public static final int Layout_layout_wrapBehaviorInParent = 0x00002EB4;
-        /**
-         * Layout_maxHeight, maxWidth, minHeight and minWidth are separate from the
-         * FlexboxLayout_Layout_layout_max/min fields (0x2D98 to 0x2D9B) and from FlowLayout,
-         * despite similar names.
-         */
         public static final int Layout_maxHeight = 0x00002EB5;
         public static final int Layout_maxWidth = 0x00002EB6;
         public static final int Layout_minHeight = 0x00002EB7;
@@ -4385,24 +4070,12 @@ public final class R2 {
         public static final int LinLayoutView_linTextColor = 0x00002EC8;
         public static final int LinLayoutView_linTextSize = 0x00002EC9;
         public static final int LinLayoutView_linTextView = 0x00002ECA;
-        /**
-         * This is the last and highest value in the class, 0x2ECB.
-         */
         public static final int LinearConstraintLayout_android_orientation = 0x00002ECB;
 
-        /**
-         * These four LinearLayoutCompat_Layout_ fields come first by name but hold 11989 to 11992.
-         * That places them after the LinearLayoutCompat_ block below, which runs from 11980 to
-         * 11988. Sorting the fields by name therefore does not sort them by value.
-         */
         public static final int LinearLayoutCompat_Layout_android_layout_gravity = 11989;
         public static final int LinearLayoutCompat_Layout_android_layout_height = 11990;
         public static final int LinearLayoutCompat_Layout_android_layout_weight = 11991;
         public static final int LinearLayoutCompat_Layout_android_layout_width = 11992;
-        /**
-         * At 11980 this is the lowest value in the class. The two LinearLayoutCompat groups
-         * together cover 11980 to 11992 with no gaps.
-         */
         public static final int LinearLayoutCompat_android_baselineAligned = 11980;
         public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 11981;
         public static final int LinearLayoutCompat_android_gravity = 11982;
@@ -4412,11 +4085,6 @@ public final class R2 {
         public static final int LinearLayoutCompat_dividerPadding = 11986;
         public static final int LinearLayoutCompat_measureWithLargestChild = 11987;
         public static final int LinearLayoutCompat_showDividers = 11988;
-        /**
-         * Numbering resumes here at 11993, one past the highest LinearLayoutCompat_Layout_ value
-         * (11992). From this line down to Motion_pathMotionArc, declaration order and numeric
-         * order agree.
-         */
         public static final int LinearProgressIndicator_indeterminateAnimationType = 11993;
         public static final int LinearProgressIndicator_indicatorDirectionLinear = 11994;
         public static final int ListPopupWindow_android_dropDownHorizontalOffset = 11995;
@@ -4723,16 +4391,7 @@ public final class R2 {
         public static final int Motion_drawPath = 12271;
         public static final int Motion_motionPathRotate = 12272;
         public static final int Motion_motionStagger = 12273;
-        /**
-         * Motion_pathMotionArc is 12274, and the next field below is 12279. No field in this class
-         * holds 12275 to 12278. A loop or range check from the first Motion_ value to the last
-         * MotionEffect_ value would pass through those four unused numbers.
-         */
         public static final int Motion_pathMotionArc = 12274;
-        /**
-         * The MotionEffect_ block starts at 12279, after the unused stretch that follows
-         * Motion_pathMotionArc. It runs without gaps to 12286.
-         */
         public static final int MotionEffect_motionEffect_alpha = 12279;
         public static final int MotionEffect_motionEffect_end = 12280;
         public static final int MotionEffect_motionEffect_move = 12281;
@@ -4773,11 +4432,6 @@ public final class R2 {
         public static final int MotionLabel_textureEffect = 12311;
         public static final int MotionLabel_textureHeight = 12312;
         public static final int MotionLabel_textureWidth = 12313;
-        /**
-         * MotionLayout_ fields run from 12314 to 12319 and are contiguous with
-         * MotionLabel_textureWidth (12313) just before them. Nothing in the values marks where one
-         * group ends and the next begins, so group boundaries come only from the field names.
-         */
         public static final int MotionLayout_applyMotionScene = 12314;
         public static final int MotionLayout_currentState = 12315;
         public static final int MotionLayout_layoutDescription = 12316;
@@ -4786,31 +4440,15 @@ public final class R2 {
         public static final int MotionLayout_showPaths = 12319;
         public static final int MotionScene_defaultDuration = 12320;
         public static final int MotionScene_layoutDuringTransition = 12321;
-        /**
-         * MotionTelltales_telltales_velocityMode, at 12324, is the highest value in the class. The
-         * full span is 11980 to 12324 with the four-number hole after 12274, which leaves 341
-         * fields.
-         */
         public static final int MotionTelltales_telltales_tailColor = 12322;
         public static final int MotionTelltales_telltales_tailScale = 12323;
         public static final int MotionTelltales_telltales_velocityMode = 12324;
 
-        /**
-         * Four entries, 12275 to 12278. This is the only group below the gap that ends at 12324.
-         */
         public static final int Motion_quantizeMotionInterpolator = 12275;
         public static final int Motion_quantizeMotionPhase = 12276;
         public static final int Motion_quantizeMotionSteps = 12277;
-        /**
-         * The numbering jumps here from 12278 to 12325. No constant in this class holds any value
-         * from 12279 through 12324.
-         */
         public static final int Motion_transitionEasing = 12278;
 
-        /**
-         * Twelve entries, 12325 to 12336. The next group continues at 12337 with no gap between
-         * groups.
-         */
         public static final int MultiLineEditText_mlet_contentBackground = 12325;
         public static final int MultiLineEditText_mlet_contentPadding = 12326;
         public static final int MultiLineEditText_mlet_contentText = 12327;
@@ -4824,21 +4462,12 @@ public final class R2 {
         public static final int MultiLineEditText_mlet_maxCount = 12335;
         public static final int MultiLineEditText_mlet_showSurplusNumber = 12336;
 
-        /**
-         * Five entries, 12337 to 12341. They sit between MultiLineEditText and NavAction with no
-         * gap on either side.
-         */
         public static final int MultipleStatusView_msv_contentView = 12337;
         public static final int MultipleStatusView_msv_emptyView = 12338;
         public static final int MultipleStatusView_msv_errorView = 12339;
         public static final int MultipleStatusView_msv_loadingView = 12340;
         public static final int MultipleStatusView_msv_noNetworkView = 12341;
 
-        /**
-         * The NavAction, NavArgument, NavDeepLink, NavGraphNavigator, NavHost, NavHostFragment and
-         * NavInclude entries follow each other without a break, 12342 to 12362. Only the part
-         * before the first underscore marks where one group ends.
-         */
         public static final int NavAction_android_id = 12342;
         public static final int NavAction_destination = 12343;
         public static final int NavAction_enterAnim = 12344;
@@ -4865,11 +4494,6 @@ public final class R2 {
         public static final int NavHostFragment_defaultNavHost = 12361;
         public static final int NavHost_navGraph = 12360;
         public static final int NavInclude_graph = 12362;
-        /**
-         * NavigationBarView (12363 to 12373) and NavigationView share several suffixes such as
-         * elevation, itemIconTint and menu. They are distinct constants with distinct values, e.g.
-         * elevation is 12364 here and 12379 in NavigationView.
-         */
         public static final int NavigationBarView_backgroundTint = 12363;
         public static final int NavigationBarView_elevation = 12364;
         public static final int NavigationBarView_itemBackground = 12365;
@@ -4926,9 +4550,6 @@ public final class R2 {
         public static final int NiceSpinner_popupTextAlignment = 12407;
         public static final int NiceSpinner_textTint = 12408;
 
-        /**
-         * Four entries, 12409 to 12412, all with the ngiv_ prefix.
-         */
         public static final int NineGridImageView_ngiv_imgGap = 12409;
         public static final int NineGridImageView_ngiv_maxSize = 12410;
         public static final int NineGridImageView_ngiv_showStyle = 12411;
@@ -4937,10 +4558,6 @@ public final class R2 {
         public static final int OnClick_clickAction = 12413;
         public static final int OnClick_targetId = 12414;
 
-        /**
-         * Nineteen entries, 12415 to 12433. Unlike the Round groups, this count matches no other
-         * group's suffix layout.
-         */
         public static final int OnSwipe_autoCompleteMode = 12415;
         public static final int OnSwipe_dragDirection = 12416;
         public static final int OnSwipe_dragScale = 12417;
@@ -4961,9 +4578,6 @@ public final class R2 {
         public static final int OnSwipe_touchAnchorSide = 12432;
         public static final int OnSwipe_touchRegionId = 12433;
 
-        /**
-         * Six entries, 12434 to 12439, all with the pet_ prefix.
-         */
         public static final int PasswordEditText_pet_enableIconAlpha = 12434;
         public static final int PasswordEditText_pet_hoverShowsPw = 12435;
         public static final int PasswordEditText_pet_iconHide = 12436;
@@ -4995,20 +4609,12 @@ public final class R2 {
         public static final int PreviewView_implementationMode = 12451;
         public static final int PreviewView_scaleType = 12452;
 
-        /**
-         * Five entries, 12453 to 12457. The mixed naming styles within the group are kept as they
-         * stand.
-         */
         public static final int PropertySet_android_alpha = 12453;
         public static final int PropertySet_android_visibility = 12454;
         public static final int PropertySet_layout_constraintTag = 12455;
         public static final int PropertySet_motionProgress = 12456;
         public static final int PropertySet_visibilityMode = 12457;
 
-        /**
-         * RadialViewGroup has one entry (12458). RadiusImageView follows with nine riv_ entries,
-         * 12459 to 12467.
-         */
         public static final int RadialViewGroup_materialCircleRadius = 12458;
         public static final int RadiusImageView_riv_border_color = 12459;
         public static final int RadiusImageView_riv_border_width = 12460;
@@ -5021,9 +4627,6 @@ public final class R2 {
         public static final int RadiusImageView_riv_selected_mask_color = 12467;
         public static final int RangeSlider_minSeparation = 12468;
         public static final int RangeSlider_values = 12469;
-        /**
-         * RatingBar spans thirteen entries, 12470 to 12482, all with the srb_ prefix.
-         */
         public static final int RatingBar_srb_clearRatingEnabled = 12470;
         public static final int RatingBar_srb_clickable = 12471;
         public static final int RatingBar_srb_drawableEmpty = 12472;
@@ -5037,10 +4640,6 @@ public final class R2 {
         public static final int RatingBar_srb_starPadding = 12480;
         public static final int RatingBar_srb_starWidth = 12481;
         public static final int RatingBar_srb_stepSize = 12482;
-        /**
-         * Four entries, 12483 to 12486. The af_ and bf_ progress colors are separate constants one
-         * apart.
-         */
         public static final int RecodeProgress_af_progress_color = 12483;
         public static final int RecodeProgress_bf_progress_color = 12484;
         public static final int RecodeProgress_max_recode_time = 12485;
@@ -5048,10 +4647,6 @@ public final class R2 {
 
         public static final int RecycleListView_paddingBottomNoButtons = 12487;
         public static final int RecycleListView_paddingTopNoTitle = 12488;
-        /**
-         * RecyclerView holds twelve entries, 12489 to 12500. RecyclerViewBannerBase starts at
-         * 12501 with its own rvbb_ prefix, so the longer name is a different group.
-         */
         public static final int RecyclerView_android_clipToPadding = 12489;
         public static final int RecyclerView_android_descendantFocusability = 12490;
         public static final int RecyclerView_android_orientation = 12491;
@@ -5064,9 +4659,6 @@ public final class R2 {
         public static final int RecyclerView_reverseLayout = 12498;
         public static final int RecyclerView_spanCount = 12499;
         public static final int RecyclerView_stackFromEnd = 12500;
-        /**
-         * Fourteen entries, 12501 to 12514, each carrying the rvbb_ prefix.
-         */
         public static final int RecyclerViewBannerBase_rvbb_autoPlaying = 12501;
         public static final int RecyclerViewBannerBase_rvbb_indicatorGravity = 12502;
         public static final int RecyclerViewBannerBase_rvbb_indicatorMarginBottom = 12503;
@@ -5097,10 +4689,6 @@ public final class R2 {
         public static final int RippleView_rv_zoom = 12522;
         public static final int RippleView_rv_zoomDuration = 12523;
         public static final int RippleView_rv_zoomScale = 12524;
-        /**
-         * RoundButton uses the rb_ prefix and nine entries (12525 to 12533). It does not follow
-         * the 19-entry rv_ layout of the Round layout groups that start at 12534.
-         */
         public static final int RoundButton_rb_backgroundColor = 12525;
         public static final int RoundButton_rb_borderColor = 12526;
         public static final int RoundButton_rb_borderWidth = 12527;
@@ -5179,12 +4767,6 @@ public final class R2 {
         public static final int RoundLinearLayout_rv_strokeDashWidth = 12588;
         public static final int RoundLinearLayout_rv_strokePressColor = 12589;
         public static final int RoundLinearLayout_rv_strokeWidth = 12590;
-        /**
-         * RoundProgressBar's twelve entries (12591 to 12602) sit between RoundLinearLayout and
-         * RoundRelativeLayout. The step between those two blocks is therefore 31, not 19:
-         * RoundLinearLayout_rv_cornerRadius 12578 + 31 = 12609, which is
-         * RoundRelativeLayout_rv_cornerRadius.
-         */
         public static final int RoundProgressBar_rpb_dashSpaceDegree = 12591;
         public static final int RoundProgressBar_rpb_iconHeight = 12592;
         public static final int RoundProgressBar_rpb_iconWidth = 12593;
@@ -5216,10 +4798,6 @@ public final class R2 {
         public static final int RoundRelativeLayout_rv_strokeDashWidth = 12619;
         public static final int RoundRelativeLayout_rv_strokePressColor = 12620;
         public static final int RoundRelativeLayout_rv_strokeWidth = 12621;
-        /**
-         * RoundTextView repeats the 19 shared rv_ suffixes at the same offsets and adds one more,
-         * rv_textPressColor. The block is therefore 20 entries long, 12622 to 12641.
-         */
         public static final int RoundTextView_rv_backgroundColor = 12622;
         public static final int RoundTextView_rv_backgroundEndColor = 12623;
         public static final int RoundTextView_rv_backgroundPressColor = 12624;
@@ -5263,9 +4841,6 @@ public final class R2 {
         public static final int RulerView_rv_roundRadius = 12653;
         public static final int RulerView_rv_rulerHeight = 12654;
         public static final int RulerView_rv_rulerToResultGap = 12655;
-        /**
-         * The highest value in the class. The contiguous run that began at 12325 ends here.
-         */
         public static final int RulerView_rv_scaleCount = 12656;
     }
 }

@@ -2,29 +2,16 @@ package com.xq.phone.collection;
 
 // Resource identifier constants: styleable attributes for a range of views and components.
 /**
- * Styleable resource ID constants for a range of view components.
- */
-/**
  * Every field below is a static final int with a literal value, so it is a compile-time constant.
  * Code that reads one gets the number copied in when it is compiled. Changing a value here
  * therefore does not reach already-compiled users until they are rebuilt too. Because the fields
  * are constants, they may also appear as annotation element values and as switch case labels.
  */
 /**
- * Every constant in this class is a static final int set from a literal, so the compiler copies
- * its value into each class that reads it. Changing a number here has no effect on
- * already-compiled callers until they are rebuilt too.
- */
-/**
  * Holds only compile-time int constants, grouped by nested class. Java copies such values into
  * every class that reads them at compile time, so changing a number here has no effect on
  * already-compiled callers until they are rebuilt. The class is final, so it cannot be extended to
  * add or shadow entries.
- */
-/**
- * Every field in this class is a static final int set from a literal, so each one is a
- * compile-time constant. javac copies the number into every class that reads it. Such a class
- * keeps the old number after a value here changes, until that class is recompiled too.
  */
 /**
  * R2 holds only static final int fields whose initializers are constant expressions. javac copies
@@ -51,12 +38,6 @@ package com.xq.phone.collection;
  */
 public final class R2 {
 
-    /**
-     * Attribute identifiers run without a gap from 117 to 403, one per field in declaration order:
-     * 403 - 117 + 1 = 287 entries. No value here overlaps the bool range (2626 to 2634) or the color
-     * range (3435 to 3597). A switch can therefore mix constants from all three nested classes
-     * without a duplicate case label, which would otherwise fail to compile.
-     */
     /**
      * Every field here is static final int with a literal initializer, which makes each one a
      * compile-time constant. Java copies such values into every class that reads them when that
@@ -208,11 +189,6 @@ public final class R2 {
         public static final int badgeGravity = 239;
         public static final int badgeStyle = 240;
         public static final int badgeTextColor = 241;
-        /**
-         * The banner_ fields take the consecutive values 242 to 259, which is eighteen entries.
-         * Because they sit together, adding one among them moves the numbers of every attribute from
-         * bb_barColor onward.
-         */
         public static final int banner_auto_loop = 242;
         public static final int banner_indicator_gravity = 243;
         public static final int banner_indicator_height = 244;
@@ -378,18 +354,8 @@ public final class R2 {
         public static final int cLeftIconResForDrawableLeft = 400;
         public static final int cLeftIconResForDrawableRight = 401;
         public static final int cLeftIconResForDrawableTop = 402;
-        /**
-         * This is the highest attribute value in the class. Any field added after it would take 404 to
-         * keep the sequence unbroken.
-         */
         public static final int cLeftImageViewDrawableRes = 403;
 
-        /**
-         * The values form one unbroken run that rises by exactly 1 per line. It starts at 0x194 (404)
-         * here and ends at 0x394 (916) on the last field, which gives 0x394 - 0x194 + 1 = 513 fields
-         * and 513 distinct values. For example, cardBackgroundColor sits 39 fields after this one, so
-         * its value is 0x194 + 39 = 0x1bb (443).
-         */
         public static final int cLeftImageViewMarginLeft = 0x194;
         public static final int cLeftTextColor = 0x195;
         public static final int cLeftTextSize = 0x196;
@@ -456,11 +422,6 @@ public final class R2 {
          */
         public static final int carousel_touchUp_dampeningFactor = 0x1cb;
         public static final int carousel_touchUp_velocityThreshold = 0x1cc;
-        /**
-         * The short prefixes cdbt_, cet_, civ_, cp_, cpv_, es_, etv_, ftl_, hpv_ and iiv_ are used as
-         * they stand. Each prefix's fields form a contiguous block because they share leading
-         * characters, so a prefix's members can be found by value range as well as by name.
-         */
         public static final int cdbt_countDown = 0x1cd;
         public static final int cdbt_countDownFormat = 0x1ce;
         public static final int cdbt_countDownInterval = 0x1cf;
@@ -517,10 +478,6 @@ public final class R2 {
         public static final int circularflow_angles = 0x1fd;
         public static final int circularflow_defaultAngle = 0x1fe;
         public static final int circularflow_defaultRadius = 0x1ff;
-        /**
-         * The run carries from 0x1ff (511) to 0x200 (512) here without a gap. Code that compares or
-         * ranges over these values cannot assume they stay below 0x200.
-         */
         public static final int circularflow_radiusInDP = 0x200;
         public static final int circularflow_viewCenter = 0x201;
         public static final int civ_aspectRatioX = 0x202;
@@ -553,10 +510,6 @@ public final class R2 {
         public static final int collapsedTitleGravity = 0x21d;
         public static final int collapsedTitleTextAppearance = 0x21e;
         public static final int collapsingToolbarLayoutStyle = 0x21f;
-        /**
-         * A name that is a prefix of others sorts first. So color takes 0x220 just before colorAccent
-         * at 0x221, and the whole color... group precedes com_facebook... ("col" is below "com").
-         */
         public static final int color = 0x220;
         public static final int colorAccent = 0x221;
         public static final int colorBackgroundFloating = 0x222;
@@ -580,11 +533,6 @@ public final class R2 {
         public static final int colorSecondaryVariant = 0x234;
         public static final int colorSurface = 0x235;
         public static final int colorSwitchThumbNormal = 0x236;
-        /**
-         * All twelve com_facebook_... names are consecutive, from 0x237 through 0x242. They sit
-         * between colorSwitchThumbNormal and commitIcon only because of the character-order rule, not
-         * because they are grouped on purpose here.
-         */
         public static final int com_facebook_auxiliary_view_position = 0x237;
         public static final int com_facebook_confirm_logout = 0x238;
         public static final int com_facebook_foreground_color = 0x239;
@@ -930,10 +878,6 @@ public final class R2 {
         public static final int imagePanY = 0x385;
         public static final int imageRotate = 0x386;
         public static final int imageZoom = 0x387;
-        /**
-         * image_max_count, image_offset and image_size are 0x388 to 0x38a. Their values are unrelated
-         * to imageAspectRatio (0x381) except through position in the sorted run.
-         */
         public static final int image_max_count = 0x388;
         public static final int image_offset = 0x389;
         public static final int image_size = 0x38a;
@@ -950,19 +894,9 @@ public final class R2 {
          * indicatorSize because '_' comes after 'S', not because they are newer or less related.
          */
         public static final int indicator_bottom_line_color = 0x393;
-        /**
-         * This is the highest value in the class, 0x394. If any other field is set to a value already
-         * used, the two names become equal. A switch that lists both then fails to compile with a
-         * duplicate case label, and annotation arguments using either name would no longer tell them
-         * apart.
-         */
         public static final int indicator_bottom_line_height = 0x394;
     }
 
-    /**
-     * Boolean resource identifiers occupy 2626 to 2634, which is 2634 - 2626 + 1 = 9 entries. The
-     * range lies well above the last attribute value of 403 and below the first color value of 3435.
-     */
     public static final class bool {
         /**
          * abc_action_bar_embed_tabs and abc_action_bar_embed_tabs_pre_jb are distinct fields with
@@ -984,24 +918,7 @@ public final class R2 {
         public static final int mtrl_btn_textappearance_all_caps = 2634;
     }
 
-    /**
-     * Ids for colors: 362 constants from 2635 through 2996 with no gaps (2996 - 2635 + 1 = 362).
-     * Names are in character-code order and each value is one more than the one before, so a
-     * name's place in the list fixes its number. Because they are constant expressions, these ids
-     * can appear in switch case labels and annotation arguments, which a value read at run time
-     * could not.
-     */
-    /**
-     * Color identifiers occupy 3435 to 3597, which is 3597 - 3435 + 1 = 163 entries, counted in
-     * declaration order. The names are looked up exactly as spelled, including mixed-case suffixes
-     * such as txt_CCC and white_E3.
-     */
     public static final class color {
-        /**
-         * First id of the color range. A new name that sorts ahead of this one, with the run kept
-         * consecutive, would move every id below it up by one. Callers compiled against the old
-         * numbers would then hold ids that now belong to other names.
-         */
         public static final int abc_background_cache_hint_selector_material_dark = 2635;
         public static final int abc_background_cache_hint_selector_material_light = 2636;
         public static final int abc_btn_colored_borderless_text_material = 2637;
@@ -1043,11 +960,6 @@ public final class R2 {
         public static final int bind_phone = 2673;
         public static final int black = 2674;
         public static final int black_15 = 2675;
-        /**
-         * Sorting is by character code, not alphabetical with case ignored. Upper case letters (65
-         * to 90) come before lower case (97 to 122), so black_1B_E (2676) precedes black_1a_e
-         * (2677).
-         */
         public static final int black_1B_E = 2676;
         public static final int black_1a_e = 2677;
         public static final int black_1b_c = 2678;
@@ -1387,10 +1299,6 @@ public final class R2 {
         public static final int com_facebook_button_send_background_color = 2993;
         public static final int com_facebook_button_send_background_color_pressed = 2994;
         public static final int com_facebook_button_text_color = 2995;
-        /**
-         * Last color id, 2996. The dimen range starts at 4420, so the two nested classes share no
-         * number and an id from one cannot equal an id from the other.
-         */
         public static final int com_facebook_device_auth_text = 2996;
 
         public static final int tw__tweet_dark_primary_text_color = 3435;
@@ -1443,11 +1351,6 @@ public final class R2 {
         public static final int ucrop_color_widget_rotate_angle = 3473;
         public static final int ucrop_color_widget_rotate_mid_line = 3474;
         public static final int ucrop_color_widget_text = 3475;
-        /**
-         * ucrop_scale_text_view_selector is declared in the color class and takes its number from the
-         * color range (3476). It must be read as R2.color.ucrop_scale_text_view_selector, not from
-         * another nested class.
-         */
         public static final int ucrop_scale_text_view_selector = 3476;
         public static final int update_new = 3477;
         public static final int update_title_color = 3478;
@@ -1474,10 +1377,6 @@ public final class R2 {
         public static final int white_d2_2 = 3499;
         public static final int white_f_2 = 3500;
         public static final int white_transparent_60 = 3501;
-        /**
-         * Every field in the write group, from write at 3502 through write_f_2_70 at 3516, is its own
-         * constant. A sibling with a similar suffix cannot be substituted for it.
-         */
         public static final int write = 3502;
         public static final int write_00_b = 3503;
         public static final int write_40 = 3504;
@@ -1505,11 +1404,6 @@ public final class R2 {
         public static final int xui_btn_gray_select_color = 3526;
         public static final int xui_btn_green_normal_color = 3527;
         public static final int xui_btn_green_select_color = 3528;
-        /**
-         * The xui_config_color_ entries from 3529 to 3589 form one unbroken block of 61 values.
-         * Renaming any of them breaks every reference by name, although the numbers themselves stay
-         * the same.
-         */
         public static final int xui_config_color_10_pure_black = 3529;
         public static final int xui_config_color_10_white = 3530;
         public static final int xui_config_color_15_pure_black = 3531;
@@ -1578,18 +1472,9 @@ public final class R2 {
         public static final int xui_default_round_btn_gray_bg = 3594;
         public static final int xui_default_round_btn_green_bg = 3595;
         public static final int xui_default_round_btn_white_text = 3596;
-        /**
-         * This is the highest value in the file. Appending a color here would take 3598 and leave
-         * every earlier number unchanged. That makes appending the only kind of addition that keeps
-         * the values already inlined by other classes correct.
-         */
         public static final int xui_transparent = 3597;
     }
 
-    /**
-     * Ids for dimensions: 87 constants from 4420 to 4506 (4506 - 4420 + 1 = 87). They follow the
-     * same character-code order with a step of one, as in color.
-     */
     public static final class dimen {
         public static final int xui_config_size_edittext_components_spacing_tablet_small = 4420;
         /**
@@ -1698,11 +1583,6 @@ public final class R2 {
         public static final int xui_tips_point_size = 4506;
     }
 
-    /**
-     * Values in this class run without gaps from 0x119b to 0x12b6. 0x12b6 - 0x119b + 1 = 0x11c,
-     * which gives 284 entries. Each value is unique, and all of them sit below the first id value,
-     * 0x1a4e.
-     */
     public static final class drawable {
         /**
          * This list follows the same layout as id: ASCII name order, with consecutive values starting
@@ -1998,19 +1878,9 @@ public final class R2 {
         public static final int gather_shape_tablayout = 0x12b3;
         public static final int gather_top_shape_bg = 0x12b4;
         public static final int googleg_disabled_color_18 = 0x12b5;
-        /**
-         * googleg_standard_color_18 holds the highest drawable value, 0x12b6. Extending the sequence
-         * past it leaves a gap of 0x797 values before 0x1a4e, so the drawable range stays clear of the
-         * id range.
-         */
         public static final int googleg_standard_color_18 = 0x12b6;
     }
 
-    /**
-     * Values in this class run without gaps from 0x1a4e to 0x1ade, one per field in listing order.
-     * 0x1ade - 0x1a4e + 1 = 0x91, which gives 145 entries. No two fields here share a value, and the
-     * whole range lies above the drawable range, so an id value never equals a drawable value.
-     */
     public static final class id {
         /**
          * Fields are listed in ASCII order of their names, and each value is one more than the field
@@ -2173,16 +2043,9 @@ public final class R2 {
         public static final int zonePercent = 0x1adb;
         public static final int zoneProgress = 0x1adc;
         public static final int zoneProgressRecycle = 0x1add;
-        /**
-         * zoneText holds the highest id value, 0x1ade. The next value in the sequence would be 0x1adf.
-         */
         public static final int zoneText = 0x1ade;
     }
 
-    /**
-     * Layout values run from 6914 to 7130 with no gap. That is 217 entries, each one more than the
-     * entry above it.
-     */
     public static final class layout {
         /**
          * Names here are in ascending ASCII order, and the values rise with them one step at a
@@ -2419,10 +2282,6 @@ public final class R2 {
         public static final int material_timepicker = 7130;
     }
 
-    /**
-     * Menu values 7418 to 7423 follow the same one-step rule. They start above the last layout
-     * value (7130), so no menu value equals a layout value.
-     */
     public static final class menu {
         public static final int example_menu = 7418;
         public static final int example_menu2 = 7419;
@@ -2432,10 +2291,6 @@ public final class R2 {
         public static final int ucrop_menu_activity = 7423;
     }
 
-    /**
-     * Plurals values 7424 to 7427 start right after the last menu value, 7423. All four groups in
-     * this class stay disjoint.
-     */
     public static final class plurals {
         public static final int mtrl_badge_content_description = 7424;
         public static final int tw__time_hours = 7425;
@@ -2443,23 +2298,7 @@ public final class R2 {
         public static final int tw__time_secs = 7427;
     }
 
-    /**
-     * String entries. Each value is one higher than the entry before it, and the entries follow
-     * ASCII name order. The block runs from 7428 to 7520, which is 93 entries with no gaps. A new
-     * name placed in this order would take a number already used below it, unless the later values
-     * are moved up.
-     */
-    /**
-     * String values run from 9020 to 9230, which is 211 entries, all above the plurals range. No
-     * value in any group here equals a value in another group. So a single switch can mix
-     * constants from different groups without a duplicate case label, which Java would reject at
-     * compile time.
-     */
     public static final class string {
-        /**
-         * First and lowest string value, 7428. Any check that tests whether a value falls in the
-         * string range depends on this bound and on the last one, 7520.
-         */
         public static final int abc_action_bar_home_description = 7428;
 
         public static final int abc_action_bar_home_description_format = 7429;
@@ -2542,10 +2381,6 @@ public final class R2 {
 
         public static final int abc_toolbar_collapse_description = 7468;
 
-        /**
-         * The numbering does not restart when the abc_ prefix ends. add_device_err takes 7469, one
-         * past abc_toolbar_collapse_description at 7468.
-         */
         public static final int add_device_err = 7469;
 
         public static final int add_device_suc = 7470;
@@ -2648,10 +2483,6 @@ public final class R2 {
 
         public static final int cancel = 7519;
 
-        /**
-         * Last and highest string value, 7520. The style block starts at 10074, so the two sets share
-         * no number. An int from one set never equals one from the other.
-         */
         public static final int cancel_video_history = 7520;
 
         public static final int video_ai_tip6 = 9020;
@@ -2695,11 +2526,6 @@ public final class R2 {
         public static final int video_time_remain = 9058;
         public static final int video_tip = 9059;
         public static final int video_tip1 = 9060;
-        /**
-         * The order follows characters, not the trailing number. video_tip1 (9060) is followed by
-         * video_tip10 (9061), and all of video_tip10 to video_tip30 come before video_tip5 (9084).
-         * A tip's number cannot be worked out from its value, or the reverse.
-         */
         public static final int video_tip10 = 9061;
         public static final int video_tip10_mile = 9062;
         public static final int video_tip10_mile2 = 9063;
@@ -2817,10 +2643,6 @@ public final class R2 {
          * the pattern appears only in the name.
          */
         public static final int vip_yyyyMMdd = 9164;
-        /**
-         * Same as the entry above: an int with the next value (9165), carrying no format text of
-         * its own.
-         */
         public static final int vip_yyyyMMddMMss = 9165;
         public static final int vo2_max = 9166;
         public static final int vo2max_desc = 9167;
@@ -2852,10 +2674,6 @@ public final class R2 {
         public static final int xq_common_format_space_flag = 9193;
         public static final int xq_common_refresh_error = 9194;
         public static final int xq_format_time_style = 9195;
-        /**
-         * Values keep rising through the xq_ names, 9189 to 9196. Each one is still exactly one
-         * more than the line above it.
-         */
         public static final int xq_phone_app_name = 9196;
         public static final int xui_bottom_behavior = 9197;
         public static final int xui_count_down_finish = 9198;
@@ -2890,24 +2708,10 @@ public final class R2 {
         public static final int xui_try_immediately = 9227;
         public static final int xx_hour_after = 9228;
         public static final int xx_minute_after = 9229;
-        /**
-         * This is the highest value in the class. A string added after it in ASCII order would
-         * take 9231 without shifting anything, and that is the only kind of insertion that leaves
-         * every existing number unchanged.
-         */
         public static final int yesterday = 9230;
     }
 
-    /**
-     * Style entries follow the same rule: one step per entry in ASCII name order. They run from
-     * 10074 to 10325, which is 252 entries with no gaps. Since every value is a constant expression,
-     * each one can be a switch case label or an annotation argument. Two equal values used as labels
-     * in the same switch would fail to compile.
-     */
     public static final class style {
-        /**
-         * First and lowest style value, 10074.
-         */
         public static final int Widget_AppCompat_SearchView = 10074;
 
         public static final int Widget_AppCompat_SearchView_ActionBar = 10075;
@@ -3280,10 +3084,6 @@ public final class R2 {
 
         public static final int XqRoundBaseButtonStyle_Solid = 10250;
 
-        /**
-         * Lowercase-initial names start only after every uppercase-initial name, again by ASCII code.
-         * com_facebook_activity_theme takes 10251, one past XqRoundBaseButtonStyle_Solid at 10250.
-         */
         public static final int com_facebook_activity_theme = 10251;
 
         public static final int com_facebook_auth_dialog = 10252;
@@ -3328,10 +3128,6 @@ public final class R2 {
 
         public static final int tooltip_bubble_text = 10270;
 
-        /**
-         * Names with a double underscore sort after their single-letter prefix like any other
-         * character. The tw__ run takes 10271 through 10316 without a break.
-         */
         public static final int tw__AttributionText = 10271;
 
         public static final int tw__Badge = 10272;
@@ -3440,18 +3236,9 @@ public final class R2 {
 
         public static final int video_style_dialog_progress = 10324;
 
-        /**
-         * Last and highest style value, 10325. A range check over the style set would use 10074 and
-         * 10325 as inclusive bounds.
-         */
         public static final int video_vertical_progressBar = 10325;
     }
 
-    /**
-     * Every value from 10326 to 10656 is used exactly once, with no gaps, so there are 331
-     * constants. A new entry must take an unused number. Two equal values cannot be told apart by
-     * code that compares them, and as two case labels in one switch they will not compile.
-     */
     /**
      * Every member is a static final int with a constant initializer, so javac copies the number
      * into each class that reads it rather than looking it up at run time. If a value here changes,
@@ -3465,23 +3252,8 @@ public final class R2 {
      * consecutively, but the lines are not listed in numeric order. Read the number itself rather
      * than its position when adding or checking an entry.
      */
-    /**
-     * The block covers 12661 to 13003. That is 13003 - 12661 + 1 = 343 slots, matching the 343
-     * constants, and no value repeats. Keep both rules when adding or renumbering: each value must
-     * stay unique, and the range must stay dense.
-     */
     public static final class styleable {
-        /**
-         * This is declared first but numbered 10355, after the whole ActionBar group (10326 to 10354),
-         * by the same prefix rule. Moving the line does not change its value.
-         */
         public static final int ActionBarLayout_android_layout_gravity = 10355;
-        /**
-         * Within a group the numbers rise by one in alphabetical order of attribute name. The
-         * ActionBar group runs from background at 10326 to titleTextStyle at 10354, which is 29
-         * values. Adding an attribute in its alphabetical place while keeping this pattern means
-         * moving every later number in the range.
-         */
         public static final int ActionBar_background = 10326;
         public static final int ActionBar_backgroundSplit = 10327;
         public static final int ActionBar_backgroundStacked = 10328;
@@ -3529,10 +3301,6 @@ public final class R2 {
         public static final int ActionMode_subtitleTextStyle = 10361;
         public static final int ActionMode_titleTextStyle = 10362;
 
-        /**
-         * The two ActivityChooserView values are 10363 and 10364, directly after ActionMode ends at
-         * 10362.
-         */
         public static final int ActivityChooserView_expandActivityOverflowButtonDrawable = 10363;
         public static final int ActivityChooserView_initialActivityCount = 10364;
 
@@ -3546,10 +3314,6 @@ public final class R2 {
         public static final int ActivityNavigator_dataPattern = 10368;
         public static final int ActivityNavigator_targetPackage = 10369;
 
-        /**
-         * android_layout is alphabetically first in this group, so it takes the group's first value,
-         * 10370.
-         */
         public static final int AlertDialog_android_layout = 10370;
         public static final int AlertDialog_buttonIconDimen = 10371;
         public static final int AlertDialog_buttonPanelSideLayout = 10372;
@@ -3559,10 +3323,6 @@ public final class R2 {
         public static final int AlertDialog_showTitle = 10376;
         public static final int AlertDialog_singleChoiceItemLayout = 10377;
 
-        /**
-         * The three AnimatedStateListDrawable groups sort Compat, Item, Transition and run back to
-         * back: 10378 to 10383, 10384 to 10385, then 10386 to 10389.
-         */
         public static final int AnimatedStateListDrawableCompat_android_constantSize = 10378;
         public static final int AnimatedStateListDrawableCompat_android_dither = 10379;
         public static final int AnimatedStateListDrawableCompat_android_enterFadeDuration = 10380;
@@ -3576,21 +3336,11 @@ public final class R2 {
         public static final int AnimatedStateListDrawableItem_android_drawable = 10384;
         public static final int AnimatedStateListDrawableItem_android_id = 10385;
 
-        /**
-         * drawable, fromId, reversible, toId take 10386 to 10389 in that alphabetical order.
-         */
         public static final int AnimatedStateListDrawableTransition_android_drawable = 10386;
         public static final int AnimatedStateListDrawableTransition_android_fromId = 10387;
         public static final int AnimatedStateListDrawableTransition_android_reversible = 10388;
         public static final int AnimatedStateListDrawableTransition_android_toId = 10389;
 
-        /**
-         * AppBarLayoutStates and AppBarLayout_Layout are declared before AppBarLayout but numbered
-         * after it. AppBarLayout takes 10390 to 10397, AppBarLayoutStates 10398 to 10401, and
-         * AppBarLayout_Layout 10402 to 10403. Numbering puts a group ahead of any group whose name it
-         * prefixes, so declaration order is not value order here. Do not infer a value from its
-         * position in the file.
-         */
         public static final int AppBarLayoutStates_state_collapsed = 10398;
         public static final int AppBarLayoutStates_state_collapsible = 10399;
         public static final int AppBarLayoutStates_state_liftable = 10400;
@@ -3620,27 +3370,16 @@ public final class R2 {
         public static final int AppBarLayout_liftOnScrollTargetViewId = 10396;
         public static final int AppBarLayout_statusBarForeground = 10397;
 
-        /**
-         * android_src precedes srcCompat, tint and tintMode by alphabet, 10404 to 10407.
-         */
         public static final int AppCompatImageView_android_src = 10404;
         public static final int AppCompatImageView_srcCompat = 10405;
         public static final int AppCompatImageView_tint = 10406;
         public static final int AppCompatImageView_tintMode = 10407;
 
-        /**
-         * android_thumb (10408) leads the group, and tickMark, tickMarkTint and tickMarkTintMode
-         * follow in order up to 10411.
-         */
         public static final int AppCompatSeekBar_android_thumb = 10408;
         public static final int AppCompatSeekBar_tickMark = 10409;
         public static final int AppCompatSeekBar_tickMarkTint = 10410;
         public static final int AppCompatSeekBar_tickMarkTintMode = 10411;
 
-        /**
-         * All seven entries share the android_ prefix and are ordered drawableBottom through
-         * textAppearance, 10412 to 10418.
-         */
         public static final int AppCompatTextHelper_android_drawableBottom = 10412;
         public static final int AppCompatTextHelper_android_drawableEnd = 10413;
         public static final int AppCompatTextHelper_android_drawableLeft = 10414;
@@ -3681,12 +3420,6 @@ public final class R2 {
         public static final int AppCompatTextView_textAllCaps = 10439;
         public static final int AppCompatTextView_textLocale = 10440;
 
-        /**
-         * AppCompatTheme is the largest group, 127 consecutive values from 10441 to 10567. Ordering is
-         * by the full attribute name, android_ prefix included. That is why
-         * android_windowAnimationStyle (10478) sits between alertDialogTheme and
-         * autoCompleteTextViewStyle.
-         */
         public static final int AppCompatTheme_actionBarDivider = 10441;
         public static final int AppCompatTheme_actionBarItemBackground = 10442;
         public static final int AppCompatTheme_actionBarPopupTheme = 10443;
@@ -3819,23 +3552,13 @@ public final class R2 {
         public static final int AppCompatTheme_windowMinWidthMinor = 10566;
         public static final int AppCompatTheme_windowNoTitle = 10567;
 
-        /**
-         * The attribute part is used as it stands, double underscore included. Its two values, 10568
-         * and 10569, follow AppCompatTheme's last value, 10567.
-         */
         public static final int AspectRatioFrameLayout_tw__frame_layout_aspect_ratio = 10568;
         public static final int AspectRatioFrameLayout_tw__frame_layout_dimension_to_adjust = 10569;
 
-        /**
-         * The three aftv_ values run 10570 to 10572. precision comes last alphabetically.
-         */
         public static final int AutoFitTextView_aftv_enable = 10570;
         public static final int AutoFitTextView_aftv_minTextSize = 10571;
         public static final int AutoFitTextView_aftv_precision = 10572;
 
-        /**
-         * Badge runs 10573 to 10579, directly after AutoFitTextView ends at 10572.
-         */
         public static final int Badge_backgroundColor = 10573;
         public static final int Badge_badgeGravity = 10574;
         public static final int Badge_badgeTextColor = 10575;
@@ -3848,10 +3571,6 @@ public final class R2 {
         public static final int Badge_number = 10578;
         public static final int Badge_verticalOffset = 10579;
 
-        /**
-         * Banner_ comes before BannerLayout for the same prefix rule as ActionBar and ActionBarLayout.
-         * Banner takes 10580 to 10597, and BannerLayout starts at 10598.
-         */
         public static final int Banner_banner_auto_loop = 10580;
         public static final int Banner_banner_indicator_gravity = 10581;
         public static final int Banner_banner_indicator_height = 10582;
@@ -3874,9 +3593,6 @@ public final class R2 {
         public static final int Banner_banner_orientation = 10596;
         public static final int Banner_banner_radius = 10597;
 
-        /**
-         * BannerLayout spans 17 values, 10598 to 10614.
-         */
         public static final int BannerLayout_bl_autoPlaying = 10598;
         public static final int BannerLayout_bl_centerScale = 10599;
         public static final int BannerLayout_bl_indicatorGravity = 10600;
@@ -3924,9 +3640,6 @@ public final class R2 {
         public static final int BaseBanner_bb_textColor = 10629;
         public static final int BaseBanner_bb_textSize = 10630;
 
-        /**
-         * This group follows BaseBanner directly, 10631 to 10639, after BaseBanner ends at 10630.
-         */
         public static final int BaseIndicatorBanner_bb_indicatorCornerRadius = 10631;
         public static final int BaseIndicatorBanner_bb_indicatorGap = 10632;
         public static final int BaseIndicatorBanner_bb_indicatorHeight = 10633;
@@ -3944,9 +3657,6 @@ public final class R2 {
         public static final int BaseProgressIndicator_android_indeterminate = 10640;
         public static final int BaseProgressIndicator_hideAnimationBehavior = 10641;
         public static final int BaseProgressIndicator_indicatorColor = 10642;
-        /**
-         * minHideDelay, showAnimationBehavior and showDelay occupy 10643 to 10645 by alphabet.
-         */
         public static final int BaseProgressIndicator_minHideDelay = 10643;
         public static final int BaseProgressIndicator_showAnimationBehavior = 10644;
         public static final int BaseProgressIndicator_showDelay = 10645;
@@ -3957,10 +3667,6 @@ public final class R2 {
         public static final int BaseProgressIndicator_trackCornerRadius = 10647;
         public static final int BaseProgressIndicator_trackThickness = 10648;
 
-        /**
-         * This group runs 10649 to 10654 in alphabetical order of attribute name. button_pause (10651)
-         * therefore precedes button_play (10652), and button_width comes last.
-         */
         public static final int BaseTreadmillStartButton_button_height = 10649;
         public static final int BaseTreadmillStartButton_button_leftMargin = 10650;
         public static final int BaseTreadmillStartButton_button_pause = 10651;
@@ -3968,10 +3674,6 @@ public final class R2 {
         public static final int BaseTreadmillStartButton_button_show_add_sub = 10653;
         public static final int BaseTreadmillStartButton_button_width = 10654;
 
-        /**
-         * This group holds the highest values in the class, 10655 and 10656. An appended entry that
-         * keeps the range contiguous would take 10657.
-         */
         public static final int BezierBannerView_bbv_selectedColor = 10655;
         public static final int BezierBannerView_bbv_selectedRadius = 10656;
 
@@ -4004,11 +3706,6 @@ public final class R2 {
         public static final int BottomNavigationView_itemTextColor = 10678;
         public static final int BottomNavigationView_labelVisibilityMode = 10679;
         public static final int BottomNavigationView_menu = 10680;
-        /**
-         * BottomSheetBehavior_Layout is its own prefix with its own range, 10681 to 10698. Its
-         * constants are not interchangeable with those of any other prefix, even where the trailing
-         * names match, as with backgroundTint (10683 here, 10660 under BottomAppBar).
-         */
         public static final int BottomSheetBehavior_Layout_android_elevation = 10681;
         public static final int BottomSheetBehavior_Layout_android_maxWidth = 10682;
         public static final int BottomSheetBehavior_Layout_backgroundTint = 10683;
@@ -4075,12 +3772,6 @@ public final class R2 {
         public static final int CheckedTextView_checkMarkTint = 10739;
         public static final int CheckedTextView_checkMarkTintMode = 10740;
 
-        /**
-         * The ChipGroup constants are declared before the Chip constants but hold higher values, 10783
-         * to 10789, against 10741 to 10782 for Chip. Declaration order and numeric order differ here,
-         * so code that iterates or compares these values must not assume either order matches the
-         * other.
-         */
         public static final int ChipGroup_checkedChip = 10783;
         public static final int ChipGroup_chipSpacing = 10784;
         public static final int ChipGroup_chipSpacingHorizontal = 10785;
@@ -4088,12 +3779,6 @@ public final class R2 {
         public static final int ChipGroup_selectionRequired = 10787;
         public static final int ChipGroup_singleLine = 10788;
         public static final int ChipGroup_singleSelection = 10789;
-        /**
-         * The Chip prefix has android_ entries from 10741 to 10747, followed by its own attributes up
-         * to 10782. The android_ entries share no values with the same-named android_ entries under
-         * other prefixes, such as Chip_android_maxWidth (10743) against
-         * BottomSheetBehavior_Layout_android_maxWidth (10682).
-         */
         public static final int Chip_android_checkable = 10741;
         public static final int Chip_android_ellipsize = 10742;
         public static final int Chip_android_maxWidth = 10743;
@@ -4136,10 +3821,6 @@ public final class R2 {
         public static final int Chip_showMotionSpec = 10780;
         public static final int Chip_textEndPadding = 10781;
         public static final int Chip_textStartPadding = 10782;
-        /**
-         * The CircleImageView (civ_), CircleProgressBar and CircleProgressView (cpv_) prefixes are
-         * adjacent but have separate ranges: 10790 to 10793, 10794 to 10796, and 10797 to 10816.
-         */
         public static final int CircleImageView_civ_border_color = 10790;
         public static final int CircleImageView_civ_border_overlay = 10791;
         public static final int CircleImageView_civ_border_width = 10792;
@@ -4170,9 +3851,6 @@ public final class R2 {
         public static final int CircularProgressIndicator_indicatorDirectionCircular = 10817;
         public static final int CircularProgressIndicator_indicatorInset = 10818;
         public static final int CircularProgressIndicator_indicatorSize = 10819;
-        /**
-         * The footer's range is 10820 to 10837, and ClassicsHeader starts right after it at 10838.
-         */
         public static final int ClassicsFooter_srlAccentColor = 10820;
         public static final int ClassicsFooter_srlClassicsSpinnerStyle = 10821;
         public static final int ClassicsFooter_srlDrawableArrow = 10822;
@@ -4251,10 +3929,6 @@ public final class R2 {
         public static final int CollapsingToolbarLayout_titleCollapseMode = 10884;
         public static final int CollapsingToolbarLayout_titleEnabled = 10885;
         public static final int CollapsingToolbarLayout_toolbarId = 10886;
-        /**
-         * Constants under CollapsingToolbarLayout_Layout (10887 to 10888) are a separate prefix from
-         * CollapsingToolbarLayout, even though they continue its numbering directly.
-         */
         public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 10887;
         public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 10888;
         /**
@@ -4268,11 +3942,6 @@ public final class R2 {
         public static final int ColorStateListItem_android_color = 10891;
         public static final int ColorStateListItem_android_lStar = 10892;
         public static final int ColorStateListItem_lStar = 10893;
-        /**
-         * CommonTextView is the largest single prefix shown, running from 10894 to 10972 with no gaps.
-         * Inserting a constant inside this run would shift every later value if the numbering is to
-         * stay contiguous.
-         */
         public static final int CommonTextView_cBackgroundColor = 10894;
         public static final int CommonTextView_cBackgroundDrawableRes = 10895;
         public static final int CommonTextView_cBothDividerLineMarginLeft = 10896;
@@ -4356,12 +4025,6 @@ public final class R2 {
         public static final int CompoundButton_buttonCompat = 10974;
         public static final int CompoundButton_buttonTint = 10975;
         public static final int CompoundButton_buttonTintMode = 10976;
-        /**
-         * The numbering jumps here from 10976 to 11101, and no constant in this class takes 10977
-         * through 11100. A value cannot be worked out from its place in the file, and a new constant
-         * must not be given the next free number after its neighbour without checking the whole range
-         * for clashes.
-         */
         public static final int ConstraintLayout_Layout_android_elevation = 11101;
         public static final int ConstraintLayout_Layout_android_layout_height = 11102;
         public static final int ConstraintLayout_Layout_android_layout_margin = 11103;
@@ -4389,10 +4052,6 @@ public final class R2 {
         public static final int LinearLayoutCompat_Layout_android_layout_height = 11994;
         public static final int LinearLayoutCompat_Layout_android_layout_weight = 11995;
         public static final int LinearLayoutCompat_Layout_android_layout_width = 11996;
-        /**
-         * This is the lowest value in the LinearLayoutCompat prefix. The android_ entries take
-         * 11984–11988 and the unprefixed ones continue at 11989.
-         */
         public static final int LinearLayoutCompat_android_baselineAligned = 11984;
         public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 11985;
         public static final int LinearLayoutCompat_android_gravity = 11986;
@@ -4444,11 +4103,6 @@ public final class R2 {
         public static final int MarqueeView_mq_animIn = 12036;
         public static final int MarqueeView_mq_animOut = 12037;
         public static final int MarqueeView_mq_interval = 12038;
-        /**
-         * The Theme entries (12043–12047) are listed first but numbered after the
-         * MaterialAlertDialog_ entries below (12039–12042). The lines sort "Theme_" ahead of "_",
-         * while the numbers put the shorter prefix first.
-         */
         public static final int MaterialAlertDialogTheme_materialAlertDialogBodyTextStyle = 12043;
         public static final int MaterialAlertDialogTheme_materialAlertDialogTheme = 12044;
         public static final int MaterialAlertDialogTheme_materialAlertDialogTitleIconStyle = 12045;
@@ -4470,10 +4124,6 @@ public final class R2 {
         public static final int MaterialButtonToggleGroup_checkedButton = 12070;
         public static final int MaterialButtonToggleGroup_selectionRequired = 12071;
         public static final int MaterialButtonToggleGroup_singleSelection = 12072;
-        /**
-         * MaterialButton_ runs from 12049 to 12069, twenty-one consecutive values. Inserting one
-         * in the middle shifts every later number in this class.
-         */
         public static final int MaterialButton_android_background = 12049;
         public static final int MaterialButton_android_checkable = 12050;
         public static final int MaterialButton_android_insetBottom = 12051;
@@ -4495,10 +4145,6 @@ public final class R2 {
         public static final int MaterialButton_shapeAppearanceOverlay = 12067;
         public static final int MaterialButton_strokeColor = 12068;
         public static final int MaterialButton_strokeWidth = 12069;
-        /**
-         * MaterialCalendarItem (12083–12092) is listed before MaterialCalendar_ but numbered after
-         * it. MaterialCalendar_ ends at 12082.
-         */
         public static final int MaterialCalendarItem_android_insetBottom = 12083;
         public static final int MaterialCalendarItem_android_insetLeft = 12084;
         public static final int MaterialCalendarItem_android_insetRight = 12085;
@@ -4702,10 +4348,6 @@ public final class R2 {
         public static final int MockView_mock_labelColor = 12269;
         public static final int MockView_mock_showDiagonals = 12270;
         public static final int MockView_mock_showLabel = 12271;
-        /**
-         * No constant in this class holds 12279–12282. Motion_ ends at 12278 and MotionEffect
-         * starts at 12283, so a range test over Motion_ values stops at 12278.
-         */
         public static final int MotionEffect_motionEffect_alpha = 12283;
         public static final int MotionEffect_motionEffect_end = 12284;
         public static final int MotionEffect_motionEffect_move = 12285;
@@ -4744,10 +4386,6 @@ public final class R2 {
         public static final int MotionLabel_textureEffect = 12315;
         public static final int MotionLabel_textureHeight = 12316;
         public static final int MotionLabel_textureWidth = 12317;
-        /**
-         * This line sits out of numeric order. Its value 12314 falls between textPanY (12313) and
-         * textureEffect (12315), so MotionLabel stays one unbroken run from 12293 to 12317.
-         */
         public static final int MotionLabel_textureBlurFactor = 12314;
         /**
          * MotionLayout (12318–12323) picks up right after the last MotionLabel value, 12317.
@@ -4772,10 +4410,6 @@ public final class R2 {
         public static final int Motion_motionPathRotate = 12276;
         public static final int Motion_motionStagger = 12277;
         public static final int Motion_pathMotionArc = 12278;
-        /**
-         * MotionTelltales continues from MotionScene_layoutDuringTransition at 12325. Its three
-         * values, 12326–12328, are the highest in this class.
-         */
         public static final int MotionTelltales_telltales_tailColor = 12326;
         public static final int MotionTelltales_telltales_tailScale = 12327;
         public static final int MotionTelltales_telltales_velocityMode = 12328;
@@ -4795,11 +4429,6 @@ public final class R2 {
         public static final int RulerView_rv_unit = 12668;
         public static final int RulerView_rv_unitColor = 12669;
         public static final int RulerView_rv_unitTextSize = 12670;
-        /**
-         * A new owner group starts here and simply continues the count from the previous group.
-         * Inserting a constant in the middle shifts nothing else only if the new value is taken from
-         * outside the used range.
-         */
         public static final int SDAvatarListLayout_image_max_count = 12671;
         public static final int SDAvatarListLayout_image_offset = 12672;
         public static final int SDAvatarListLayout_image_size = 12673;
@@ -4888,11 +4517,6 @@ public final class R2 {
         public static final int SignInButton_buttonSize = 12752;
         public static final int SignInButton_colorScheme = 12753;
         public static final int SignInButton_scopeUris = 12754;
-        /**
-         * Slider spans 12755 to 12776, which is 22 constants. The next value in sequence, 12777,
-         * belongs to SmartRefreshLayout_android_clipChildren, not to the two entries listed directly
-         * below.
-         */
         public static final int Slider_android_enabled = 12755;
         public static final int Slider_android_stepSize = 12756;
         public static final int Slider_android_value = 12757;
@@ -4915,19 +4539,8 @@ public final class R2 {
         public static final int Slider_trackColorActive = 12774;
         public static final int Slider_trackColorInactive = 12775;
         public static final int Slider_trackHeight = 12776;
-        /**
-         * These two sit first in the text because Layout sorts before android in plain character order
-         * ('L' < 'a'). Their values, 12814 and 12815, still come after the rest of the
-         * SmartRefreshLayout group (12777 to 12813). Code that assumes adjacent lines hold adjacent
-         * numbers would misread this spot.
-         */
         public static final int SmartRefreshLayout_Layout_layout_srlBackgroundColor = 12814;
         public static final int SmartRefreshLayout_Layout_layout_srlSpinnerStyle = 12815;
-        /**
-         * The SmartRefreshLayout run resumes the sequence at 12777, directly after Slider_trackHeight
-         * (12776). It runs unbroken to 12813, and then the two Layout_ entries above fill 12814 and
-         * 12815.
-         */
         public static final int SmartRefreshLayout_android_clipChildren = 12777;
         public static final int SmartRefreshLayout_android_clipToPadding = 12778;
         public static final int SmartRefreshLayout_srlAccentColor = 12779;
@@ -4989,16 +4602,7 @@ public final class R2 {
         public static final int Spinner_popupTheme = 12833;
         public static final int State_android_id = 12834;
         public static final int State_constraints = 12835;
-        /**
-         * This entry is listed before the StateListDrawable_ lines because 'I' sorts before '_'. Its
-         * value, 12842, is numerically after all six of them (12836 to 12841).
-         */
         public static final int StateListDrawableItem_android_drawable = 12842;
-        /**
-         * The six StateListDrawable_ values run 12836 to 12841 without a break. Together with
-         * StateListDrawableItem_android_drawable at 12842, they fill the gap between State_constraints
-         * (12835) and StateSet_defaultState (12843).
-         */
         public static final int StateListDrawable_android_constantSize = 12836;
         public static final int StateListDrawable_android_dither = 12837;
         public static final int StateListDrawable_android_enterFadeDuration = 12838;
@@ -5018,11 +4622,6 @@ public final class R2 {
         public static final int StatusView_sv_dismissOnComplete = 12849;
         public static final int StatusView_sv_error = 12850;
         public static final int StatusView_sv_loading = 12851;
-        /**
-         * SuperButton uses 12852 to 12879, which is 28 constants. Its names overlap in spirit with the
-         * SuperTextView sShape* entries, but the two sets are separate values and cannot be swapped
-         * for each other.
-         */
         public static final int SuperButton_sCornersBottomLeftRadius = 12852;
         public static final int SuperButton_sCornersBottomRightRadius = 12853;
         public static final int SuperButton_sCornersRadius = 12854;
@@ -5051,11 +4650,6 @@ public final class R2 {
         public static final int SuperButton_sStrokeDashWidth = 12877;
         public static final int SuperButton_sStrokeWidth = 12878;
         public static final int SuperButton_sUseSelector = 12879;
-        /**
-         * SuperTextView runs from 12880 to the final 13003, which is 124 constants, the largest group
-         * in the block. Any constant added to this group after 13003 extends the range, so the count
-         * in the note at the class head changes with it.
-         */
         public static final int SuperTextView_android_inputType = 12880;
         public static final int SuperTextView_sBackgroundDrawableRes = 12881;
         public static final int SuperTextView_sBottomDividerLineMarginLR = 12882;
@@ -5179,10 +4773,6 @@ public final class R2 {
         public static final int SuperTextView_sSwitchIsChecked = 13000;
         public static final int SuperTextView_sSwitchMinWidth = 13001;
         public static final int SuperTextView_sSwitchPadding = 13002;
-        /**
-         * This is the highest value in the block. Since every value from 12661 up to here is already
-         * taken, a new constant needs 13004 or above, or a number below 12661, to stay unique.
-         */
         public static final int SuperTextView_sTextOff = 13003;
     }
 }

@@ -43,13 +43,6 @@ package com.xq.phone.course;
  * error.
  */
 /**
- * Every field in this class is a static final int set from a literal, so each one is a
- * compile-time constant. The Java compiler copies the number into every class that reads it.
- * Changing a value here has no effect on classes that were compiled earlier until they are
- * recompiled. Because they are constants, these fields can also be used as switch case labels and
- * as annotation arguments, which ordinary static fields cannot.
- */
-/**
  * Holds only int constants, grouped by resource type, and has no methods. Every field is static,
  * final and set from a literal, so each is a compile-time constant. Javac copies the number into
  * any class that reads it, so a changed value reaches a caller only once that caller is compiled
@@ -83,17 +76,7 @@ package com.xq.phone.course;
  */
 public final class R2 {
 
-    /**
-     * Values run from 117 to 385 without a gap, one per name, in order of declaration. Names are
-     * sorted by plain character code, the order String.compareTo gives. So all upper-case names come
-     * first: XUITipPointStyle (149) sits before action (150). Adding or removing a name in the
-     * middle shifts the value of every later field by one.
-     */
     public static final class attr {
-        /**
-         * This is the lowest value in attr. It is well above zero, so a zero read from an unset int
-         * field cannot be mistaken for any constant here.
-         */
         public static final int AutoFitTextViewStyle = 117;
 
         public static final int BannerLayoutStyle = 118;
@@ -283,10 +266,6 @@ public final class R2 {
          */
         public static final int animateRelativeTo = 204;
 
-        /**
-         * The underscore sorts after the upper-case R, so this name takes the next number after
-         * animateRelativeTo.
-         */
         public static final int animate_relativeTo = 205;
 
         public static final int animationMode = 206;
@@ -405,10 +384,6 @@ public final class R2 {
 
         public static final int barrierMargin = 263;
 
-        /**
-         * The bb_ names (264 to 288) come before bbv_ (289 onward) because an underscore sorts before
-         * 'v'. bf_ and bl_ follow for the same reason.
-         */
         public static final int bb_barColor = 264;
 
         public static final int bb_barPaddingBottom = 265;
@@ -662,23 +637,10 @@ public final class R2 {
 
         public static final int cCenterTextViewLineSpacingExtra = 384;
 
-        /**
-         * This is the highest value in attr. The next class starts at 2626, so no attr value is equal
-         * to any bool or color value.
-         */
         public static final int cCenterTopTextColor = 385;
     }
 
-    /**
-     * Values run from 2626 to 2634, one per name, in character-code order. This range does not
-     * overlap attr (117 to 385) or color (3413 to 3597). A single switch over constants from more
-     * than one nested class therefore has no duplicate case labels.
-     */
     public static final class bool {
-        /**
-         * abc_action_bar_embed_tabs is a prefix of the next name. A shorter prefix sorts first, so it
-         * takes 2626 and abc_action_bar_embed_tabs_pre_jb takes 2627.
-         */
         public static final int abc_action_bar_embed_tabs = 2626;
 
         public static final int abc_action_bar_embed_tabs_pre_jb = 2627;
@@ -698,24 +660,7 @@ public final class R2 {
         public static final int mtrl_btn_textappearance_all_caps = 2634;
     }
 
-    /**
-     * Holds 336 color IDs, running without gaps from 2635 to 2970 and rising by one per entry in
-     * declaration order. Each is a static final int set from a literal, so it is a compile-time
-     * constant. The compiler copies the number into every class that reads it, so a changed value
-     * only reaches callers once they are recompiled. Because they are constants, these fields can
-     * also serve as switch case labels and annotation arguments.
-     */
-    /**
-     * Values run from 3413 to 3597 without a gap, in character-code order of the names. As in attr,
-     * inserting a name shifts every value after it. Any class that inlined an old value must then be
-     * recompiled.
-     */
     public static final class color {
-        /**
-         * This is the first value of the run. The last entry, color_FFF5F5F5, is 2970, so the count is
-         * 2970 − 2635 + 1 = 336. An entry inserted in the middle with its own number would either
-         * repeat a neighbour's value or break the one-step sequence.
-         */
         public static final int abc_background_cache_hint_selector_material_dark = 2635;
 
         public static final int abc_background_cache_hint_selector_material_light = 2636;
@@ -798,11 +743,6 @@ public final class R2 {
 
         public static final int black_15 = 2675;
 
-        /**
-         * The names are in character-code order, so uppercase sorts before lowercase ('B' is 66, 'a'
-         * is 97). That is why black_1B_E gets 2676 ahead of black_1a_e at 2677, and the values follow
-         * that order.
-         */
         public static final int black_1B_E = 2676;
 
         public static final int black_1a_e = 2677;
@@ -1569,10 +1509,6 @@ public final class R2 {
 
         public static final int viewfinder_mask = 3489;
 
-        /**
-         * white takes 3490 before every white_ name because a name sorts before any longer name it is
-         * a prefix of.
-         */
         public static final int white = 3490;
 
         public static final int white_10_f = 3491;
@@ -1601,11 +1537,6 @@ public final class R2 {
 
         public static final int white_transparent_60 = 3501;
 
-        /**
-         * write sorts after every white name because 'r' comes after 'h'. It starts a second run of
-         * similar-looking names from 3502 to 3516. Those names are easy to confuse with the white
-         * group.
-         */
         public static final int write = 3502;
 
         public static final int write_00_b = 3503;
@@ -1807,19 +1738,9 @@ public final class R2 {
 
         public static final int xui_default_round_btn_white_text = 3596;
 
-        /**
-         * This is the highest value in color and in the whole file, 3597. A new name that sorts after
-         * xui_transparent would take 3598 without moving any existing value.
-         */
         public static final int xui_transparent = 3597;
     }
 
-    /**
-     * Holds 107 dimen IDs, running from 4400 to 4506, again one apart in declaration order: 4506 −
-     * 4400 + 1 = 107. The whole range lies above the highest color value, 2970, so no int here
-     * equals any int in color. Like the colors, these are compile-time constants and are copied into
-     * callers when those callers are compiled.
-     */
     public static final class dimen {
         /**
          * Most dimen names come in triples ending in _phone, _tablet_big and _tablet_small, with
@@ -2068,13 +1989,6 @@ public final class R2 {
      * case labels and annotation arguments.
      */
     public static final class drawable {
-        /**
-         * The drawable table runs from 4507 to 4773 in steps of one, which gives 267 names. The names
-         * are in character-code order and the values rise in that same order. Each value is therefore
-         * 4507 plus the name's position: abc_btn_borderless_material is third, so it gets 4507 + 2 =
-         * 4509. Putting a new name in the middle breaks this pairing unless every later value moves up
-         * by one.
-         */
         public static final int abc_ab_share_pack_mtrl_alpha = 4507;
 
         public static final int abc_action_bar_item_background_material = 4508;
@@ -2615,24 +2529,10 @@ public final class R2 {
 
         public static final int common_google_signin_btn_text_light_normal_background = 4772;
 
-        /**
-         * This is the last drawable value. The next free number in the run is 4774, and every number
-         * up to 6801 still stays clear of the id table below.
-         */
         public static final int course_bg_bt_radius13_blue_hollow = 4773;
     }
 
-    /**
-     * The id table runs from 6802 to 6968 in steps of one, which gives 167 names. It follows the
-     * same rules as the drawable table: names in character-code order, and values rising by one in
-     * that order.
-     */
     public static final class id {
-        /**
-         * This first id value is above the last drawable value, 4773, so the two tables share no
-         * number. Both kinds are plain int, so the compiler will not stop a drawable constant being
-         * passed where an id is expected. Only the value range tells them apart.
-         */
         public static final int tv_power_time = 6802;
 
         public static final int tv_prompt = 6803;
@@ -2821,11 +2721,6 @@ public final class R2 {
 
         public static final int video_view = 6893;
 
-        /**
-         * Upper-case letters have lower codes than '_', and '_' is lower than the lower-case letters.
-         * So viewBorder through viewPager (6894 to 6898) come before view_action_bar_cutline (6899),
-         * and viewfinder_view (6916) comes after every view_ name.
-         */
         public static final int viewBorder = 6894;
 
         public static final int viewClickMask = 6895;
@@ -2929,10 +2824,6 @@ public final class R2 {
 
         public static final int wrap = 6942;
 
-        /**
-         * wrap, wrap_content and wrap_content_constrained are three distinct names with consecutive
-         * values (6942 to 6944). A shorter name that is a prefix of a longer one sorts first.
-         */
         public static final int wrap_content = 6943;
 
         public static final int wrap_content_constrained = 6944;
@@ -2983,19 +2874,9 @@ public final class R2 {
 
         public static final int zoneProgressRecycle = 6967;
 
-        /**
-         * This is the last id value. The next free number in the run is 6969, and no other table in
-         * this class uses numbers above this one.
-         */
         public static final int zoneText = 6968;
     }
 
-    /**
-     * Layout holds 265 consecutive values, 7004 to 7268, one per name. Values rise with the names in
-     * character order, so alphabetically neighbouring names have neighbouring numbers. Layout ranges
-     * never overlap the menu, plurals or string ranges. This is needed wherever these constants meet
-     * in one switch, because two case labels with the same value do not compile.
-     */
     public static final class layout {
         public static final int abc_action_bar_title_item = 7004;
 
@@ -3069,10 +2950,6 @@ public final class R2 {
 
         public static final int brvah_quick_view_load_more = 7039;
 
-        /**
-         * Camera is numbered 7040 only because of its place in the name order, between
-         * brvah_quick_view_load_more (7039) and center_course_item (7041).
-         */
         public static final int camera = 7040;
 
         public static final int center_course_item = 7041;
@@ -3545,16 +3422,7 @@ public final class R2 {
         public static final int messenger_button_send_blue_round = 7268;
     }
 
-    /**
-     * Menu holds six consecutive values, 7530 to 7535. It is declared after plurals but numbered
-     * below it. The order of declarations in this file does not follow the order of the values
-     * across nested classes.
-     */
     public static final class menu {
-        /**
-         * All values in this file are positive and nonzero. A check that treats 0 as "no identifier"
-         * can never match one of these constants.
-         */
         public static final int example_menu = 7530;
 
         public static final int example_menu2 = 7531;
@@ -3568,19 +3436,7 @@ public final class R2 {
         public static final int ucrop_menu_activity = 7535;
     }
 
-    /**
-     * Every field in this file is a static final int set from a literal, so Java treats it as a
-     * compile-time constant. Such a field can be used as a switch case label or an annotation
-     * argument. Its value is also copied into each class that reads it when that class is compiled.
-     * Changing a number here therefore reaches only the classes compiled again afterwards. Any class
-     * left uncompiled keeps the old value.
-     */
     public static final class plurals {
-        /**
-         * Plurals uses 7536 to 7539, the four values directly after the last menu value, 7535. The
-         * next unused value above this block is 7540. No other nested class in this file claims 7540,
-         * so it would not duplicate an existing constant.
-         */
         public static final int mtrl_badge_content_description = 7536;
 
         public static final int tw__time_hours = 7537;
@@ -3591,24 +3447,12 @@ public final class R2 {
     }
 
     /**
-     * Names in this group are sorted by plain character code. Values climb by exactly one per
-     * name, from 7540 to 7667, so 128 names occupy 128 consecutive numbers.
-     */
-    /**
      * The group is named string in lower case. Java allows this, and it does not clash with
      * java.lang.String because names are case-sensitive. Each field holds only an int key, never
      * any text, so reading a field gives a number such as 7668 and not a word. Being constants,
      * these values are valid in annotation arguments and in switch case labels.
      */
-    /**
-     * String holds 159 consecutive values, 9184 to 9342. As in layout, values rise with the names in
-     * character order. Between 7540 and 9183 no constant in this file has a value.
-     */
     public static final class string {
-        /**
-         * First value of the group. Each later name is this value plus its position:
-         * abc_action_bar_up_description is fourth in line, so 7540 + 3 = 7543.
-         */
         public static final int abc_action_bar_home_description = 7540;
 
         public static final int abc_action_bar_home_description_format = 7541;
@@ -3696,13 +3540,6 @@ public final class R2 {
 
         public static final int abc_toolbar_collapse_description = 7580;
 
-        /**
-         * To keep both the sorted order and the one-step sequence, a name inserted inside the run
-         * must take the number of the name it lands before, and every later name moves up by one.
-         * For example, an entry placed just before add_device_err would take 7581 and push
-         * add_device_err to 7582. Classes compiled against the old numbers keep them until
-         * rebuilt.
-         */
         public static final int add_device_err = 7581;
 
         public static final int add_device_suc = 7582;
@@ -3803,11 +3640,6 @@ public final class R2 {
 
         public static final int button_find_all = 7630;
 
-        /**
-         * No two constants in this file share a value, even for related names such as aop_cancel
-         * (7587), cancel (7631) and collection_cancel (7651). Any mix of them can therefore stand
-         * as case labels in one switch without a duplicate-label error.
-         */
         public static final int cancel = 7631;
 
         public static final int cancel_video_history = 7632;
@@ -3880,17 +3712,8 @@ public final class R2 {
 
         public static final int com_facebook_loading = 7666;
 
-        /**
-         * Last string value, 7667. The style group opens at 10212, and no name in this file uses
-         * the numbers in between.
-         */
         public static final int com_facebook_loginview_cancel_action = 7667;
 
-        /**
-         * Values start at 7668 and rise by exactly one per line down to 8174. That makes 507
-         * entries, all distinct. Distinct values matter for switch statements: if two fields
-         * shared a number, two case labels would collide and the switch would not compile.
-         */
         public final static int com_facebook_loginview_log_in_button = 7668;
         public final static int com_facebook_loginview_log_in_button_continue = 7669;
         public final static int com_facebook_loginview_log_in_button_long = 7670;
@@ -4043,11 +3866,6 @@ public final class R2 {
         public final static int date_6 = 7799;
         public final static int date_7 = 7800;
         public final static int date_form = 7801;
-        /**
-         * date_k_1 through date_k_7 run from 7802 to 7808. No name sorts between date_k_7 and
-         * date_w_1, so date_w_n happens to equal date_k_n + 7 (7802 + 7 = 7809). Adding one new
-         * name in between would break that gap.
-         */
         public final static int date_k_1 = 7802;
         public final static int date_k_2 = 7803;
         public final static int date_k_3 = 7804;
@@ -4407,10 +4225,6 @@ public final class R2 {
         public final static int home2_wonderful_difficulty_primary = 8114;
         public final static int home2_wonderful_introduce = 8115;
         public final static int home2_wonderful_kcal = 8116;
-        /**
-         * The home_ block starts at 8117, directly after the last home2_ entry at 8116. This is
-         * because the digit 2 sorts before the underscore.
-         */
         public final static int home_cancel = 8117;
         public final static int home_citywide_live = 8118;
         public final static int home_citywide_right = 8119;
@@ -4473,19 +4287,8 @@ public final class R2 {
         public final static int home_video_cancel_like_failed = 8171;
         public final static int home_video_follow_failed = 8172;
         public final static int home_video_like_failed = 8173;
-        /**
-         * This is the last and highest value in the group, 8174. A name sorting after home_weibo
-         * would take 8175.
-         */
         public final static int home_weibo = 8174;
 
-        /**
-         * The numbered tips do not follow their numeric suffix. From video_tip19 (9184) to video_tip30
-         * (9195), the value of video_tipN is 9184 + (N - 19); for example, video_tip25 is 9184 + 6 =
-         * 9190. The formula holds only for that span. Applied to video_tip5 it would give 9170, but
-         * video_tip5 is 9196. Any code that computes a tip identifier from its number must map each
-         * name explicitly.
-         */
         public static final int video_tip19 = 9184;
 
         public static final int video_tip20 = 9185;
@@ -4766,10 +4569,6 @@ public final class R2 {
 
         public static final int xq_phone_app_name = 9308;
 
-        /**
-         * The xui_ entries run from 9309 to 9339, 31 consecutive values in name order. They start
-         * right after xq_phone_app_name (9308).
-         */
         public static final int xui_bottom_behavior = 9309;
 
         public static final int xui_count_down_finish = 9310;
@@ -4836,38 +4635,10 @@ public final class R2 {
 
         public static final int xx_minute_after = 9341;
 
-        /**
-         * Yesterday, at 9342, is the highest value in this file.
-         */
         public static final int yesterday = 9342;
     }
 
-    /**
-     * Because each initializer is a constant expression, these fields may be used as switch case
-     * labels and as annotation element values. If an initializer were replaced by anything other
-     * than a constant expression, such as a method call, those uses would stop compiling. Values
-     * run from 9343 to 9561 with no gaps and no repeats, 219 entries in all. Each value is its
-     * predecessor plus one, in name order. Inserting a name at its sorted position while keeping
-     * the run unbroken shifts every later value up by one, and every class that inlined those
-     * values must then be rebuilt.
-     */
-    /**
-     * Holds 350 constants, one per style name, running from 0x255a (9562) to 0x26b7 (9911). All of
-     * them are positive and fit in 16 bits. This nested class only groups names; it keeps no state
-     * and has no methods.
-     */
-    /**
-     * Sorted by character code as well, so every name that starts with an uppercase letter comes
-     * before every name that starts with a lowercase one. Values run one by one from 10212 to
-     * 10439, which is 228 names.
-     */
     public static final class style {
-        /**
-         * Lowest value in style. Names follow plain character-code order, so uppercase letters
-         * sort ahead of the underscore. For example, Base_DialogWindowTitleBackground_AppCompat
-         * comes before Base_DialogWindowTitle_AppCompat, and Base_Widget_AppCompat_ButtonBar
-         * (9532) comes before Base_Widget_AppCompat_Button_Borderless (9534).
-         */
         public static final int ActionBarBase                                              = 9343;
         public static final int ActionBarTitleTextBase                                     = 9344;
         public static final int ActionSheetDialogAnimation                                 = 9345;
@@ -5104,18 +4875,8 @@ public final class R2 {
         public static final int Base_Widget_AppCompat_ListView_DropDown                    = 9558;
         public static final int Base_Widget_AppCompat_ListView_Menu                        = 9559;
         public static final int Base_Widget_AppCompat_PopupMenu                            = 9560;
-        /**
-         * Last and highest value in style. The styleable values start at 13506, well above this,
-         * so the two ranges do not overlap and no number in style also appears in styleable.
-         */
         public static final int Base_Widget_AppCompat_PopupMenu_Overflow                   = 9561;
 
-        /**
-         * Values start at 0x255a (9562) and rise by exactly one per line, in the order written,
-         * with no gaps and no repeats. Keep that rule when adding or removing a name. If two
-         * fields end up with the same number, a switch that lists both as case labels will not
-         * compile, and code that compares against one of them will also match the other.
-         */
         public static final int Base_Widget_AppCompat_PopupWindow=0x255a;
         public static final int Base_Widget_AppCompat_ProgressBar=0x255b;
         public static final int Base_Widget_AppCompat_ProgressBar_Horizontal=0x255c;
@@ -5501,11 +5262,6 @@ public final class R2 {
         public static final int TextAppearance_AppCompat_Widget_ActionBar_Title=0x26b4;
         public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=0x26b5;
         public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle=0x26b6;
-        /**
-         * This is the last and highest value, 0x26b7 (9911), 349 above the first. A name added
-         * after it in sort order takes 0x26b8. A name inserted anywhere earlier moves this value
-         * up by one, along with every value after the insertion point.
-         */
         public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse=0x26b7;
 
         public static final int Widget_MaterialComponents_ActionBar_PrimarySurface = 10212;
@@ -5830,10 +5586,6 @@ public final class R2 {
 
         public static final int XqRoundBaseButtonStyle_Solid = 10362;
 
-        /**
-         * First name in this group that begins with a lowercase letter. From 10363 to the end, the
-         * group follows lowercase order.
-         */
         public static final int com_facebook_activity_theme = 10363;
 
         public static final int com_facebook_auth_dialog = 10364;
@@ -5986,10 +5738,6 @@ public final class R2 {
 
         public static final int video_style_dialog_progress = 10438;
 
-        /**
-         * Highest value in the file, 10439. A name sorting after it would take 10440 to keep the
-         * sequence unbroken.
-         */
         public static final int video_vertical_progressBar = 10439;
     }
 
@@ -6022,30 +5770,13 @@ public final class R2 {
      * label.
      */
     /**
-     * Across the shown range the values run from 12792 to 13135 with no gaps, and no two fields
-     * share a value. Keep them distinct. Two equal constants used as case labels in one switch
-     * fail to compile with a duplicate-label error, and in an if-else chain the first match would
-     * win without warning.
-     */
-    /**
      * Every field below is a public static final int set from a literal. That makes each one a
      * compile-time constant, so javac copies the number into any class that reads it. Changing a
      * value here without recompiling those classes leaves them holding the old number. Being
      * constant expressions, these fields can also be used as switch case labels and annotation
      * element values, where a non-final field would not compile.
      */
-    /**
-     * Values run from 13506 to 13582 with no gaps and no repeats, 77 entries in all. The blank
-     * lines and the uneven spacing around the equals signs only group names by prefix; the
-     * numbering continues straight across them. Names are again in character-code order, so the
-     * uppercase XUI prefixes come before every lowercase one.
-     */
     public static final class styleable {
-        /**
-         * This is the lowest value in the class, 0x2a15 (10773 decimal). From here each entry is one
-         * more than the entry before it, in name order, up to 0x2b52. That run holds 318 entries
-         * (0x2b52 - 0x2a15 + 1 = 0x13e).
-         */
         public static final int BezierBannerView_bbv_unSelectedRadius = 0x2a15;
 
         public static final int BottomAppBar_backgroundTint = 0x2a16;
@@ -6378,12 +6109,6 @@ public final class R2 {
 
         public static final int CircularProgressIndicator_indicatorSize = 0x2ab5;
 
-        /**
-         * Footer and header share most srl attribute names but none of their values. The footer runs
-         * 0x2ab6 to 0x2ac7 (18 entries) and the header runs 0x2ac8 to 0x2add (22 entries). The header
-         * has five attributes the footer lacks, and the footer has srlTextNothing, which the header
-         * lacks. Code that serves both must pick the constant from the matching group.
-         */
         public static final int ClassicsFooter_srlAccentColor = 0x2ab6;
 
         public static final int ClassicsFooter_srlClassicsSpinnerStyle = 0x2ab7;
@@ -6546,10 +6271,6 @@ public final class R2 {
 
         public static final int ColorStateListItem_lStar = 0x2aff;
 
-        /**
-         * The sequence runs straight across 0x2aff to 0x2b00 with no gap. CommonTextView alone takes
-         * 0x2b00 to 0x2b4e, 79 entries, so its values are contiguous.
-         */
         public static final int CommonTextView_cBackgroundColor = 0x2b00;
 
         public static final int CommonTextView_cBackgroundDrawableRes = 0x2b01;
@@ -6719,11 +6440,6 @@ public final class R2 {
 
         public static final int CompoundButton_buttonTintMode = 0x2b52;
 
-        /**
-         * Values jump here from 0x2b52 to 0x2bcf, which leaves 125 numbers (0x7d) unused in between.
-         * Code must not step from one constant to the next by adding one across this point. Neither
-         * this value nor 0x2b52 should be derived from the other.
-         */
         public static final int ConstraintLayout_Layout_android_elevation = 0x2bcf;
 
         public static final int ConstraintLayout_Layout_android_layout_height = 0x2bd0;
@@ -6754,10 +6470,6 @@ public final class R2 {
 
         public static final int ConstraintLayout_Layout_android_minHeight = 0x2bdd;
 
-        /**
-         * This is the highest value in the class, 0x2bde. The run that starts at 0x2bcf holds 16
-         * entries, so the class has 334 constants in two contiguous ranges.
-         */
         public static final int ConstraintLayout_Layout_android_minWidth = 0x2bde;
 
         /**
@@ -6898,16 +6610,7 @@ public final class R2 {
         public static final int Constraint_transformPivotTarget = 0x2bcb;
         public static final int Constraint_transitionEasing = 0x2bcc;
         public static final int Constraint_transitionPathRotate = 0x2bcd;
-        /**
-         * This is the last value of the contiguous Constraint_ run. Code that loops over the run by
-         * adding one to Constraint_android_alpha has to stop here.
-         */
         public static final int Constraint_visibilityMode = 0x2bce;
-        /**
-         * The numbering jumps between runs. 0x2d0b minus 0x2bce is 0x13d (317), so no constant in this
-         * group can be worked out from a Constraint_ constant by a fixed offset. From here to the end
-         * of the class the values are contiguous again: 0x2d0b to 0x2de2 is 216 values for 216 fields.
-         */
         public static final int ConstraintSet_layout_constraintRight_toLeftOf = 0x2d0b;
         public static final int ConstraintSet_layout_constraintRight_toRightOf = 0x2d0c;
         public static final int ConstraintSet_layout_constraintStart_toEndOf = 0x2d0d;
@@ -6953,10 +6656,6 @@ public final class R2 {
         public static final int CookieBar_cookieTitleColor = 0x2d30;
         public static final int CoordinatorLayout_keylines = 0x2d31;
         public static final int CoordinatorLayout_statusBarBackground = 0x2d32;
-        /**
-         * The CoordinatorLayout_Layout_ fields are a separate group from the two CoordinatorLayout_
-         * fields above them, even though the values run on from 0x2d32 to 0x2d33.
-         */
         public static final int CoordinatorLayout_Layout_android_layout_gravity = 0x2d33;
         public static final int CoordinatorLayout_Layout_layout_anchor = 0x2d34;
         public static final int CoordinatorLayout_Layout_layout_anchorGravity = 0x2d35;
@@ -6996,10 +6695,6 @@ public final class R2 {
         public static final int DrawerArrowToggle_spinBars = 0x2d57;
         public static final int DrawerArrowToggle_thickness = 0x2d58;
         public static final int DrawerLayout_elevation = 0x2d59;
-        /**
-         * The DslTabLayout_ group runs from 0x2d5a to 0x2dc0, which is 103 values. The
-         * DslTabLayout_Layout_ fields that follow, from 0x2dc1, make up a separate group.
-         */
         public static final int DslTabLayout_tab_badge_anchor_child_index = 0x2d5a;
         public static final int DslTabLayout_tab_badge_circle_offset_x = 0x2d5b;
         public static final int DslTabLayout_tab_badge_circle_offset_y = 0x2d5c;
@@ -7143,17 +6838,9 @@ public final class R2 {
         public static final int EasyIndicator_indicator_vertical_line_h = 0x2dde;
         public static final int EasyIndicator_indicator_vertical_line_w = 0x2ddf;
         public static final int EasyIndicator_indicator_width = 0x2de0;
-        /**
-         * This is the last run in the class, and EditSpinner_es_arrowMargin holds the highest value,
-         * 0x2de2 (11746).
-         */
         public static final int EditSpinner_es_arrowImage = 0x2de1;
         public static final int EditSpinner_es_arrowMargin = 0x2de2;
 
-        /**
-         * The run starts at 11747 and rises by one per line. For example, the last EditSpinner
-         * entry, textSize, is the fourteenth in the list: 11747 + 13 = 11760.
-         */
         public static final int EditSpinner_es_background = 11747;
         public static final int EditSpinner_es_dropdown_bg = 11748;
         public static final int EditSpinner_es_enable = 11749;
@@ -7436,10 +7123,6 @@ public final class R2 {
         public static final int LabelView_label_textSize = 12001;
         public static final int LabelView_label_textStyle = 12002;
         public static final int LabelView_label_visual = 12003;
-        /**
-         * The Layout group holds the longest stretch of consecutive values, running from 12004 to
-         * 12078, which is 75 entries.
-         */
         public static final int Layout_android_layout_height = 12004;
         public static final int Layout_android_layout_marginBottom = 12005;
         public static final int Layout_android_layout_marginEnd = 12006;
@@ -7547,12 +7230,6 @@ public final class R2 {
         public static final int LinearLayoutCompat_android_weightSum = 12102;
         public static final int LinearLayoutCompat_divider = 12103;
         public static final int LinearLayoutCompat_dividerPadding = 12104;
-        /**
-         * The count jumps here from 12104 to 12107, and 12105 and 12106 do not appear in this
-         * class. From this line on, a value is no longer 11747 plus its position in the list. For
-         * example, this first entry after the jump sits at position 358 but holds 11747 + 358 + 2
-         * = 12107.
-         */
         public static final int LinearLayoutCompat_Layout_android_layout_gravity = 12107;
         public static final int LinearLayoutCompat_Layout_android_layout_height = 12108;
         public static final int LinearLayoutCompat_Layout_android_layout_weight = 12109;
@@ -7811,10 +7488,6 @@ public final class R2 {
         public static final int MaterialSpinner_ms_in_dialog = 12326;
         public static final int MaterialSpinner_ms_pop_anim_style = 12327;
         public static final int MaterialSpinner_ms_text_color = 12328;
-        /**
-         * The android_lineHeight and plain lineHeight names in this group are two distinct
-         * constants with different values. One cannot stand in for the other.
-         */
         public static final int MaterialTextAppearance_android_letterSpacing = 12329;
         public static final int MaterialTextAppearance_android_lineHeight = 12330;
         public static final int MaterialTextAppearance_lineHeight = 12331;
@@ -7877,10 +7550,6 @@ public final class R2 {
         public static final int MockView_mock_labelColor = 12383;
         public static final int MockView_mock_showDiagonals = 12384;
         public static final int MockView_mock_showLabel = 12385;
-        /**
-         * The Motion group ends at Motion_transitionEasing before MotionEffect starts. Groups
-         * whose names share a prefix stay separate blocks, each with its own run of values.
-         */
         public static final int Motion_animateCircleAngleTo = 12386;
         public static final int Motion_animateRelativeTo = 12387;
         /**
@@ -7954,10 +7623,6 @@ public final class R2 {
         public static final int MultiLineEditText_mlet_ignoreCnOrEn = 12451;
         public static final int MultiLineEditText_mlet_isFixHeight = 12452;
 
-        /**
-         * The block starts at 12453 and ends at 12791 with no gaps, which is 339 names. It runs mostly
-         * in alphabetical order, with one exception near PopupWindow.
-         */
         public static final int MultiLineEditText_mlet_maxCount = 12453;
         public static final int MultiLineEditText_mlet_showSurplusNumber = 12454;
         public static final int MultipleStatusView_msv_contentView = 12455;
@@ -8070,9 +7735,6 @@ public final class R2 {
         public static final int OnSwipe_touchAnchorSide = 12550;
         public static final int OnSwipe_touchRegionId = 12551;
 
-        /**
-         * The PasswordEditText entries run 12552 to 12557 in the same order as declared.
-         */
         public static final int PasswordEditText_pet_enableIconAlpha = 12552;
 
         public static final int PasswordEditText_pet_hoverShowsPw = 12553;
@@ -8094,11 +7756,6 @@ public final class R2 {
 
         public static final int PictureLongScaleImageView_tileBackgroundColor = 12563;
         public static final int PictureLongScaleImageView_zoomEnabled = 12564;
-        /**
-         * This is the one place where values do not follow declaration order. 12568 sits above the
-         * PopupWindow_ entries, which hold 12565 to 12567, so code must not assume the next line holds
-         * the next value.
-         */
         public static final int PopupWindowBackgroundState_state_above_anchor = 12568;
         public static final int PopupWindow_android_popupAnimationStyle = 12565;
         public static final int PopupWindow_android_popupBackground = 12566;
@@ -8191,10 +7848,6 @@ public final class R2 {
         public static final int RecyclerView_spanCount = 12617;
         public static final int RecyclerView_stackFromEnd = 12618;
 
-        /**
-         * RecyclerViewBannerBase entries take the fourteen values 12619 to 12632, straight after the
-         * RecyclerView run that ends at 12618.
-         */
         public static final int RecyclerViewBannerBase_rvbb_autoPlaying = 12619;
         public static final int RecyclerViewBannerBase_rvbb_indicatorGravity = 12620;
 
@@ -8294,10 +7947,6 @@ public final class R2 {
         public static final int RoundConstraintLayout_rv_strokePressColor = 12669;
 
         public static final int RoundConstraintLayout_rv_strokeWidth = 12670;
-        /**
-         * RoundFrameLayout takes 12671 to 12689, which is 19 values straight after
-         * RoundConstraintLayout.
-         */
         public static final int RoundFrameLayout_rv_backgroundColor = 12671;
         public static final int RoundFrameLayout_rv_backgroundEndColor = 12672;
         public static final int RoundFrameLayout_rv_backgroundPressColor = 12673;
@@ -8339,11 +7988,6 @@ public final class R2 {
         public static final int RoundLinearLayout_rv_strokePressColor = 12707;
         public static final int RoundLinearLayout_rv_strokeWidth = 12708;
 
-        /**
-         * The RoundProgressBar entries (12709 to 12720) sit between RoundLinearLayout and
-         * RoundRelativeLayout. The two layouts' values therefore jump from 12708 to 12721 instead of
-         * running on.
-         */
         public static final int RoundProgressBar_rpb_dashSpaceDegree = 12709;
         public static final int RoundProgressBar_rpb_iconHeight = 12710;
         public static final int RoundProgressBar_rpb_iconWidth = 12711;
@@ -8364,10 +8008,6 @@ public final class R2 {
 
         public static final int RoundProgressBar_rpb_textSize = 12720;
 
-        /**
-         * RoundRelativeLayout takes 12721 to 12739. This is again 19 values in the same name order as
-         * the other Round* layouts.
-         */
         public static final int RoundRelativeLayout_rv_backgroundColor = 12721;
         public static final int RoundRelativeLayout_rv_backgroundEndColor = 12722;
 
@@ -8394,9 +8034,6 @@ public final class R2 {
         public static final int RoundRelativeLayout_rv_strokePressColor = 12738;
         public static final int RoundRelativeLayout_rv_strokeWidth = 12739;
 
-        /**
-         * RoundTextView starts at 12740 with the same nineteen rv_ names as the layouts.
-         */
         public static final int RoundTextView_rv_backgroundColor = 12740;
         public static final int RoundTextView_rv_backgroundEndColor = 12741;
         public static final int RoundTextView_rv_backgroundPressColor = 12742;
@@ -8429,16 +8066,8 @@ public final class R2 {
 
         public static final int RoundTextView_rv_strokeWidth = 12758;
 
-        /**
-         * This extra name makes the RoundTextView run 20 values long (12740 to 12759) instead of 19. A
-         * loop or offset that assumes 19 entries per Round* owner does not hold here.
-         */
         public static final int RoundTextView_rv_textPressColor = 12759;
 
-        /**
-         * RulerView entries take 25 values, 12760 to 12784. Names like rv_maxScale and rv_minScale are
-         * attribute identifiers and carry no numeric limits themselves.
-         */
         public static final int RulerView_rv_bgColor = 12760;
         public static final int RulerView_rv_firstScale = 12761;
         public static final int RulerView_rv_isBgRoundRect = 12762;
@@ -8476,16 +8105,8 @@ public final class R2 {
         public static final int Scale_disappearedScale = 12788;
         public static final int ScrimInsetsFrameLayout_insetForeground = 12789;
         public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = 12790;
-        /**
-         * This is the last and highest value, 12791. Every value from 12453 up to it is already taken,
-         * so a new name needs one that no line here uses.
-         */
         public static final int SearchEditBox_backgroundBox = 12791;
 
-        /**
-         * The SearchEditBox fields hold 12792 through 12808, seventeen values that ascend in
-         * declaration order.
-         */
         public static final int SearchEditBox_backgroundEditBox = 12792;
 
         public static final int SearchEditBox_clearImageBox = 12793;
@@ -8520,10 +8141,6 @@ public final class R2 {
 
         public static final int SearchEditBox_widthBox = 12808;
 
-        /**
-         * The SearchView fields hold 12809 through 12825. The four android_ fields come first both
-         * by name and by value.
-         */
         public static final int SearchView_android_focusable = 12809;
 
         public static final int SearchView_android_imeOptions = 12810;
@@ -8558,9 +8175,6 @@ public final class R2 {
 
         public static final int SearchView_voiceIcon = 12825;
 
-        /**
-         * The ShadowButton fields hold 12826 through 12833.
-         */
         public static final int ShadowButton_sb_alpha_pressed = 12826;
 
         public static final int ShadowButton_sb_color_pressed = 12827;
@@ -8577,9 +8191,6 @@ public final class R2 {
 
         public static final int ShadowButton_sb_shape_type = 12833;
 
-        /**
-         * The ShadowDrawable fields hold 12834 through 12841.
-         */
         public static final int ShadowDrawable_sd_bgColor = 12834;
 
         public static final int ShadowDrawable_sd_offsetX = 12835;
@@ -8596,10 +8207,6 @@ public final class R2 {
 
         public static final int ShadowDrawable_sd_shapeType = 12841;
 
-        /**
-         * The ShapeAppearance fields hold 12842 through 12851. The general cornerFamily and
-         * cornerSize fields sit just below their four per-corner variants.
-         */
         public static final int ShapeAppearance_cornerFamily = 12842;
 
         public static final int ShapeAppearance_cornerFamilyBottomLeft = 12843;
@@ -8620,9 +8227,6 @@ public final class R2 {
 
         public static final int ShapeAppearance_cornerSizeTopRight = 12851;
 
-        /**
-         * The ShapeableImageView fields hold 12852 through 12862.
-         */
         public static final int ShapeableImageView_contentPadding = 12852;
 
         public static final int ShapeableImageView_contentPaddingBottom = 12853;
@@ -8645,28 +8249,18 @@ public final class R2 {
 
         public static final int ShapeableImageView_strokeWidth = 12862;
 
-        /**
-         * The SideIndexBar fields hold 12863 through 12865.
-         */
         public static final int SideIndexBar_cp_index_bar_text_size = 12863;
 
         public static final int SideIndexBar_cp_normal_text_color = 12864;
 
         public static final int SideIndexBar_cp_selected_text_color = 12865;
 
-        /**
-         * The SignInButton fields hold 12866 through 12868.
-         */
         public static final int SignInButton_buttonSize = 12866;
 
         public static final int SignInButton_colorScheme = 12867;
 
         public static final int SignInButton_scopeUris = 12868;
 
-        /**
-         * The Slider fields hold 12869 through 12890, twenty-two values. The five android_ fields
-         * take the lowest five.
-         */
         public static final int Slider_android_enabled = 12869;
 
         public static final int Slider_android_stepSize = 12870;
@@ -8720,10 +8314,6 @@ public final class R2 {
 
         public static final int SmartRefreshLayout_Layout_layout_srlSpinnerStyle = 12929;
 
-        /**
-         * The plain SmartRefreshLayout_ fields hold 12891 through 12927, thirty-seven values,
-         * starting with the two android_ fields.
-         */
         public static final int SmartRefreshLayout_android_clipChildren = 12891;
 
         public static final int SmartRefreshLayout_android_clipToPadding = 12892;
@@ -8798,10 +8388,6 @@ public final class R2 {
 
         public static final int SmartRefreshLayout_srlReboundDuration = 12927;
 
-        /**
-         * The SnackbarLayout fields hold 12933 through 12940, yet they are declared before the
-         * Snackbar_ fields, which hold the lower values 12930 through 12932.
-         */
         public static final int SnackbarLayout_actionTextColorAlpha = 12933;
 
         public static final int SnackbarLayout_android_maxWidth = 12934;
@@ -8818,10 +8404,6 @@ public final class R2 {
 
         public static final int SnackbarLayout_maxActionInlineWidth = 12940;
 
-        /**
-         * The Snackbar fields hold 12930 through 12932, which sit between the
-         * SmartRefreshLayout_Layout_ pair and the SnackbarLayout fields.
-         */
         public static final int Snackbar_snackbarButtonStyle = 12930;
 
         public static final int Snackbar_snackbarStyle = 12931;
@@ -8835,9 +8417,6 @@ public final class R2 {
 
         public static final int SpinKitView_SpinKit_Style = 12942;
 
-        /**
-         * The Spinner fields hold 12943 through 12947.
-         */
         public static final int Spinner_android_dropDownWidth = 12943;
 
         public static final int Spinner_android_entries = 12944;
@@ -8855,11 +8434,6 @@ public final class R2 {
 
         public static final int State_constraints = 12949;
 
-        /**
-         * This single field holds 12956, one above the StateListDrawable_ fields declared below
-         * it, which hold 12950 through 12955. It is the same kind of order mismatch as the
-         * SmartRefreshLayout and Snackbar groups.
-         */
         public static final int StateListDrawableItem_android_drawable = 12956;
 
         public static final int StateListDrawable_android_constantSize = 12950;
@@ -8879,18 +8453,12 @@ public final class R2 {
          */
         public static final int StateSet_defaultState = 12957;
 
-        /**
-         * The StatefulLayout fields hold 12958 through 12960.
-         */
         public static final int StatefulLayout_stf_animationEnabled = 12958;
 
         public static final int StatefulLayout_stf_inAnimation = 12959;
 
         public static final int StatefulLayout_stf_outAnimation = 12960;
 
-        /**
-         * The StatusView fields hold 12961 through 12965.
-         */
         public static final int StatusView_sv_complete = 12961;
 
         public static final int StatusView_sv_custom = 12962;
@@ -8901,10 +8469,6 @@ public final class R2 {
 
         public static final int StatusView_sv_loading = 12965;
 
-        /**
-         * The SuperButton fields hold 12966 through 12993, twenty-eight values that ascend in
-         * declaration order.
-         */
         public static final int SuperButton_sCornersBottomLeftRadius = 12966;
 
         public static final int SuperButton_sCornersBottomRightRadius = 12967;
@@ -8961,12 +8525,6 @@ public final class R2 {
 
         public static final int SuperButton_sUseSelector = 12993;
 
-        /**
-         * The SuperTextView fields hold 12994 through 13127, one hundred thirty-four values (13127
-         * − 12994 + 1). This is the largest group here. Inserting a field in the middle would mean
-         * moving every later value in the class to keep the run gapless, so the shift reaches past
-         * this group.
-         */
         public static final int SuperTextView_android_inputType = 12994;
 
         public static final int SuperTextView_sBackgroundDrawableRes = 12995;
@@ -9235,9 +8793,6 @@ public final class R2 {
 
         public static final int SuperTextView_sUseShape = 13127;
 
-        /**
-         * The SwipeMenuLayout fields hold 13128 through 13130.
-         */
         public static final int SwipeMenuLayout_ios = 13128;
 
         public static final int SwipeMenuLayout_leftSwipe = 13129;
@@ -9249,10 +8804,6 @@ public final class R2 {
          */
         public static final int SwipeRefreshLayout_swipeRefreshLayoutProgressSpinnerBackgroundColor = 13131;
 
-        /**
-         * The SwitchButton fields hold 13132 through 13135. 13135 is the highest value shown, so
-         * the next unused number above this run is 13136.
-         */
         public static final int SwitchButton_swb_animationDuration = 13132;
 
         public static final int SwitchButton_swb_backColor = 13133;
@@ -9261,12 +8812,6 @@ public final class R2 {
 
         public static final int SwitchButton_swb_backRadius = 13135;
 
-        /**
-         * Values run from 13136 here to 13505 on the last field, one step per field: 13505 - 13136 + 1
-         * = 370 fields, with no gaps and no repeated value. Inserting a field in the middle keeps that
-         * pattern only if every later value moves up by one, which changes the inlined numbers in all
-         * readers.
-         */
         public static final int SwitchButton_swb_fadeBack = 13136;
 
         public static final int SwitchButton_swb_textAdjust = 13137;
@@ -10047,16 +9592,8 @@ public final class R2 {
 
         public static final int XUILayout_xui_hideRadiusSide = 13504;
 
-        /**
-         * This is the highest value in the class, 13505. A field appended after it would take 13506 to
-         * keep the sequence unbroken.
-         */
         public static final int XUILayout_xui_leftDividerColor = 13505;
 
-        /**
-         * Lowest value in styleable. Within a prefix, names sort by the text that follows it. For
-         * example, outerNormalColor comes before outlineExcludePadding because e sorts before l.
-         */
         public static final int     XUILayout_xui_leftDividerInsetBottom         = 13506;
         public static final int     XUILayout_xui_leftDividerInsetTop            = 13507;
         public static final int     XUILayout_xui_leftDividerWidth               = 13508;
@@ -10089,10 +9626,6 @@ public final class R2 {
         public static final int XUIWrapContentListView_wclv_max_height = 13529;
         public static final int XUIWrapContentScrollView_wcsv_max_height = 13530;
 
-        /**
-         * The com_facebook_ entries take 13531 to 13542 across two blank-line groups, ordered
-         * like, login, then profile_picture by name.
-         */
         public static final int com_facebook_like_view_com_facebook_auxiliary_view_position = 13531;
         public static final int com_facebook_like_view_com_facebook_foreground_color = 13532;
         public static final int com_facebook_like_view_com_facebook_horizontal_alignment = 13533;
@@ -10164,10 +9697,6 @@ public final class R2 {
         public static final int     ucrop_UCropView_ucrop_grid_stroke_size        = 13579;
         public static final int     ucrop_UCropView_ucrop_show_frame              = 13580;
         public static final int     ucrop_UCropView_ucrop_show_grid               = 13581;
-        /**
-         * Highest value in this file. A repeated number anywhere in one nested class would make
-         * two of these constants equal, and javac rejects two equal case labels in one switch.
-         */
         public static final int     ucrop_UCropView_ucrop_show_oval_crop_frame    = 13582;
     }
 }

@@ -4,11 +4,6 @@ package com.xq.phone.edit;
  * Holds only int constants in one nested class, with no other state or behavior.
  */
 /**
- * Holder for int constants only. Every field is static final and set to a literal, so it is a
- * compile-time constant and the value is copied into each class that reads it. Changing a number
- * here has no effect on those classes until they are recompiled against this file.
- */
-/**
  * Holds the nested styleable class, which declares integer constants for a
  * run of attribute indices.
  */
@@ -32,17 +27,7 @@ package com.xq.phone.edit;
  */
 public final class R2 {
 
-    /**
-     * There are 207 style constants, numbered 9395 through 9601 with no gaps (9601 - 9395 + 1 =
-     * 207). Names run in character order and values rise by one along that order, so each value
-     * equals 9395 plus the field's position in the list. Keeping that pattern while inserting a
-     * name means renumbering every field after it, and then recompiling every reader of the
-     * shifted values.
-     */
     public static final class style {
-        /**
-         * This is the first value of the run; the next field takes 9396, and so on up to 9601.
-         */
         public static final int ActionBarBase = 9395;
 
         public static final int ActionBarTitleTextBase = 9396;
@@ -394,10 +379,6 @@ public final class R2 {
 
         public static final int Base_V28_Theme_AppCompat_Light = 9563;
 
-        /**
-         * The V7 entries follow V28 (9563) under that character-order rule. A new V-numbered name
-         * has to be placed by its characters, not its number, to keep the values rising.
-         */
         public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 9564;
 
         public static final int Base_V7_Theme_AppCompat = 9565;
@@ -476,14 +457,6 @@ public final class R2 {
     }
 
     /**
-     * Every field here is a static final int set from a literal, so each is a compile-time constant.
-     * The compiler copies the number into any class that reads it, so renumbering a field only takes
-     * effect in callers that are recompiled too. Because these are constant expressions, they can
-     * also serve as switch case labels or annotation arguments, and a non-constant initializer would
-     * break those uses. Names follow a Group_attribute pattern. The values run from 10490 to 10825
-     * with no gaps and no repeats: 336 fields for 336 numbers.
-     */
-    /**
      * Each name follows the pattern Group_attribute, and the nested class name mirrors the usual
      * Android styleable naming. Keep names exactly as they are: other code refers to these fields
      * by name, and renaming one breaks those references at compile time.
@@ -504,19 +477,7 @@ public final class R2 {
      * compiled, so changing a number here has no effect on callers until they are recompiled. Being
      * constant is also what lets these fields appear as switch case labels or annotation values.
      */
-    /**
-     * There are 93 styleable constants, numbered 13574 through 13666 with no gaps (13666 - 13574 +
-     * 1 = 93). This range lies wholly above the style range, which ends at 9601, so no number is
-     * shared between the two groups. A switch over values from both groups therefore compiles
-     * without duplicate case labels. The same position rule holds here: each value is 13574 plus
-     * the field's place in the list.
-     */
     public static final class styleable {
-        /**
-         * The ActionBar group covers 10490 through 10518, which is 29 consecutive values. New
-         * constants must not reuse a number already taken anywhere in this class, or two names would
-         * compare equal.
-         */
         public static final int ActionBar_background = 10490;
         public static final int ActionBar_backgroundSplit = 10491;
         public static final int ActionBar_backgroundStacked = 10492;
@@ -585,12 +546,6 @@ public final class R2 {
         public static final int AnimatedStateListDrawableTransition_android_fromId = 10551;
         public static final int AnimatedStateListDrawableTransition_android_reversible = 10552;
         public static final int AnimatedStateListDrawableTransition_android_toId = 10553;
-        /**
-         * Near AppBarLayout, declaration order and numeric order differ. The AppBarLayoutStates fields
-         * (10562 to 10565) and the AppBarLayout_Layout fields (10566 to 10567) are declared before
-         * AppBarLayout_android_background (10554). Code should rely on the field values, never on
-         * their position in this file.
-         */
         public static final int AppBarLayoutStates_state_collapsed = 10562;
         public static final int AppBarLayoutStates_state_collapsible = 10563;
         public static final int AppBarLayoutStates_state_liftable = 10564;
@@ -601,10 +556,6 @@ public final class R2 {
          */
         public static final int AppBarLayout_Layout_layout_scrollFlags = 10566;
         public static final int AppBarLayout_Layout_layout_scrollInterpolator = 10567;
-        /**
-         * AppBarLayout_* fields take 10554 to 10561. That range sits just below the two groups
-         * declared above it.
-         */
         public static final int AppBarLayout_android_background = 10554;
         public static final int AppBarLayout_android_keyboardNavigationCluster = 10555;
         public static final int AppBarLayout_android_touchscreenBlocksFocus = 10556;
@@ -659,10 +610,6 @@ public final class R2 {
         public static final int AppCompatTextView_lineHeight = 10602;
         public static final int AppCompatTextView_textAllCaps = 10603;
         public static final int AppCompatTextView_textLocale = 10604;
-        /**
-         * AppCompatTheme is the largest group, spanning 10605 through 10731, which is 127 values.
-         * Within the group, names are alphabetical, including the android_ entries.
-         */
         public static final int AppCompatTheme_actionBarDivider = 10605;
         public static final int AppCompatTheme_actionBarItemBackground = 10606;
         public static final int AppCompatTheme_actionBarPopupTheme = 10607;
@@ -814,10 +761,6 @@ public final class R2 {
         public static final int Badge_maxCharacterCount = 10741;
         public static final int Badge_number = 10742;
         public static final int Badge_verticalOffset = 10743;
-        /**
-         * Banner_* spans 10744 to 10761, 18 values. The BannerLayout_* values that follow start at
-         * 10762, so there is no overlap between the two groups.
-         */
         public static final int Banner_banner_auto_loop = 10744;
         public static final int Banner_banner_indicator_gravity = 10745;
         public static final int Banner_banner_indicator_height = 10746;
@@ -853,10 +796,6 @@ public final class R2 {
         public static final int BannerLayout_bl_moveSpeed = 10776;
         public static final int BannerLayout_bl_orientation = 10777;
         public static final int BannerLayout_bl_showIndicator = 10778;
-        /**
-         * BaseBanner_* (10779 to 10794) and BaseIndicatorBanner_* (10795 to 10803) both use the bb_
-         * infix. Only the group prefix tells them apart.
-         */
         public static final int BaseBanner_bb_barColor = 10779;
         public static final int BaseBanner_bb_barPaddingBottom = 10780;
         public static final int BaseBanner_bb_barPaddingLeft = 10781;
@@ -906,10 +845,6 @@ public final class R2 {
         public static final int BezierBannerView_bbv_spacing = 10821;
         public static final int BezierBannerView_bbv_unSelectedColor = 10822;
         public static final int BezierBannerView_bbv_unSelectedRadius = 10823;
-        /**
-         * BottomAppBar entries close the class, and 10825 is the highest value. A new constant placed
-         * after this line would need 10826 to keep the numbers free of repeats.
-         */
         public static final int BottomAppBar_backgroundTint = 10824;
         public static final int BottomAppBar_elevation = 10825;
 
@@ -928,10 +863,6 @@ public final class R2 {
         public static final int BottomAppBar_paddingBottomSystemWindowInsets = 10832;
         public static final int BottomAppBar_paddingLeftSystemWindowInsets = 10833;
         public static final int BottomAppBar_paddingRightSystemWindowInsets = 10834;
-        /**
-         * The order is by group, not by raw string comparison of the full name. All BottomAppBar_
-         * entries, ending at 10834, come before BottomNavigationView_, which starts at 10835.
-         */
         public static final int BottomNavigationView_elevation = 10835;
         public static final int BottomNavigationView_itemBackground = 10836;
         public static final int BottomNavigationView_itemHorizontalTranslationEnabled = 10837;
@@ -1050,11 +981,6 @@ public final class R2 {
         public static final int Chip_showMotionSpec = 10944;
         public static final int Chip_textEndPadding = 10945;
         public static final int Chip_textStartPadding = 10946;
-        /**
-         * All Chip_ entries, from 10905 through 10946, come before ChipGroup_, which starts at
-         * 10947. A strict character-by-character sort would place ChipGroup first, because 'G'
-         * sorts before '_'. The grouping keeps each group's entries together.
-         */
         public static final int ChipGroup_checkedChip = 10947;
         public static final int ChipGroup_chipSpacing = 10948;
         public static final int ChipGroup_chipSpacingHorizontal = 10949;
@@ -1115,13 +1041,6 @@ public final class R2 {
         public static final int ClassicsFooter_srlTextRefreshing = 10999;
         public static final int ClassicsFooter_srlTextRelease = 11000;
         public static final int ClassicsFooter_srlTextSizeTitle = 11001;
-        /**
-         * This group repeats most of the footer's attribute names but holds more entries. It has
-         * srlEnableLastTime, srlTextSecondary, srlTextSizeTime, srlTextTimeMarginTop and
-         * srlTextUpdate, which the footer does not. It also lacks the footer's srlTextNothing. So
-         * the offset between matching header and footer names is not constant: srlAccentColor
-         * differs by 18, but srlTextFailed goes from 10994 to 11013, a difference of 19.
-         */
         public static final int ClassicsHeader_srlAccentColor = 11002;
         public static final int ClassicsHeader_srlClassicsSpinnerStyle = 11003;
         public static final int ClassicsHeader_srlDrawableArrow = 11004;
@@ -1187,12 +1106,6 @@ public final class R2 {
         public static final int ColorStateListItem_android_color = 11055;
         public static final int ColorStateListItem_android_lStar = 11056;
         public static final int ColorStateListItem_lStar = 11057;
-        /**
-         * This group holds the most entries in the class, from 11058 through 11136, which is 79
-         * values. Attributes are ordered alphabetically after the shared c prefix. Left, center
-         * and right variants of the same setting are therefore spread apart rather than kept next
-         * to each other.
-         */
         public static final int CommonTextView_cBackgroundColor = 11058;
         public static final int CommonTextView_cBackgroundDrawableRes = 11059;
         public static final int CommonTextView_cBothDividerLineMarginLeft = 11060;
@@ -1272,18 +1185,10 @@ public final class R2 {
         public static final int CommonTextView_cTopDividerLineMarginLeft = 11134;
         public static final int CommonTextView_cTopDividerLineMarginRight = 11135;
         public static final int CommonTextView_cUseRipple = 11136;
-        /**
-         * The run of consecutive values ends at 11140 with CompoundButton_buttonTintMode.
-         */
         public static final int CompoundButton_android_button = 11137;
         public static final int CompoundButton_buttonCompat = 11138;
         public static final int CompoundButton_buttonTint = 11139;
         public static final int CompoundButton_buttonTintMode = 11140;
-        /**
-         * The numbering jumps here from 11140 to 11265, so 124 values in between are not assigned
-         * in this class. Do not compute one constant from another by adding an offset across this
-         * point. Look up each name directly.
-         */
         public static final int ConstraintLayout_Layout_android_elevation = 11265;
         /**
          * Within this group, android_ attributes are again sorted alphabetically, so layout_ and
@@ -1317,13 +1222,6 @@ public final class R2 {
          */
         public static final int ConstraintLayout_Layout_android_paddingLeft = 11285;
 
-        /**
-         * Values run from 12520 here to 12853 on the last field. They rise by exactly one per
-         * field with no gaps or repeats, 334 fields in all. Field names are in ascending
-         * character-code order and the values follow that order. Placing a new name between two
-         * existing ones therefore keeps the values ascending and gapless only if every later value
-         * moves up by one.
-         */
         public static final int NavArgument_android_name = 12520;
         public static final int NavArgument_argType = 12521;
         public static final int NavArgument_nullable = 12522;
@@ -1446,11 +1344,6 @@ public final class R2 {
         public static final int PropertySet_layout_constraintTag = 12623;
         public static final int PropertySet_motionProgress = 12624;
         public static final int PropertySet_visibilityMode = 12625;
-        /**
-         * QRCodeView is the largest group, with thirty-four values from 12626 to 12659. Adding a
-         * name inside it moves every value from that point on, including every later group through
-         * RulerView.
-         */
         public static final int QRCodeView_qrcv_animTime = 12626;
         public static final int QRCodeView_qrcv_barCodeTipText = 12627;
         /**
@@ -1501,11 +1394,6 @@ public final class R2 {
         public static final int RadiusImageView_riv_selected_border_color = 12667;
         public static final int RadiusImageView_riv_selected_border_width = 12668;
         public static final int RadiusImageView_riv_selected_mask_color = 12669;
-        /**
-         * RangeSlider holds only two values, 12670 and 12671, yet it still follows the one-step
-         * rule: it starts right after RadiusImageView ends at 12669, and RatingBar starts right
-         * after it at 12672.
-         */
         public static final int RangeSlider_minSeparation = 12670;
         public static final int RangeSlider_values = 12671;
         public static final int RatingBar_srb_clearRatingEnabled = 12672;
@@ -1578,14 +1466,6 @@ public final class R2 {
         public static final int RoundButton_rb_radiusBottomRight = 12733;
         public static final int RoundButton_rb_radiusTopLeft = 12734;
         public static final int RoundButton_rb_radiusTopRight = 12735;
-        /**
-         * The groups RoundConstraintLayout, RoundFrameLayout, RoundLinearLayout,
-         * RoundRelativeLayout and RoundTextView each begin with the same nineteen rv_ names in the
-         * same order. A given name therefore sits at the same offset from its group's first value.
-         * For example, rv_strokeWidth is the first value plus 18: 12736 + 18 = 12754 here, 12755 +
-         * 18 = 12773 for RoundFrameLayout, and 12805 + 18 = 12823 for RoundRelativeLayout.
-         * RoundTextView adds a twentieth name, rv_textPressColor, at 12824 + 19 = 12843.
-         */
         public static final int RoundConstraintLayout_rv_backgroundColor = 12736;
         public static final int RoundConstraintLayout_rv_backgroundEndColor = 12737;
         public static final int RoundConstraintLayout_rv_backgroundPressColor = 12738;
@@ -1643,13 +1523,6 @@ public final class R2 {
         public static final int RoundLinearLayout_rv_strokeDashWidth = 12790;
         public static final int RoundLinearLayout_rv_strokePressColor = 12791;
         public static final int RoundLinearLayout_rv_strokeWidth = 12792;
-        /**
-         * RoundProgressBar sorts between RoundLinearLayout and RoundRelativeLayout, so its twelve
-         * values, 12793 to 12804, sit inside the run of matching Round groups. The shared offsets
-         * still hold within each group, but the distance between group starts is not constant. It
-         * is 19 from RoundConstraintLayout to RoundFrameLayout and from RoundFrameLayout to
-         * RoundLinearLayout, but 31 from RoundLinearLayout (12774) to RoundRelativeLayout (12805).
-         */
         public static final int RoundProgressBar_rpb_dashSpaceDegree = 12793;
         public static final int RoundProgressBar_rpb_iconHeight = 12794;
         public static final int RoundProgressBar_rpb_iconWidth = 12795;
@@ -1710,19 +1583,8 @@ public final class R2 {
         public static final int RulerView_rv_midScaleColor = 12850;
         public static final int RulerView_rv_midScaleStroke = 12851;
         public static final int RulerView_rv_minScale = 12852;
-        /**
-         * This field holds the highest value. A name that sorts after RulerView_rv_resultNumColor
-         * would take 12854 and leave every existing value unchanged. A name sorting anywhere
-         * earlier shifts this one and all values between.
-         */
         public static final int RulerView_rv_resultNumColor = 12853;
 
-        /**
-         * Each name is the owner name, an underscore, then the attribute name. Values start at
-         * 12854 here and rise by exactly one per field, in name order, up to 13200 on the last
-         * field. That makes 347 distinct values. Two equal values would make a switch that lists
-         * both fail to compile with a duplicate case label.
-         */
         public static final int RulerView_rv_resultNumTextSize = 12854;
 
         public static final int RulerView_rv_roundRadius = 12855;
@@ -1753,11 +1615,6 @@ public final class R2 {
 
         public static final int RulerView_rv_unitTextSize = 12868;
 
-        /**
-         * A new owner group carries straight on from the previous group with no gap: RulerView
-         * ends at 12868 and this group starts at 12869. Adding a field in the middle of the list
-         * therefore means either renumbering every later field or breaking the step-of-one run.
-         */
         public static final int SDAvatarListLayout_image_max_count = 12869;
 
         public static final int SDAvatarListLayout_image_offset = 12870;
@@ -1987,12 +1844,6 @@ public final class R2 {
 
         public static final int Slider_trackHeight = 12974;
 
-        /**
-         * The whole SmartRefreshLayout group runs from 12975 to 13011. The
-         * SmartRefreshLayout_Layout group follows it at 13012 and 13013, even though 'L' sorts
-         * before 's' by character code. Owners are sorted first and attributes only within each
-         * owner. A single flat sort of the full names would interleave the two groups.
-         */
         public static final int SmartRefreshLayout_android_clipChildren = 12975;
 
         public static final int SmartRefreshLayout_android_clipToPadding = 12976;
@@ -2107,11 +1958,6 @@ public final class R2 {
 
         public static final int Spinner_popupTheme = 13031;
 
-        /**
-         * State, StateListDrawable, StateListDrawableItem, StateSet and StatefulLayout are five
-         * separate owners. They are consecutive only because their names share a prefix, and each
-         * keeps its own contiguous run from 13032 to 13044.
-         */
         public static final int State_android_id = 13032;
 
         public static final int State_constraints = 13033;
@@ -2453,18 +2299,8 @@ public final class R2 {
 
         public static final int SuperTextView_sSwitchMinWidth = 13199;
 
-        /**
-         * This is the highest value in the class, 13200, equal to 12854 + 346. A field appended
-         * after it would take 13201 to keep the run unbroken.
-         */
         public static final int SuperTextView_sSwitchPadding = 13200;
 
-        /**
-         * The values rise by exactly one from 13201 here to 13573 at the end, 373 fields in all, and
-         * no two are equal. Two equal values used as case labels in one switch would fail to compile
-         * as duplicate labels. Fields are ordered by owner name, then by attribute name, both in ASCII
-         * order.
-         */
         public static final int SuperTextView_sTextOff=13201;
         public static final int SuperTextView_sTextOn=13202;
         public static final int SuperTextView_sTextViewDrawablePadding=13203;
@@ -2476,18 +2312,10 @@ public final class R2 {
         public static final int SuperTextView_sTrackResource=13209;
         public static final int SuperTextView_sUseRipple=13210;
         public static final int SuperTextView_sUseShape=13211;
-        /**
-         * SwipeMenuLayout and SwipeRefreshLayout each take their own range, 13212 to 13214 and 13215.
-         * A field added for either owner belongs inside its own run, not after it.
-         */
         public static final int SwipeMenuLayout_ios=13212;
         public static final int SwipeMenuLayout_leftSwipe=13213;
         public static final int SwipeMenuLayout_swipeEnable=13214;
         public static final int SwipeRefreshLayout_swipeRefreshLayoutProgressSpinnerBackgroundColor=13215;
-        /**
-         * SwitchButton spans 13216 to 13237, which is 22 fields. Its swb_ attributes keep the owner
-         * prefix in the field name, as every entry here does.
-         */
         public static final int SwitchButton_swb_animationDuration=13216;
         public static final int SwitchButton_swb_backColor=13217;
         public static final int SwitchButton_swb_backDrawable=13218;
@@ -2530,10 +2358,6 @@ public final class R2 {
         public static final int SwitchCompat_trackTint=13250;
         public static final int SwitchCompat_trackTintMode=13251;
         public static final int SwitchMaterial_useMaterialThemeColors=13252;
-        /**
-         * TabControlView fields run from 13253 to 13264, 12 values, in ASCII order. That is why
-         * tcv_item_padding comes before tcv_items.
-         */
         public static final int TabControlView_tcv_defaultSelection=13253;
         public static final int TabControlView_tcv_equalWidth=13254;
         public static final int TabControlView_tcv_item_padding=13255;
@@ -2549,9 +2373,6 @@ public final class R2 {
         public static final int TabItem_android_icon=13265;
         public static final int TabItem_android_layout=13266;
         public static final int TabItem_android_text=13267;
-        /**
-         * TabLayout spans 13268 to 13293, 26 fields.
-         */
         public static final int TabLayout_tabBackground=13268;
         public static final int TabLayout_tabContentStart=13269;
         public static final int TabLayout_tabGravity=13270;
@@ -2632,10 +2453,6 @@ public final class R2 {
         public static final int TextEffects_textOutlineColor=13332;
         public static final int TextEffects_textOutlineThickness=13333;
         public static final int TextInputEditText_textInputLayoutFocusedRectEnabled=13334;
-        /**
-         * TextInputLayout is the largest owner here, spanning 13335 to 13399 with 65 fields. 13399
-         * minus 13335 plus 1 gives that count.
-         */
         public static final int TextInputLayout_android_enabled=13335;
         public static final int TextInputLayout_android_hint=13336;
         public static final int TextInputLayout_android_maxWidth=13337;
@@ -2704,9 +2521,6 @@ public final class R2 {
         public static final int ThemeEnforcement_android_textAppearance=13400;
         public static final int ThemeEnforcement_enforceMaterialTheme=13401;
         public static final int ThemeEnforcement_enforceTextAppearance=13402;
-        /**
-         * TitleBar covers 13403 to 13422, 20 fields, all with the tb_ part.
-         */
         public static final int TitleBar_tb_actionPadding=13403;
         public static final int TitleBar_tb_actionTextColor=13404;
         public static final int TitleBar_tb_actionTextSize=13405;
@@ -2731,10 +2545,6 @@ public final class R2 {
         public static final int ToggleImageButton_contentDescriptionOn=13424;
         public static final int ToggleImageButton_state_toggled_on=13425;
         public static final int ToggleImageButton_toggleOnClick=13426;
-        /**
-         * Toolbar spans 13427 to 13456, 30 fields. The two android_ fields come first, ahead of
-         * buttonGravity.
-         */
         public static final int Toolbar_android_gravity=13427;
         public static final int Toolbar_android_minHeight=13428;
         public static final int Toolbar_buttonGravity=13429;
@@ -2772,10 +2582,6 @@ public final class R2 {
         public static final int Tooltip_android_text=13461;
         public static final int Tooltip_android_textAppearance=13462;
         public static final int Tooltip_backgroundTint=13463;
-        /**
-         * Transform runs from 13464 to 13475, 12 fields. transformPivotTarget sorts last because it
-         * has no android_ part.
-         */
         public static final int Transform_android_elevation=13464;
         public static final int Transform_android_rotation=13465;
         public static final int Transform_android_rotationX=13466;
@@ -2803,10 +2609,6 @@ public final class R2 {
         public static final int Transition_staggered=13484;
         public static final int Transition_transitionDisable=13485;
         public static final int Transition_transitionFlags=13486;
-        /**
-         * ValidatorEditText comes before Variant because 'l' sorts before 'r'. Its vet_ fields fill
-         * 13487 to 13493.
-         */
         public static final int ValidatorEditText_vet_autoValidate=13487;
         public static final int ValidatorEditText_vet_errorIcon=13488;
         public static final int ValidatorEditText_vet_errorIconSize=13489;
@@ -2911,23 +2713,12 @@ public final class R2 {
         public static final int WheelView_wv_textColorCenter=13566;
         public static final int WheelView_wv_textColorOut=13567;
         public static final int WheelView_wv_textSize=13568;
-        /**
-         * XUICommonListItemView and XUIGroupListView close the list, taking 13569 to 13573.
-         */
         public static final int XUICommonListItemView_xui_accessory_type=13569;
         public static final int XUICommonListItemView_xui_commonList_detailColor=13570;
         public static final int XUICommonListItemView_xui_commonList_titleColor=13571;
         public static final int XUICommonListItemView_xui_orientation=13572;
-        /**
-         * This is the highest value, 13573. Continuing the run without a gap would give the next field
-         * 13574.
-         */
         public static final int XUIGroupListView_xui_separatorStyle=13573;
 
-        /**
-         * Names starting with capitals come first because uppercase letters sort before lowercase
-         * ones. The capitalised entries run from 13574 to 13614, 41 values in all.
-         */
         public static final int XUIKeyboardScrollView_ksv_auto_scroll = 13574;
 
         public static final int XUIKeyboardScrollView_ksv_scroll_delay = 13575;
@@ -3099,10 +2890,6 @@ public final class R2 {
 
         public static final int tw__TweetView_tw__tweet_id = 13650;
 
-        /**
-         * The ucrop_ group holds the last 16 values, 13651 through 13666. A name added at the end
-         * of the list takes 13667 without shifting anything above it.
-         */
         public static final int ucrop_AspectRatioTextView_ucrop_artv_ratio_title = 13651;
 
         public static final int ucrop_AspectRatioTextView_ucrop_artv_ratio_x = 13652;

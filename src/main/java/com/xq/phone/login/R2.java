@@ -10,13 +10,6 @@ import androidx.annotation.IdRes;
  * as switch case labels and annotation element values.
  */
 /**
- * Every field in this class is a static final int set by a literal, so each one is a compile-time
- * constant. Java copies such values into any class that reads them when that class is compiled. If
- * a value here changes, every class that uses it must be recompiled too, or it keeps the old
- * number. Because they are constants, they can also be used where Java requires one, such as
- * switch case labels and annotation arguments.
- */
-/**
  * Holds only int constants; nothing here computes or checks anything. Because each field is static
  * final with a literal initializer, Java copies its value into every class that reads it when that
  * class is compiled. Changing a value here does not reach callers until they are rebuilt. The same
@@ -75,14 +68,6 @@ public final class R2 {
      * compiling.
      */
     public static final class attr {
-        /**
-         * The declaration order does not follow the numbers. Taken together the values run from
-         * 917 to 1393 with no gap and no repeat, giving 1393 - 917 + 1 = 477 values for the 477
-         * fields in this class. Check a new or changed value against that whole range, not just
-         * against its neighbours in the file. Here is_enabled takes 957, right after
-         * isSetParentClick at 956, so by value it follows the three isX fields declared just below
-         * it.
-         */
         public static final int is_enabled=957;
         public static final int isLoop = 954;
         public static final int isMaterialTheme = 955;
@@ -124,11 +109,6 @@ public final class R2 {
         public static final int ksv_scroll_delay = 988;
         public static final int ksv_scroll_height = 989;
         public static final int ksv_scroll_hide = 990;
-        /**
-         * The indicator_ fields declared here take 927 to 940. That puts them numerically before
-         * initialActivityCount at 941 through isLightTheme at 953, which in turn lead into isLoop
-         * at 954 near the top.
-         */
         public static final int indicator_bottom_line_color=927;
         public static final int indicator_bottom_line_height=928;
         public static final int indicator_height=929;
@@ -156,10 +136,6 @@ public final class R2 {
         public static final int insetForeground = 951;
         public static final int ios = 952;
         public static final int isLightTheme = 953;
-        /**
-         * implementationMode through indicatorSize take 919 to 926, ending just below
-         * indicator_bottom_line_color at 927.
-         */
         public static final int implementationMode = 919;
         public static final int indeterminateAnimationType = 920;
         public static final int indeterminateProgressStyle = 921;
@@ -168,17 +144,8 @@ public final class R2 {
         public static final int indicatorDirectionLinear = 924;
         public static final int indicatorInset = 925;
         public static final int indicatorSize = 926;
-        /**
-         * image_offset and image_size hold the two lowest values, 917 and 918, although they are
-         * declared in the middle of the class.
-         */
         public static final int image_offset=917;
         public static final int image_size=918;
-        /**
-         * liftOnScrollTargetViewId through linearProgressIndicatorStyle take 1101 to 1116. The
-         * lStar block declared below fills 991 to 1100 first, and listChoiceBackgroundIndicator
-         * picks up again at 1117.
-         */
         public static final int liftOnScrollTargetViewId = 1101;
         public static final int like_drawable = 1102;
         public static final int liked = 1103;
@@ -593,10 +560,6 @@ public final class R2 {
         public static final int msv_searchSuggestionIcon = 1390;
         public static final int msv_searchVoiceIcon = 1391;
         public static final int mtv_isAutoDisplay = 1392;
-        /**
-         * mtv_isAutoFit holds the highest value, 1393, so 1394 is the first number a new field can
-         * take without colliding with an existing one.
-         */
         public static final int mtv_isAutoFit = 1393;
     }
 
@@ -608,13 +571,6 @@ public final class R2 {
      * rebuilt as well.
      */
     public static final class dimen {
-        /**
-         * Values in this class run from 3610 to 3665 with no gaps, one per field in name order: 56
-         * fields, 3610 + 55 = 3665. Inserting a field in the middle and renumbering moves every
-         * later value up by one. A caller built against the old numbers would then pick up the
-         * neighbouring entry. Values must stay unique within the class, because a switch over them
-         * rejects duplicate case labels at compile time.
-         */
         public static final int abc_action_bar_content_inset_material = 3610;
         public static final int abc_action_bar_content_inset_with_nav = 3611;
         public static final int abc_action_bar_default_height_material = 3612;
@@ -677,19 +633,6 @@ public final class R2 {
         public static final int abc_progress_bar_height_material = 3665;
     }
 
-    /**
-     * Drawable constants. Values run from 4519 to 4791 in steps of exactly one, 273 names in all,
-     * and none falls inside the id range below, so no drawable value equals any id value. Each field
-     * is a static final int set from a literal, so it is a compile-time constant. Callers in other
-     * classes get the number copied in when they are compiled, and renumbering an entry here does
-     * not reach already-built callers until they are recompiled. Inserting a name in the middle
-     * while keeping steps of one would shift every later value by one.
-     */
-    /**
-     * Same numbering scheme as dimen: 5240 to 5588, one value per field, 349 fields (5240 + 348 =
-     * 5588). The two ranges do not overlap, so a dimen value and a drawable value can share one
-     * switch without a duplicate-label error.
-     */
     public static final class drawable {
         @DrawableRes
         public static final int abc_ab_share_pack_mtrl_alpha = 4519;
@@ -1014,10 +957,6 @@ public final class R2 {
         @DrawableRes
         public static final int abc_vector_test = 4624;
 
-        /**
-         * This is the first name without the abc_ prefix. Numbering continues from 4624 to 4625
-         * without a gap, so the prefix has no range of its own.
-         */
         @DrawableRes
         public static final int app_ic_n_logo = 4625;
 
@@ -1135,11 +1074,6 @@ public final class R2 {
         @DrawableRes
         public static final int bg_m_gd_vip_tips = 4663;
 
-        /**
-         * Names are ordered by character, not by number. So bg_m_r10 and bg_m_r102 sit between bg_m_r1
-         * and bg_m_r11, and bg_m_r2 comes after bg_m_r17. The values follow that order, from 4664 for
-         * r0 to 4674 for r8, with bg_m_r16_gray at 4671 directly after bg_m_r16.
-         */
         @DrawableRes
         public static final int bg_m_r0 = 4664;
 
@@ -1521,10 +1455,6 @@ public final class R2 {
         @DrawableRes
         public static final int design_bottom_navigation_item_background = 4790;
 
-        /**
-         * This is the highest drawable value, 4791 = 4519 + 272. The id class starts at 6849, so 4792
-         * to 6848 are used by neither nested class.
-         */
         @DrawableRes
         public static final int design_fab_background = 4791;
 
@@ -1640,11 +1570,6 @@ public final class R2 {
         public static final int tw__composer_logo_blue = 5344;
         public static final int tw__composer_logo_white = 5345;
         public static final int tw__gif_badge = 5346;
-        /**
-         * The 60 frames _00000 to _00059 hold consecutive values 5347 to 5406, so frame n has value
-         * 5347 + n. For example, _00010 is 5357 and _00059 is 5406. Arithmetic from the first
-         * frame's value is only correct while this block stays contiguous and in frame order.
-         */
         public static final int tw__heart_animation_detail_60fps_00000 = 5347;
         public static final int tw__heart_animation_detail_60fps_00001 = 5348;
         public static final int tw__heart_animation_detail_60fps_00002 = 5349;
@@ -1898,13 +1823,6 @@ public final class R2 {
         public static final int yiwenshuoming = 5588;
     }
 
-    /**
-     * View id constants. Values run from 6849 to 7009 in steps of one, 161 names in all, with no
-     * overlap with the drawable range above. As compile-time constants they may be used as
-     * annotation arguments and as switch case labels. Two ids sharing one value would make a switch
-     * that uses both fail to compile with a duplicate case label, so a new entry needs a number not
-     * already used here.
-     */
     public static final class id {
         @IdRes
         public static final int tv_take_women = 6849;
@@ -1930,10 +1848,6 @@ public final class R2 {
         @IdRes
         public static final int tv_user_name_share_xq = 6856;
 
-        /**
-         * The double-underscore tw__ names (6857 to 6891) sort after every tv_ name and before
-         * tweet_media_view (6892), because '_' comes before 'e'.
-         */
         @IdRes
         public static final int tw__aspect_ratio_media_container = 6857;
 
@@ -2399,23 +2313,11 @@ public final class R2 {
         @IdRes
         public static final int zoneProgressRecycle = 7008;
 
-        /**
-         * This is the highest id value, 7009 = 6849 + 160.
-         */
         @IdRes
         public static final int zoneText = 7009;
     }
 
-    /**
-     * Values run without gaps from 7046 to 7323, one per field in declaration order: 278 fields.
-     * Fields are sorted by name in plain character order, so adding one in its sorted place means
-     * either renumbering every field after it or breaking the ascending run.
-     */
     public static final class layout {
-        /**
-         * Worked number: this first field is 7046 and each later field adds one, so the field at
-         * zero-based position n holds 7046 + n. Position 277, the last layout field, holds 7323.
-         */
         public static final int abc_action_bar_title_item = 7046;
         public static final int abc_action_bar_up_container = 7047;
         public static final int abc_action_bar_view_list_nav_layout = 7048;
@@ -2711,18 +2613,9 @@ public final class R2 {
         public static final int mtrl_alert_dialog_title = 7320;
         public static final int mtrl_alert_select_dialog_item = 7321;
         public static final int mtrl_alert_select_dialog_multichoice = 7322;
-        /**
-         * Last layout value, 7323. The menu group starts at 7570, so no layout value collides with
-         * a later group.
-         */
         public static final int mtrl_alert_select_dialog_singlechoice = 7323;
     }
 
-    /**
-     * Six values, 7570 to 7575, in name order. No value in this file is shared between two fields
-     * in any group. A switch that mixes constants from several groups depends on that, because
-     * duplicate case labels do not compile.
-     */
     public static final class menu {
         public static final int example_menu = 7570;
         public static final int example_menu2 = 7571;
@@ -2732,10 +2625,6 @@ public final class R2 {
         public static final int ucrop_menu_activity = 7575;
     }
 
-    /**
-     * Starts at 7576, directly after the last menu value 7575, and runs to 7579. A new menu field
-     * given the next number would collide with mtrl_badge_content_description.
-     */
     public static final class plurals {
         public static final int mtrl_badge_content_description = 7576;
         public static final int tw__time_hours = 7577;
@@ -2750,18 +2639,7 @@ public final class R2 {
      * they are recompiled too. Callers refer to fields by name, so renaming one, including the
      * double underscore names further down, breaks every such reference.
      */
-    /**
-     * Values run without gaps from 9242 to 9384: 143 fields, sorted by name in plain character
-     * order like the other groups. Each field's value is 9242 plus its zero-based position. For
-     * example, yesterday, at position 142, holds 9384.
-     */
     public static final class string {
-        /**
-         * String ids start at 7580 and rise by exactly one per field, with no gaps. They follow the
-         * ASCII order of the names, where the underscore sorts after capital letters and before lower
-         * case ones. For example, abc_activity_chooser_view_see_all (7586) comes before
-         * abc_activitychooserview_choose_application (7587) because '_' sorts before 'c'.
-         */
         public static final int abc_action_bar_home_description=7580;
         public static final int abc_action_bar_home_description_format=7581;
         public static final int abc_action_bar_home_subtitle_description_format=7582;
@@ -2907,11 +2785,6 @@ public final class R2 {
         public static final int com_facebook_loginview_logged_in_as=7713;
         public static final int com_facebook_loginview_logged_in_using_facebook=7714;
         public static final int com_facebook_send_button_text=7715;
-        /**
-         * This is the last string id. The block holds 7716 - 7580 + 1 = 137 entries, one per field.
-         * The next value that keeps the sequence is 7717, still well below the first style id of
-         * 10264.
-         */
         public static final int com_facebook_share_button_text=7716;
 
         public static final int video_tip9 = 9242;
@@ -3089,26 +2962,7 @@ public final class R2 {
         public static final int yesterday = 9384;
     }
 
-    /**
-     * Values here run from 9385 to 9613 with no gaps, one per field, so the class holds 229 fields.
-     * They rise in declaration order, and declaration order is character-by-character name order. If
-     * these values are used as switch case labels, two fields sharing a number would fail to
-     * compile, so each number has to stay distinct.
-     */
-    /**
-     * The lowercase nested class name is kept as it stands, so callers write R2.style.Name. It holds
-     * 350 fields, running from 0x258e (9614) to 0x26eb (9963) with no gaps: 9963 - 9614 + 1 = 350.
-     */
-    /**
-     * Style ids run from 10264 to 10490, which does not overlap the string range 7580 to 7716. So
-     * any value in either nested class belongs to exactly one field of R2. The same rules hold here:
-     * one step per field, no gaps, ASCII order of names. As a result, every name starting with a
-     * capital comes before every name starting with a lower case letter.
-     */
     public static final class style {
-        /**
-         * Lowest value in this class; each later field is the previous value plus one.
-         */
         public static final int ActionBarBase=9385;
 
         public static final int ActionBarTitleTextBase=9386;
@@ -3459,10 +3313,6 @@ public final class R2 {
 
         public static final int Base_V28_Theme_AppCompat_Light=9553;
 
-        /**
-         * The V7 group starts here, after V28, and the numbering keeps counting up from 9553 to 9554
-         * with no jump.
-         */
         public static final int Base_V7_ThemeOverlay_AppCompat_Dialog=9554;
 
         public static final int Base_V7_Theme_AppCompat=9555;
@@ -3589,10 +3439,6 @@ public final class R2 {
 
         public static final int Base_Widget_AppCompat_SeekBar=9612;
 
-        /**
-         * Highest value in this class. The styleable class starts at 13567, so no int here equals one
-         * there.
-         */
         public static final int Base_Widget_AppCompat_SeekBar_Discrete=9613;
 
         /**
@@ -3628,11 +3474,6 @@ public final class R2 {
         public static final int BottomSheetListItemTextStyle_Center=0x000025a6;
         public static final int BottomSheetTitleStyle=0x000025a7;
         public static final int BottomSheetTitleStyle_Center=0x000025a8;
-        /**
-         * Uppercase letters sort before '_', so ButtonBase through ButtonXQStyle_Stroke_Red come
-         * between Button and Button_Blue. That covers the 17 entries from 0x25a9 to 0x25b9, and
-         * Button_Blue follows at 0x25ba.
-         */
         public static final int Button=0x000025a9;
         public static final int ButtonBase=0x000025aa;
         public static final int ButtonStyle=0x000025ab;
@@ -3922,10 +3763,6 @@ public final class R2 {
         public static final int Test_Widget_MaterialComponents_MaterialCalendar=0x000026b1;
         public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day=0x000026b2;
         public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day_Selected=0x000026b3;
-        /**
-         * TextAppearanceBase sorts before the whole TextAppearance_AppCompat block ('B' before '_').
-         * It takes 0x26b4, and that block starts at 0x26b5.
-         */
         public static final int TextAppearanceBase=0x000026b4;
         public static final int TextAppearance_AppCompat=0x000026b5;
         public static final int TextAppearance_AppCompat_Body1=0x000026b6;
@@ -4230,20 +4067,9 @@ public final class R2 {
         public static final int ucrop_WrapperRotateButton=10487;
         public static final int video_popup_toast_anim=10488;
         public static final int video_style_dialog_progress=10489;
-        /**
-         * This is the last style id. The block holds 10490 - 10264 + 1 = 227 entries, and the next
-         * value that keeps the sequence is 10491.
-         */
         public static final int video_vertical_progressBar=10490;
     }
 
-    /**
-     * Holds 334 constants whose values run unbroken from 10491 to 10824, and no two share a value.
-     * Keep them distinct. Two equal constants used as case labels in one switch fail to compile, and
-     * a reverse lookup from value to name would become ambiguous. Numeric order does not follow the
-     * order the fields are declared in, so read the number itself rather than inferring it from the
-     * line's position.
-     */
     /**
      * Names follow the pattern Owner_attribute, with the owner first: for example,
      * BottomAppBar_elevation. The same attribute can appear under several owners with a different
@@ -4251,35 +4077,7 @@ public final class R2 {
      * BottomNavigationView_elevation is 10836. Look a constant up by its full name, never by the
      * attribute part alone.
      */
-    /**
-     * Declarations are ordered by plain character comparison of the full field name, but values
-     * are grouped by the part before the first underscore. Where one name prefix extends another,
-     * the two orders disagree. For example, LoadingViewLayout_ sorts before LoadingView_ because
-     * 'L' (0x4C) is less than '_' (0x5F), yet LoadingView takes the lower values. Read the value,
-     * not the position in the file, when looking for the next free number.
-     */
-    /**
-     * The values in this nested class run without gaps from 12510 to 12850, one per name in
-     * alphabetical order: 12850 - 12510 + 1 = 341 constants. A new name put in alphabetical order
-     * would take a number already in use unless every later value moved up by one.
-     */
-    /**
-     * The shown values form one gapless run from 12851 to 13195, which is 345 distinct numbers, each
-     * one above the last. Because they are distinct constants, any of them can sit in the same
-     * switch as a case label. Giving two fields the same value would make such a switch fail to
-     * compile. Inserting a new name while keeping the run gapless means renumbering every later
-     * field.
-     */
-    /**
-     * Values here run from 13567 to 13633 with no gaps, so the class holds 67 fields. This range
-     * does not overlap the style range. An int taken from one class therefore never matches a field
-     * in the other. Each field is a single int, and the class has no array constant.
-     */
     public static final class styleable {
-        /**
-         * Declared first, yet its value 10520 is one past ActionBar_titleTextStyle (10519). The
-         * ActionBar_ group takes 10491 through 10519 before this name is numbered.
-         */
         public static final int ActionBarLayout_android_layout_gravity = 10520;
         public static final int ActionBar_background = 10491;
         public static final int ActionBar_backgroundSplit = 10492;
@@ -4348,11 +4146,6 @@ public final class R2 {
         public static final int AnimatedStateListDrawableTransition_android_fromId = 10552;
         public static final int AnimatedStateListDrawableTransition_android_reversible = 10553;
         public static final int AnimatedStateListDrawableTransition_android_toId = 10554;
-        /**
-         * AppBarLayoutStates_ (10563 to 10566) and AppBarLayout_Layout_ (10567 to 10568) are declared
-         * before AppBarLayout_, but they are numbered after it. AppBarLayout_ holds 10555 to 10562, so
-         * 10554 is followed by 10555 further down, not by the 10563 on this line.
-         */
         public static final int AppBarLayoutStates_state_collapsed = 10563;
         public static final int AppBarLayoutStates_state_collapsible = 10564;
         public static final int AppBarLayoutStates_state_liftable = 10565;
@@ -4413,10 +4206,6 @@ public final class R2 {
         public static final int AppCompatTextView_lineHeight = 10603;
         public static final int AppCompatTextView_textAllCaps = 10604;
         public static final int AppCompatTextView_textLocale = 10605;
-        /**
-         * AppCompatTheme_ is the largest group, taking 127 values from 10606 through 10732. Adding a
-         * name inside its range would collide with its neighbours unless every later value were moved.
-         */
         public static final int AppCompatTheme_actionBarDivider = 10606;
         public static final int AppCompatTheme_actionBarItemBackground = 10607;
         public static final int AppCompatTheme_actionBarPopupTheme = 10608;
@@ -4560,10 +4349,6 @@ public final class R2 {
         public static final int Badge_maxCharacterCount = 10742;
         public static final int Badge_number = 10743;
         public static final int Badge_verticalOffset = 10744;
-        /**
-         * Banner_ takes 10745 through 10762. BannerLayout_ follows at 10763, so the two groups are
-         * separate sets of names with adjacent, non-overlapping ranges.
-         */
         public static final int Banner_banner_auto_loop = 10745;
         public static final int Banner_banner_indicator_gravity = 10746;
         public static final int Banner_banner_indicator_height = 10747;
@@ -4582,10 +4367,6 @@ public final class R2 {
         public static final int Banner_banner_loop_time = 10760;
         public static final int Banner_banner_orientation = 10761;
         public static final int Banner_banner_radius = 10762;
-        /**
-         * First BannerLayout_ value, one past Banner_banner_radius (10762). Here the shorter group
-         * name is both declared and numbered first, unlike the ActionBar and AppBarLayout cases above.
-         */
         public static final int BannerLayout_bl_autoPlaying = 10763;
         public static final int BannerLayout_bl_centerScale = 10764;
         public static final int BannerLayout_bl_indicatorGravity = 10765;
@@ -4603,11 +4384,6 @@ public final class R2 {
         public static final int BannerLayout_bl_moveSpeed = 10777;
         public static final int BannerLayout_bl_orientation = 10778;
         public static final int BannerLayout_bl_showIndicator = 10779;
-        /**
-         * BaseBanner_ (10780 to 10795) and BaseIndicatorBanner_ (10796 to 10804) are separate groups
-         * with different names, even though several field suffixes look alike, for example
-         * bb_indicatorGravity here and the bb_indicator fields in the next group.
-         */
         public static final int BaseBanner_bb_barColor = 10780;
         public static final int BaseBanner_bb_barPaddingBottom = 10781;
         public static final int BaseBanner_bb_barPaddingLeft = 10782;
@@ -4652,10 +4428,6 @@ public final class R2 {
         public static final int BezierBannerView_bbv_selectedRadius = 10821;
         public static final int BezierBannerView_bbv_spacing = 10822;
         public static final int BezierBannerView_bbv_unSelectedColor = 10823;
-        /**
-         * 10824 is the highest value in the class. A new constant given 10825 keeps the range
-         * unbroken. A value inside 10491 to 10824 would duplicate an existing one.
-         */
         public static final int BezierBannerView_bbv_unSelectedRadius = 10824;
 
         /**
@@ -4872,21 +4644,8 @@ public final class R2 {
         public static final int ClockHandView_clockHandColor = 11029;
         public static final int ClockHandView_materialCircleRadius = 11030;
         public static final int ClockHandView_selectorSize = 11031;
-        /**
-         * These two entries come before the rest of the CollapsingToolbarLayout block in the listing,
-         * yet their values come after it: 11052 and 11053, while the block runs 11032 to 11051. The
-         * listing is ordered by name, not by value. "Layout" starts with an upper-case L, which sorts
-         * before every lower-case attribute name that follows. Anything that relies on the order of
-         * the values should not assume it matches the order of the declarations.
-         */
         public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 11052;
         public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 11053;
-        /**
-         * This block fills 11032 to 11051, which is 20 values for 20 names, ending just below the two
-         * _Layout_ entries above. Adding or removing a name here would shift the later values only if
-         * they are renumbered together. Renumbering them would break code compiled against the old
-         * numbers.
-         */
         public static final int CollapsingToolbarLayout_collapsedTitleGravity = 11032;
         public static final int CollapsingToolbarLayout_collapsedTitleTextAppearance = 11033;
         public static final int CollapsingToolbarLayout_contentScrim = 11034;
@@ -4917,11 +4676,6 @@ public final class R2 {
         public static final int ColorStateListItem_android_color = 11056;
         public static final int ColorStateListItem_android_lStar = 11057;
         public static final int ColorStateListItem_lStar = 11058;
-        /**
-         * The CommonTextView block is the longest run in this class, going from 11059 to 11137. That
-         * is 11137 − 11059 + 1 = 79 consecutive values. An attribute inserted in the middle by name
-         * would land between existing numbers only if the whole run were renumbered.
-         */
         public static final int CommonTextView_cBackgroundColor = 11059;
         public static final int CommonTextView_cBackgroundDrawableRes = 11060;
         public static final int CommonTextView_cBothDividerLineMarginLeft = 11061;
@@ -5005,13 +4759,6 @@ public final class R2 {
         public static final int CompoundButton_buttonCompat = 11139;
         public static final int CompoundButton_buttonTint = 11140;
         public static final int CompoundButton_buttonTintMode = 11141;
-        /**
-         * The values jump here from 11141 to 11266. No constant in this class uses 11142 through
-         * 11265. ConstraintLayout_Layout_android_elevation is the first entry after the jump, and the
-         * block then climbs by one up to ConstraintLayout_Layout_android_padding at 11283. A value
-         * picked from the empty range would not clash with anything declared in this class. Even so,
-         * the declaration order must still follow the names, as in the rest of the listing.
-         */
         public static final int ConstraintLayout_Layout_android_elevation = 11266;
         public static final int ConstraintLayout_Layout_android_layout_height = 11267;
         public static final int ConstraintLayout_Layout_android_layout_margin = 11268;
@@ -5036,11 +4783,6 @@ public final class R2 {
         public static final int ConstraintLayout_Layout_android_orientation = 11282;
         public static final int ConstraintLayout_Layout_android_padding = 11283;
 
-        /**
-         * Lowest value in this block. The values shown run without gaps from 0x2f85 up to 0x30dd,
-         * and each value is used exactly once. A new entry therefore needs a number outside that
-         * span, or two names will share one value.
-         */
         public static final int ListPopupWindow_android_dropDownVerticalOffset = 0x00002f85;
 
         public static final int LoadingImageView_circleCrop = 0x00002f86;
@@ -5049,18 +4791,10 @@ public final class R2 {
 
         public static final int LoadingImageView_imageAspectRatioAdjust = 0x00002f88;
 
-        /**
-         * Listed before the LoadingView_ entries, but numbered after them. LoadingView_ ends at
-         * 0x2f91, and this group continues at 0x2f92 and 0x2f93.
-         */
         public static final int LoadingViewLayout_lvl_icon = 0x00002f92;
 
         public static final int LoadingViewLayout_lvl_message = 0x00002f93;
 
-        /**
-         * Lower values than the LoadingViewLayout_ pair declared just above. This group runs from
-         * 0x2f89 to 0x2f91, and nothing from another group falls between.
-         */
         public static final int LoadingView_lv_arc_degree = 0x00002f89;
 
         public static final int LoadingView_lv_arc_single = 0x00002f8a;
@@ -5127,10 +4861,6 @@ public final class R2 {
 
         public static final int MarqueeView_mq_interval = 0x00002fab;
 
-        /**
-         * Numbered after the MaterialAlertDialog_ group declared below it. That group spans 0x2fac
-         * to 0x2faf, and this one follows at 0x2fb0 to 0x2fb4.
-         */
         public static final int MaterialAlertDialogTheme_materialAlertDialogBodyTextStyle = 0x00002fb0;
 
         public static final int MaterialAlertDialogTheme_materialAlertDialogTheme = 0x00002fb1;
@@ -5141,10 +4871,6 @@ public final class R2 {
 
         public static final int MaterialAlertDialogTheme_materialAlertDialogTitleTextStyle = 0x00002fb4;
 
-        /**
-         * Declared after MaterialAlertDialogTheme_ but numbered before it. Same ordering rule as
-         * LoadingView and LoadingViewLayout.
-         */
         public static final int MaterialAlertDialog_backgroundInsetBottom = 0x00002fac;
 
         public static final int MaterialAlertDialog_backgroundInsetEnd = 0x00002fad;
@@ -5165,11 +4891,6 @@ public final class R2 {
 
         public static final int MaterialButtonToggleGroup_singleSelection = 0x00002fcd;
 
-        /**
-         * This group fills 0x2fb6 through 0x2fca with no gaps. Inserting a name in the middle
-         * would shift nothing, since each value is written out literally rather than derived from
-         * its neighbour.
-         */
         public static final int MaterialButton_android_background = 0x00002fb6;
 
         public static final int MaterialButton_android_checkable = 0x00002fb7;
@@ -5217,10 +4938,6 @@ public final class R2 {
 
         public static final int MaterialButton_strokeWidth = 0x00002fca;
 
-        /**
-         * MaterialCalendarItem_ (0x2fd8 to 0x2fe1) is numbered after MaterialCalendar_ (0x2fce to
-         * 0x2fd7), the reverse of their order in the file.
-         */
         public static final int MaterialCalendarItem_android_insetBottom = 0x00002fd8;
 
         public static final int MaterialCalendarItem_android_insetLeft = 0x00002fd9;
@@ -5644,10 +5361,6 @@ public final class R2 {
 
         public static final int MockView_mock_showLabel = 0x00003094;
 
-        /**
-         * MotionEffect_ (0x30a0 to 0x30a7) is numbered after the Motion_ group (0x3095 to 0x309f),
-         * although it is declared well before it.
-         */
         public static final int MotionEffect_motionEffect_alpha = 0x000030a0;
 
         public static final int MotionEffect_motionEffect_end = 0x000030a1;
@@ -5740,11 +5453,6 @@ public final class R2 {
 
         public static final int MotionTelltales_telltales_velocityMode = 0x000030cd;
 
-        /**
-         * Lowest values among the Motion names, 0x3095 to 0x309f, despite being declared after
-         * MotionEffect_, MotionLabel_, MotionLayout_ and the rest. Each of those prefixes sorts
-         * before Motion_ character by character.
-         */
         public static final int Motion_animateCircleAngleTo = 0x00003095;
 
         /**
@@ -5754,10 +5462,6 @@ public final class R2 {
          */
         public static final int Motion_animateRelativeTo = 0x00003096;
 
-        /**
-         * Neighbour of Motion_animateRelativeTo, with the next value (0x3097). Keep both names;
-         * they are distinct constants.
-         */
         public static final int Motion_animate_relativeTo = 0x00003097;
 
         public static final int Motion_drawPath = 0x00003098;
@@ -5800,20 +5504,12 @@ public final class R2 {
 
         public static final int MultiLineEditText_mlet_showSurplusNumber = 0x000030d9;
 
-        /**
-         * The msv_ prefix repeats from MaterialSearchView_ with a different group name. The values
-         * 0x30da to 0x30dd do not overlap that group's 0x3048 to 0x304d.
-         */
         public static final int MultipleStatusView_msv_contentView = 0x000030da;
 
         public static final int MultipleStatusView_msv_emptyView = 0x000030db;
 
         public static final int MultipleStatusView_msv_errorView = 0x000030dc;
 
-        /**
-         * Highest value in this block, 0x30dd. The next free number after the span shown would be
-         * 0x30de.
-         */
         public static final int MultipleStatusView_msv_loadingView = 0x000030dd;
 
         /**
@@ -5846,11 +5542,6 @@ public final class R2 {
 
         public static final int NavAction_popUpToInclusive = 12519;
 
-        /**
-         * Within one owner prefix the values are consecutive. The four NavArgument entries are
-         * 12520 through 12523, so a prefix's entries can be counted from the first value and the
-         * last value alone.
-         */
         public static final int NavArgument_android_defaultValue = 12520;
 
         public static final int NavArgument_android_name = 12521;
@@ -5906,10 +5597,6 @@ public final class R2 {
 
         public static final int NavigationRailView_menuGravity = 12544;
 
-        /**
-         * Names with android_ after the prefix are still ordinary entries in the same numbering.
-         * They take the next value in order, like any other name.
-         */
         public static final int NavigationView_android_background = 12545;
 
         public static final int NavigationView_android_fitsSystemWindows = 12546;
@@ -6034,10 +5721,6 @@ public final class R2 {
 
         public static final int OnSwipe_touchRegionId = 12602;
 
-        /**
-         * The six PasswordEditText entries occupy 12603 through 12608, in the order their names
-         * sort.
-         */
         public static final int PasswordEditText_pet_enableIconAlpha = 12603;
 
         public static final int PasswordEditText_pet_hoverShowsPw = 12604;
@@ -6247,12 +5930,6 @@ public final class R2 {
 
         public static final int RoundButton_rb_radiusTopRight = 12702;
 
-        /**
-         * RoundConstraintLayout, RoundFrameLayout, RoundLinearLayout and RoundRelativeLayout each
-         * list the same 19 rv_ names in the same order. Within each owner, an attribute sits at
-         * the same position counted from that owner's first value. For example, rv_cornerRadius is
-         * 6 past the first value in each: 12709 = 12703 + 6.
-         */
         public static final int RoundConstraintLayout_rv_backgroundColor = 12703;
 
         public static final int RoundConstraintLayout_rv_backgroundEndColor = 12704;
@@ -6372,12 +6049,6 @@ public final class R2 {
 
         public static final int RoundLinearLayout_rv_strokeWidth = 12759;
 
-        /**
-         * The twelve RoundProgressBar names sort between RoundLinearLayout and
-         * RoundRelativeLayout, so they take 12760 through 12771. RoundRelativeLayout therefore
-         * starts at 12772, not 12741 + 19 = 12760. A fixed offset cannot map one Round owner's
-         * values onto another's.
-         */
         public static final int RoundProgressBar_rpb_dashSpaceDegree = 12760;
 
         public static final int RoundProgressBar_rpb_iconHeight = 12761;
@@ -6440,10 +6111,6 @@ public final class R2 {
 
         public static final int RoundRelativeLayout_rv_strokeWidth = 12790;
 
-        /**
-         * RoundTextView has the same 19 rv_ names plus rv_textPressColor. That makes 20 entries,
-         * 12791 through 12810, and the extra name sorts last.
-         */
         public static final int RoundTextView_rv_backgroundColor = 12791;
 
         public static final int RoundTextView_rv_backgroundEndColor = 12792;
@@ -6484,10 +6151,6 @@ public final class R2 {
 
         public static final int RoundTextView_rv_textPressColor = 12810;
 
-        /**
-         * RulerView also uses the rv_ tag but has its own 25 names, 12811 through 12835. None of
-         * its values coincides with the Round owners' values.
-         */
         public static final int RulerView_rv_bgColor = 12811;
 
         public static final int RulerView_rv_firstScale = 12812;
@@ -6538,10 +6201,6 @@ public final class R2 {
 
         public static final int RulerView_rv_unitTextSize = 12835;
 
-        /**
-         * An owner name may begin with capitals, as here, and still sorts in with the rest. It
-         * uses the next three values, 12836 through 12838.
-         */
         public static final int SDAvatarListLayout_image_max_count = 12836;
 
         public static final int SDAvatarListLayout_image_offset = 12837;
@@ -6580,11 +6239,6 @@ public final class R2 {
          */
         public static final int SearchEditBox_paddingTopBox = 12850;
 
-        /**
-         * The source lists fields by full name in character order, but numbers are handed out group by
-         * group. A group is the part of the name before the attribute. Within a group, numbers follow
-         * attribute order. This group takes nine values, 12851 to 12859.
-         */
         public static final int SearchEditBox_searchImageGon = 12851;
 
         public static final int SearchEditBox_searchImageHeight = 12852;
@@ -6603,10 +6257,6 @@ public final class R2 {
 
         public static final int SearchEditBox_widthBox = 12859;
 
-        /**
-         * The android_ attributes come first in this group because "a" sorts before the other
-         * attribute names. This group spans 12860 to 12876, which is 17 values.
-         */
         public static final int SearchView_android_focusable = 12860;
 
         public static final int SearchView_android_imeOptions = 12861;
@@ -6641,10 +6291,6 @@ public final class R2 {
 
         public static final int SearchView_voiceIcon = 12876;
 
-        /**
-         * ShadowButton takes 12877 to 12884, and ShadowDrawable continues straight on at 12885. Group
-         * order matches name order here, so the listing and the numbering agree.
-         */
         public static final int ShadowButton_sb_alpha_pressed = 12877;
 
         public static final int ShadowButton_sb_color_pressed = 12878;
@@ -6731,10 +6377,6 @@ public final class R2 {
 
         public static final int SignInButton_scopeUris = 12919;
 
-        /**
-         * Slider spans 22 values, 12920 to 12941. The next number, 12942, goes to
-         * SmartRefreshLayout_android_clipChildren, not to the line below this run.
-         */
         public static final int Slider_android_enabled = 12920;
 
         public static final int Slider_android_stepSize = 12921;
@@ -6779,18 +6421,8 @@ public final class R2 {
 
         public static final int Slider_trackHeight = 12941;
 
-        /**
-         * These two fields belong to the group SmartRefreshLayout_Layout. They are listed first
-         * because "L" sorts before "a" and "s" in the full name. They are numbered after the whole
-         * SmartRefreshLayout group, since that shorter group name sorts first. So 12979 and 12980
-         * follow 12978 rather than preceding 12942. Do not read the listing order as the number order.
-         */
         public static final int SmartRefreshLayout_Layout_layout_srlBackgroundColor = 12979;
         public static final int SmartRefreshLayout_Layout_layout_srlSpinnerStyle = 12980;
-        /**
-         * SmartRefreshLayout runs from 12942 to 12978, which is 37 values, ending at
-         * srlReboundDuration.
-         */
         public static final int SmartRefreshLayout_android_clipChildren = 12942;
         public static final int SmartRefreshLayout_android_clipToPadding = 12943;
         public static final int SmartRefreshLayout_srlAccentColor = 12944;
@@ -6828,11 +6460,6 @@ public final class R2 {
         public static final int SmartRefreshLayout_srlHeaderTriggerRate = 12976;
         public static final int SmartRefreshLayout_srlPrimaryColor = 12977;
         public static final int SmartRefreshLayout_srlReboundDuration = 12978;
-        /**
-         * Same split as above. "SnackbarLayout_" is listed before "Snackbar_" because "L" sorts before
-         * "_" in the full name. The group Snackbar still sorts first, so it takes 12981 to 12983 and
-         * SnackbarLayout follows with 12984 to 12991.
-         */
         public static final int SnackbarLayout_actionTextColorAlpha = 12984;
         public static final int SnackbarLayout_android_maxWidth = 12985;
         public static final int SnackbarLayout_animationMode = 12986;
@@ -6841,11 +6468,6 @@ public final class R2 {
         public static final int SnackbarLayout_backgroundTintMode = 12989;
         public static final int SnackbarLayout_elevation = 12990;
         public static final int SnackbarLayout_maxActionInlineWidth = 12991;
-        /**
-         * These three values, 12981 to 12983, sit directly after
-         * SmartRefreshLayout_Layout_layout_srlSpinnerStyle (12980). They do not come after the
-         * SnackbarLayout fields above.
-         */
         public static final int Snackbar_snackbarButtonStyle = 12981;
         public static final int Snackbar_snackbarStyle = 12982;
         public static final int Snackbar_snackbarTextViewStyle = 12983;
@@ -6858,15 +6480,7 @@ public final class R2 {
         public static final int Spinner_popupTheme = 12998;
         public static final int State_android_id = 12999;
         public static final int State_constraints = 13000;
-        /**
-         * "StateListDrawableItem_" is listed before "StateListDrawable_" because "I" sorts before "_".
-         * The group StateListDrawable sorts first, so it takes 13001 to 13006 and this field gets
-         * 13007.
-         */
         public static final int StateListDrawableItem_android_drawable = 13007;
-        /**
-         * This group starts at 13001, right after State_constraints (13000).
-         */
         public static final int StateListDrawable_android_constantSize = 13001;
         public static final int StateListDrawable_android_dither = 13002;
         public static final int StateListDrawable_android_enterFadeDuration = 13003;
@@ -6886,9 +6500,6 @@ public final class R2 {
         public static final int StatusView_sv_dismissOnComplete = 13014;
         public static final int StatusView_sv_error = 13015;
         public static final int StatusView_sv_loading = 13016;
-        /**
-         * SuperButton spans 28 values, 13017 to 13044.
-         */
         public static final int SuperButton_sCornersBottomLeftRadius = 13017;
         public static final int SuperButton_sCornersBottomRightRadius = 13018;
         public static final int SuperButton_sCornersRadius = 13019;
@@ -6917,11 +6528,6 @@ public final class R2 {
         public static final int SuperButton_sStrokeDashWidth = 13042;
         public static final int SuperButton_sStrokeWidth = 13043;
         public static final int SuperButton_sUseSelector = 13044;
-        /**
-         * SuperTextView is the largest group shown: 134 values, 13045 to 13178. Adding or removing one
-         * of its attributes while keeping the run gapless shifts every value from SwipeMenuLayout_ios
-         * onward.
-         */
         public static final int SuperTextView_android_inputType = 13045;
         public static final int SuperTextView_sBackgroundDrawableRes = 13046;
         public static final int SuperTextView_sBottomDividerLineMarginLR = 13047;
@@ -7056,9 +6662,6 @@ public final class R2 {
         public static final int SuperTextView_sTrackResource = 13176;
         public static final int SuperTextView_sUseRipple = 13177;
         public static final int SuperTextView_sUseShape = 13178;
-        /**
-         * Three values, 13179 to 13181. They follow SuperTextView_sUseShape (13178) directly.
-         */
         public static final int SwipeMenuLayout_ios = 13179;
         public static final int SwipeMenuLayout_leftSwipe = 13180;
         public static final int SwipeMenuLayout_swipeEnable = 13181;
@@ -7066,9 +6669,6 @@ public final class R2 {
          * This group has a single attribute, so it takes one value, 13182.
          */
         public static final int SwipeRefreshLayout_swipeRefreshLayoutProgressSpinnerBackgroundColor = 13182;
-        /**
-         * SwitchButton starts at 13183. Its last shown field ends the run at 13195.
-         */
         public static final int SwitchButton_swb_animationDuration = 13183;
         public static final int SwitchButton_swb_backColor = 13184;
         public static final int SwitchButton_swb_backDrawable = 13185;
@@ -7081,10 +6681,6 @@ public final class R2 {
         public static final int SwitchButton_swb_textThumbInset = 13192;
         public static final int SwitchButton_swb_thumbColor = 13193;
         public static final int SwitchButton_swb_thumbDrawable = 13194;
-        /**
-         * This is the highest value in the class. A new group that sorts after SwitchButton would
-         * start at 13196 if the run stays gapless.
-         */
         public static final int SwitchButton_swb_thumbHeight = 13195;
 
         /**
@@ -7110,11 +6706,6 @@ public final class R2 {
          */
         public static final int XUIWrapContentListView_wclv_max_height=13580;
         public static final int XUIWrapContentScrollView_wcsv_max_height=13581;
-        /**
-         * Lowercase names start here and continue the same unbroken run from 13581. Within this group,
-         * like_view comes before login_view, which comes before profile_picture_view, by character
-         * order.
-         */
         public static final int com_facebook_like_view_com_facebook_auxiliary_view_position=13582;
         public static final int com_facebook_like_view_com_facebook_foreground_color=13583;
         public static final int com_facebook_like_view_com_facebook_horizontal_alignment=13584;
@@ -7177,9 +6768,6 @@ public final class R2 {
         public static final int ucrop_UCropView_ucrop_grid_stroke_size=13630;
         public static final int ucrop_UCropView_ucrop_show_frame=13631;
         public static final int ucrop_UCropView_ucrop_show_grid=13632;
-        /**
-         * Highest value in this class and in this file.
-         */
         public static final int ucrop_UCropView_ucrop_show_oval_crop_frame=13633;
     }
 }

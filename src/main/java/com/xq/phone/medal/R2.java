@@ -42,11 +42,6 @@ package com.xq.phone.medal;
  */
 public final class R2 {
 
-    /**
-     * Holds 110 constants, 1 through 116 minus the array block, that is 1 through 110. Each step
-     * adds one, so the value of an entry also gives its position in the sorted list: abc_fade_in
-     * is 1st and ucrop_loader_circle_scale is 110th.
-     */
     public static final class anim {
         public static final int abc_fade_in = 1;
         public static final int abc_fade_out = 2;
@@ -124,11 +119,6 @@ public final class R2 {
         public static final int picker_view_dialog_scale_out = 65;
         public static final int picker_view_slide_in_bottom = 66;
         public static final int picker_view_slide_out_bottom = 67;
-        /**
-         * pickerview_ and picker_view_ are separate sets with their own numbers, 64 to 67 and 68
-         * to 71. Neither set is an alias of the other, so changing one value leaves the other set
-         * alone.
-         */
         public static final int pickerview_dialog_scale_in = 68;
         public static final int pickerview_dialog_scale_out = 69;
         public static final int pickerview_slide_in_bottom = 70;
@@ -145,11 +135,6 @@ public final class R2 {
         public static final int picture_anim_modal_out = 81;
         public static final int picture_anim_overshoot_interpolator = 82;
         public static final int picture_anim_up_in = 83;
-        /**
-         * Each pop_grow_ entry has a pop_shrink_ entry with the same direction in its name: 84
-         * goes with 90, 85 with 91, and so on up to 89 with 95. The values do not link the pairs.
-         * Renumbering one side does not update the other.
-         */
         public static final int pop_grow_from_bottom = 84;
         public static final int pop_grow_from_bottomleft_to_topright = 85;
         public static final int pop_grow_from_bottomright_to_topleft = 86;
@@ -183,10 +168,6 @@ public final class R2 {
         public static final int ucrop_loader_circle_scale = 110;
     }
 
-    /**
-     * Holds 6 constants, 111 through 116. They continue straight on from the last anim value, 110,
-     * so anim and array together cover 1 through 116 with no gaps or repeats.
-     */
     public static final class array {
         /**
          * The names here are sorted by character code, as in the other groups, and the values rise
@@ -198,30 +179,10 @@ public final class R2 {
         public static final int photo_editor_emoji = 113;
         public static final int stamina_level_text_list = 114;
         public static final int training_load_levels = 115;
-        /**
-         * 116 is the highest value in the file below the attr range, which starts at 2327. The
-         * numbers in between are not used in this file.
-         */
         public static final int video_error_list = 116;
     }
 
-    /**
-     * 279 consecutive values, 117 through 395 (395 - 117 + 1 = 279). Every constant here is a
-     * plain int, so the compiler accepts an attr value wherever a color or bool value is
-     * expected, and the reverse. Only the name a caller writes decides which block it uses.
-     */
-    /**
-     * Holds 299 constants, 2327 through 2625 (2625 - 2327 + 1 = 299). Uppercase letters sort
-     * before the underscore here. That is why xui_bottomDividerColor at 2463 comes before
-     * xui_bottom_sheet_button_background at 2467, and xui_commonList_titleColor at 2501 before
-     * xui_common_list_item_accessory_margin_left at 2502.
-     */
     public static final class attr {
-        /**
-         * Names starting with a capital sort ahead of all lower-case ones in character order. That
-         * is why this group of style names holds the low numbers 117 through 149, and action
-         * follows at 150.
-         */
         public static final int AutoFitTextViewStyle = 117;
         public static final int BannerLayoutStyle = 118;
         public static final int CircleProgressViewStyle = 119;
@@ -529,15 +490,8 @@ public final class R2 {
         public static final int cDividerLineColor = 392;
         public static final int cDividerLineHeight = 393;
         public static final int cIsCenterAlignLeft = 394;
-        /**
-         * cLeftBottomTextColor holds 395, the highest attr value.
-         */
         public static final int cLeftBottomTextColor = 395;
 
-        /**
-         * This group starts well past the array block. A value added to anim or array must stay
-         * below 2327 so it does not clash with an attr value.
-         */
         public static final int triggerId = 2327;
         public static final int triggerReceiver = 2328;
         public static final int triggerSlack = 2329;
@@ -623,11 +577,6 @@ public final class R2 {
         public static final int wclv_max_height = 2409;
         public static final int wcsv_max_height = 2410;
         public static final int wheelGravity = 2411;
-        /**
-         * wheelview_ and wv_ mostly share suffixes but have separate numbers, 2412 to 2418 and
-         * 2430 to 2436. wv_scaleContent has no wheelview_ match, so the two sets cannot be mapped
-         * by a fixed offset.
-         */
         public static final int wheelview_dividerColor = 2412;
         public static final int wheelview_dividerWidth = 2413;
         public static final int wheelview_gravity = 2414;
@@ -716,10 +665,6 @@ public final class R2 {
         public static final int xui_btn_view_radius = 2497;
         public static final int xui_btn_view_text_size = 2498;
         public static final int xui_btn_view_width = 2499;
-        /**
-         * The xui_ entries take up 2447 through 2621, 175 values. Any value added between them
-         * shifts every later xui_ number if the ascending order is kept.
-         */
         public static final int xui_commonList_detailColor = 2500;
         public static final int xui_commonList_titleColor = 2501;
         public static final int xui_common_list_item_accessory_margin_left = 2502;
@@ -847,22 +792,12 @@ public final class R2 {
         public static final int xui_topDividerInsetLeft = 2619;
         public static final int xui_topDividerInsetRight = 2620;
         public static final int xui_useThemeGeneralShadowElevation = 2621;
-        /**
-         * The last three attr names before zoomEnabled share the year prefix and sit at 2622 to
-         * 2624. zoomEnabled at 2625 is the highest value in the file.
-         */
         public static final int yearSelectedStyle = 2622;
         public static final int yearStyle = 2623;
         public static final int yearTodayStyle = 2624;
         public static final int zoomEnabled = 2625;
     }
 
-    /**
-     * bool, attr and color are plain class names, legal in lower case, and code refers to
-     * members as R2.bool.name. This block holds nine entries without gaps from 2626 to 2634
-     * (2634 - 2626 + 1 = 9). It is listed first, yet its numbers sit above attr and below
-     * color, so file order does not follow value order.
-     */
     public static final class bool {
         /**
          * In every block the numbers rise by one per entry in the case-sensitive character order
@@ -877,25 +812,9 @@ public final class R2 {
         public static final int abc_config_allowActionMenuItemTextWithIcon = 2631;
         public static final int abc_config_closeDialogWhenTouchOutside = 2632;
         public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 2633;
-        /**
-         * Last bool value, 2634. attr ends at 395 and color starts at 3426, so no number appears
-         * in two blocks. A bare int carries no trace of the block it came from, so keeping the
-         * ranges apart is what keeps each value pointing at one name.
-         */
         public static final int mtrl_btn_textappearance_all_caps = 2634;
     }
 
-    /**
-     * Values run one apart with no gaps from 2635 to 2985, which is 2985 - 2635 + 1 = 351 entries.
-     * They rise in ASCII order of the field names, and uppercase sorts before lowercase. Each
-     * value appears only once in this class. Two fields sharing a value would be indistinguishable
-     * at runtime, and as case labels in one switch they would not compile. Putting a field in the
-     * middle while keeping the run gapless means raising every later value by one.
-     */
-    /**
-     * 172 consecutive values, 3426 through 3597 (3597 - 3426 + 1 = 172), the highest range in
-     * the class.
-     */
     public static final class color {
         public static final int abc_background_cache_hint_selector_material_dark = 2635;
 
@@ -1811,20 +1730,9 @@ public final class R2 {
         public static final int xui_default_round_btn_gray_bg = 3594;
         public static final int xui_default_round_btn_green_bg = 3595;
         public static final int xui_default_round_btn_white_text = 3596;
-        /**
-         * Last and highest value in the class, 3597. A new name that sorts after xui_transparent
-         * would take 3598 under the same pattern without renumbering anything. Any insertion
-         * earlier in the block shifts every entry after it.
-         */
         public static final int xui_transparent = 3597;
     }
 
-    /**
-     * Values run one apart from 4411 to 4506, which is 4506 - 4411 + 1 = 96 entries, in ASCII
-     * order of the names. This range lies wholly above the color range, which ends at 2985. So no
-     * dimen value equals any color value, and an int from either class tells which class it came
-     * from.
-     */
     public static final class dimen {
         /**
          * Only the tablet_small variant of this icon size exists in this class; no _phone or
@@ -2047,17 +1955,7 @@ public final class R2 {
         public static final int xui_tips_point_size = 4506;
     }
 
-    /**
-     * Layout IDs run from 6948 to 7177 without a gap, which makes 230 entries (7177 - 6948 + 1).
-     * Each is a static final int set from a literal, so it is a compile-time constant. Code that
-     * reads it gets the number copied in when it is compiled. Changing a value here has no effect
-     * on classes already compiled against it until they are rebuilt.
-     */
     public static final class layout {
-        /**
-         * This is the lowest number in the layout range. Each following name is exactly one
-         * higher, in the character order of the names.
-         */
         public static final int abc_action_bar_title_item = 6948;
 
         public static final int abc_action_bar_up_container = 6949;
@@ -2514,25 +2412,12 @@ public final class R2 {
 
         public static final int md_dialog_progress_indeterminate_horizontal = 7175;
 
-        /**
-         * md_listitem is 7176 and md_listitem_multichoice is 7177, the last layout value. The menu
-         * class starts at 7455, so no constant in this file uses 7178 to 7454.
-         */
         public static final int md_listitem = 7176;
 
         public static final int md_listitem_multichoice = 7177;
     }
 
-    /**
-     * Menu IDs take 7455 to 7460, six entries. The plurals class continues at 7461 right after
-     * them. A new menu constant therefore cannot take the next number up without clashing with
-     * mtrl_badge_content_description.
-     */
     public static final class menu {
-        /**
-         * This is the lowest menu value. It sits 278 above the last layout value (7455 - 7177), so
-         * layout and menu numbers never meet.
-         */
         public static final int example_menu = 7455;
 
         public static final int example_menu2 = 7456;
@@ -2546,11 +2431,6 @@ public final class R2 {
         public static final int ucrop_menu_activity = 7460;
     }
 
-    /**
-     * Plural IDs cover 7461 to 7464, four entries, directly after the menu range. After 7464 the
-     * next used value is 9072 in the string class, so 7465 to 9071 are not used by anything in
-     * this file.
-     */
     public static final class plurals {
         /**
          * 7461 is one above the last menu value, 7460. Renumbering either class would break this
@@ -2565,16 +2445,6 @@ public final class R2 {
         public static final int tw__time_secs = 7464;
     }
 
-    /**
-     * The 500 fields here run without gaps from 0x1f86 (8070) to 0x2179 (8569), each one more than
-     * the field above it. Because no value repeats, an id found at run time maps back to exactly one
-     * name in this class.
-     */
-    /**
-     * String IDs run from 9072 to 9267, which makes 196 entries (9267 - 9072 + 1). Like the other
-     * classes, the values rise by one per name in character order. Across the four classes no
-     * number appears twice, so any value here names one entry only.
-     */
     public static final class string {
         /**
          * Each field is a static final int with a constant initializer, so it is a compile-time
@@ -2834,10 +2704,6 @@ public final class R2 {
 
         public static final int login_skip_1=0x1fff;
 
-        /**
-         * 0x2000 is 8192. Values below this field use the 0x1fxx range and values from here on use
-         * 0x20xx; nothing else changes at this boundary.
-         */
         public static final int login_sucess=0x2000;
 
         public static final int login_sure=0x2001;
@@ -3078,10 +2944,6 @@ public final class R2 {
 
         public static final int my=0x2075;
 
-        /**
-         * Uppercase letters (0x41 to 0x5a) sort before lowercase ones (0x61 to 0x7a). This is why
-         * my_MemberPrivilege and my_XQ_ActivityExp come before my_addNewDevice at 0x2078.
-         */
         public static final int my_MemberPrivilege=0x2076;
 
         public static final int my_XQ_ActivityExp=0x2077;
@@ -3612,17 +3474,8 @@ public final class R2 {
 
         public static final int picture_long_chart=0x2178;
 
-        /**
-         * This is the highest value here, 0x2179 = 8569, and 8569 - 8070 + 1 = 500 fields. A name
-         * sorting after this one would take 0x217a. A name sorting earlier would also change this
-         * field's value.
-         */
         public static final int picture_message_audio_max_num=0x2179;
 
-        /**
-         * This is the lowest string value. Every string number is above every layout, menu and
-         * plural number.
-         */
         public static final int video_heart = 9072;
 
         public static final int video_personal_details_ps_1 = 9073;
@@ -3675,10 +3528,6 @@ public final class R2 {
 
         public static final int video_tip1 = 9097;
 
-        /**
-         * The numbered suffixes sort as text, not as numbers. video_tip10 is 9098 while video_tip5
-         * is 9121, because "1" comes before "5". A higher suffix does not mean a higher ID.
-         */
         public static final int video_tip10 = 9098;
 
         /**
@@ -3729,10 +3578,6 @@ public final class R2 {
 
         public static final int video_tip30 = 9120;
 
-        /**
-         * video_tip5 through video_tip9 come after video_tip30 for the same textual reason. The
-         * run 9121 to 9125 follows 9120.
-         */
         public static final int video_tip5 = 9121;
 
         public static final int video_tip6 = 9122;
@@ -3755,10 +3600,6 @@ public final class R2 {
 
         public static final int vip_XQ_ActivityExp2 = 9129;
 
-        /**
-         * vip_add is the first lower-case vip_ name, so the vip_ group from 9128 to 9202 opens
-         * with the two upper-case entries above.
-         */
         public static final int vip_add = 9130;
 
         public static final int vip_aliPay = 9131;
@@ -3951,10 +3792,6 @@ public final class R2 {
 
         public static final int wifi_disconnect = 9223;
 
-        /**
-         * The wss_ entries are 9224 and 9225. The xq_ group then starts at 9226, keeping the
-         * sequence unbroken into the x names.
-         */
         public static final int wss_cycling_live = 9224;
 
         public static final int wss_running_live = 9225;
@@ -4041,10 +3878,6 @@ public final class R2 {
 
         public static final int xx_minute_after = 9266;
 
-        /**
-         * This is the highest string value and the largest ID in the file. A constant added after
-         * it would take 9268, which no class here uses yet.
-         */
         public static final int yesterday = 9267;
     }
 
@@ -4056,12 +3889,6 @@ public final class R2 {
      * fields appear in switch case labels and annotation arguments.
      */
     /**
-     * The constants in this class run from 12710 to 13052 with no gaps and no repeats, 343 values
-     * for 343 fields. Any new entry must take a number outside that range, or a switch that uses
-     * two of these names as case labels will no longer compile. Do not reuse or swap existing
-     * numbers; because of inlining, compiled callers keep the old value.
-     */
-    /**
      * The lower-case nested class name gives references the form R2.styleable.Name, the same shape
      * as the Android resource class. Every field is a static final int set from a literal, so it is
      * a compile-time constant. javac copies the value into each class that reads it, and a changed
@@ -4069,11 +3896,6 @@ public final class R2 {
      * also appear as switch case labels and in annotation attributes.
      */
     public static final class styleable {
-        /**
-         * Every value in this class is distinct; the lowest is 12026 and the highest is 12372. Two
-         * constants used as case labels in the same switch therefore never collide. Giving a new field
-         * an existing number would make any such switch fail to compile.
-         */
         public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 12026;
 
         public static final int LinearLayoutCompat_android_gravity = 12027;
@@ -4090,11 +3912,6 @@ public final class R2 {
 
         public static final int LinearLayoutCompat_showDividers = 12033;
 
-        /**
-         * The values jump from 12033 on the line above to 12038 here. The next value is therefore not
-         * always one more than the previous declaration, and a new field cannot take "last plus one"
-         * without checking the whole class.
-         */
         public static final int LinearProgressIndicator_indeterminateAnimationType = 12038;
 
         public static final int LinearProgressIndicator_indicatorDirectionLinear = 12039;
@@ -4503,12 +4320,6 @@ public final class R2 {
 
         public static final int MaterialRadioButton_useMaterialThemeColors = 12231;
 
-        /**
-         * MaterialSearchView's android_ fields (12232 to 12235) come before its msv_ fields (12236 to
-         * 12241). The same holds in other groups, for example MenuItem_android_alphabeticShortcut at
-         * 12277 sits after MenuItem_alphabeticModifiers at 12276. Insert a new field by its full name,
-         * not by its prefix style.
-         */
         public static final int MaterialSearchView_android_hint = 12232;
 
         public static final int MaterialSearchView_android_inputType = 12233;
@@ -4674,12 +4485,6 @@ public final class R2 {
 
         public static final int MiniLoadingView_mlv_loading_view_size = 12306;
 
-        /**
-         * Declaration order and numeric order differ at this point. Motion_ runs from 12313 to 12323,
-         * while the MockView_ constants written after it take 12307 to 12312. The values follow sorted
-         * name order, where MockView comes before Motion, not the order the lines appear in. When
-         * adding an entry, check the numbers themselves, not the neighbouring line.
-         */
         public static final int Motion_animateCircleAngleTo = 12313;
 
         /**
@@ -4816,19 +4621,12 @@ public final class R2 {
 
         public static final int MotionTelltales_telltales_velocityMode = 12369;
 
-        /**
-         * MultiLineEditText_mlet_contentText at 12372 is the highest value in the class.
-         */
         public static final int MultiLineEditText_mlet_contentBackground = 12370;
 
         public static final int MultiLineEditText_mlet_contentPadding = 12371;
 
         public static final int MultiLineEditText_mlet_contentText = 12372;
 
-        /**
-         * First and lowest value in this class. The numbering counts up one per field from here,
-         * except in the two places noted below where file order and numeric order differ.
-         */
         public static final int RulerView_rv_unitColor = 12710;
         public static final int RulerView_rv_unitTextSize = 12711;
         public static final int SDAvatarListLayout_image_max_count = 12712;
@@ -4937,18 +4735,8 @@ public final class R2 {
         public static final int Slider_trackColorActive = 12815;
         public static final int Slider_trackColorInactive = 12816;
         public static final int Slider_trackHeight = 12817;
-        /**
-         * These two SmartRefreshLayout_Layout_ fields are listed before the rest of their group
-         * but are numbered 12855 and 12856, after the group's last field at 12854. Do not work out
-         * a value from the field above or below it; read it from its own line.
-         */
         public static final int SmartRefreshLayout_Layout_layout_srlBackgroundColor = 12855;
         public static final int SmartRefreshLayout_Layout_layout_srlSpinnerStyle = 12856;
-        /**
-         * Numbering picks up again at 12818, straight after Slider_trackHeight at 12817. The 37
-         * SmartRefreshLayout fields from here to SmartRefreshLayout_srlReboundDuration take 12818
-         * to 12854 in file order.
-         */
         public static final int SmartRefreshLayout_android_clipChildren = 12818;
         public static final int SmartRefreshLayout_android_clipToPadding = 12819;
         public static final int SmartRefreshLayout_srlAccentColor = 12820;
@@ -4986,11 +4774,6 @@ public final class R2 {
         public static final int SmartRefreshLayout_srlHeaderTriggerRate = 12852;
         public static final int SmartRefreshLayout_srlPrimaryColor = 12853;
         public static final int SmartRefreshLayout_srlReboundDuration = 12854;
-        /**
-         * SnackbarLayout_ fields are listed before the Snackbar_ fields but numbered after them.
-         * Here they take 12860 to 12867, and the three Snackbar_ fields below fill 12857 to 12859.
-         * This is the second place where the order of the lines is not the order of the numbers.
-         */
         public static final int SnackbarLayout_actionTextColorAlpha = 12860;
         public static final int SnackbarLayout_android_maxWidth = 12861;
         public static final int SnackbarLayout_animationMode = 12862;
@@ -4999,18 +4782,9 @@ public final class R2 {
         public static final int SnackbarLayout_backgroundTintMode = 12865;
         public static final int SnackbarLayout_elevation = 12866;
         public static final int SnackbarLayout_maxActionInlineWidth = 12867;
-        /**
-         * These three take the values between the SmartRefreshLayout_Layout_ pair, which ends at
-         * 12856, and SnackbarLayout_actionTextColorAlpha at 12860. This closes the range with no
-         * gap.
-         */
         public static final int Snackbar_snackbarButtonStyle = 12857;
         public static final int Snackbar_snackbarStyle = 12858;
         public static final int Snackbar_snackbarTextViewStyle = 12859;
-        /**
-         * From here to the end, numeric order matches file order again. Each field is exactly one
-         * more than the field above it, up to 13052.
-         */
         public static final int SpinKitView_SpinKit_Color = 12868;
         public static final int SpinKitView_SpinKit_Style = 12869;
         public static final int Spinner_android_dropDownWidth = 12870;
@@ -5018,11 +4792,6 @@ public final class R2 {
         public static final int Spinner_android_popupBackground = 12872;
         public static final int Spinner_android_prompt = 12873;
         public static final int Spinner_popupTheme = 12874;
-        /**
-         * State_, StateListDrawable_, StateListDrawableItem_ and StateSet_ are separate groups
-         * with similar prefixes. They run 12875 to 12884 in file order, so a field's prefix up to
-         * the first underscore marks its group.
-         */
         public static final int State_android_id = 12875;
         public static final int State_constraints = 12876;
         public static final int StateListDrawable_android_constantSize = 12877;
@@ -5041,11 +4810,6 @@ public final class R2 {
         public static final int StatusView_sv_dismissOnComplete = 12890;
         public static final int StatusView_sv_error = 12891;
         public static final int StatusView_sv_loading = 12892;
-        /**
-         * The 28 SuperButton fields take 12893 to 12920. SuperTextView_android_inputType starts
-         * the next group at 12921, so a field added to SuperButton cannot take the next number in
-         * sequence without colliding.
-         */
         public static final int SuperButton_sCornersBottomLeftRadius = 12893;
         public static final int SuperButton_sCornersBottomRightRadius = 12894;
         public static final int SuperButton_sCornersRadius = 12895;
@@ -5074,12 +4838,6 @@ public final class R2 {
         public static final int SuperButton_sStrokeDashWidth = 12918;
         public static final int SuperButton_sStrokeWidth = 12919;
         public static final int SuperButton_sUseSelector = 12920;
-        /**
-         * SuperTextView is the largest group here, with 132 fields from 12921 to 13052. Its names
-         * fall into Left, Center and Right families that share the same suffixes, but each field
-         * has its own number. Fields with matching suffixes are not a fixed distance apart, so do
-         * not find one by adding an offset to another.
-         */
         public static final int SuperTextView_android_inputType = 12921;
         public static final int SuperTextView_sBackgroundDrawableRes = 12922;
         public static final int SuperTextView_sBottomDividerLineMarginLR = 12923;
@@ -5215,18 +4973,8 @@ public final class R2 {
         public static final int SuperTextView_sTopDividerLineMarginLR = 13049;
         public static final int SuperTextView_sTopDividerLineMarginLeft = 13050;
         public static final int SuperTextView_sTopDividerLineMarginRight = 13051;
-        /**
-         * This is the highest value in the class. A later field should use a number above 13052
-         * that nothing else uses.
-         */
         public static final int SuperTextView_sTrackResource = 13052;
 
-        /**
-         * Values run without gaps from 0x32fd here to 0x346d on the last field, each one more than the
-         * line before. 0x346d minus 0x32fd is 0x170, or 368, so the class holds 369 constants and no
-         * two share a value. Any single value therefore picks out exactly one widget and attribute
-         * pair.
-         */
         public static final int SuperTextView_sUseRipple = 0x000032fd;
         public static final int SuperTextView_sUseShape = 0x000032fe;
         /**
@@ -5238,10 +4986,6 @@ public final class R2 {
         public static final int SwipeMenuLayout_leftSwipe = 0x00003300;
         public static final int SwipeMenuLayout_swipeEnable = 0x00003301;
         public static final int SwipeRefreshLayout_swipeRefreshLayoutProgressSpinnerBackgroundColor = 0x00003302;
-        /**
-         * SwitchButton spans 0x3303 to 0x3318, which is 22 entries (0x15 is 21, plus one). Its names
-         * keep the swb_ part, so a reference must spell it in full.
-         */
         public static final int SwitchButton_swb_animationDuration = 0x00003303;
         public static final int SwitchButton_swb_backColor = 0x00003304;
         public static final int SwitchButton_swb_backDrawable = 0x00003305;
@@ -5298,10 +5042,6 @@ public final class R2 {
         public static final int TabControlView_tcv_unselectedColor = 0x00003331;
         public static final int TabControlView_tcv_unselectedTextColor = 0x00003332;
         public static final int TabControlView_tcv_values = 0x00003333;
-        /**
-         * TabItem has only three entries, 0x3334 to 0x3336, and its attributes all carry the android_
-         * prefix.
-         */
         public static final int TabItem_android_icon = 0x00003334;
         public static final int TabItem_android_layout = 0x00003335;
         public static final int TabItem_android_text = 0x00003336;
@@ -5480,10 +5220,6 @@ public final class R2 {
         public static final int ToggleImageButton_contentDescriptionOn = 0x000033d3;
         public static final int ToggleImageButton_state_toggled_on = 0x000033d4;
         public static final int ToggleImageButton_toggleOnClick = 0x000033d5;
-        /**
-         * Toolbar spans 0x33d6 to 0x33f3, 30 entries. Its android_gravity and android_minHeight come
-         * first for the same reason as the other android_ names.
-         */
         public static final int Toolbar_android_gravity = 0x000033d6;
         public static final int Toolbar_android_minHeight = 0x000033d7;
         public static final int Toolbar_buttonGravity = 0x000033d8;
@@ -5670,10 +5406,6 @@ public final class R2 {
         public static final int XUIKeyboardScrollView_ksv_scroll_delay = 0x0000346a;
         public static final int XUIKeyboardScrollView_ksv_scroll_height = 0x0000346b;
         public static final int XUIKeyboardScrollView_ksv_scroll_hide = 0x0000346c;
-        /**
-         * This is the last value, 0x346d. A field appended after it keeps the run unbroken only by
-         * taking 0x346e.
-         */
         public static final int XUILayout_android_maxHeight = 0x0000346d;
     }
 }

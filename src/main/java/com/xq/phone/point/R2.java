@@ -8,11 +8,6 @@ package com.xq.phone.point;
  * compile.
  */
 /**
- * Every field in this file is a compile-time constant (a static final int with a literal value),
- * so Java copies the number into each class that reads it. Changing a value here has no effect on
- * callers that are already compiled until they are rebuilt as well.
- */
-/**
  * Styleable resource index constants.
  */
 /**
@@ -37,13 +32,6 @@ package com.xq.phone.point;
  * run time would not compile.
  */
 /**
- * Every field in this class is a compile-time constant int, so the compiler inlines the value into
- * each class that reads it. If a value here changes, every class using the constant must be
- * recompiled, or it keeps the old number. Because the constants are compile-time constants, they
- * can be used where Java requires a constant expression, such as annotation arguments and switch
- * case labels.
- */
-/**
  * Resource identifier constants, grouped into nested classes for view IDs and drawables.
  */
 /**
@@ -58,11 +46,6 @@ package com.xq.phone.point;
 // Resource identifier constants.
 public final class R2 {
 
-    /**
-     * This class starts at 1, not 0, so no constant in this file has the value 0. It ends at 0x6e,
-     * which is 110 entries in one-step increments. The array class picks up directly at 0x6f, so
-     * the two ranges neither overlap nor leave a gap.
-     */
     public static final class anim {
         public static final int abc_fade_in=0x00000001;
         public static final int abc_fade_out=0x00000002;
@@ -181,16 +164,7 @@ public final class R2 {
         public static final int ucrop_loader_circle_scale=0x0000006e;
     }
 
-    /**
-     * This class covers 0x6f to 0x74, six entries that continue straight on from the last anim
-     * value, 0x6e. No value here matches any value in anim or attr, so within this file each
-     * number maps to exactly one name.
-     */
     public static final class array {
-        /**
-         * CountryCodes is first and takes the lowest value, 0x6f, because uppercase letters sort
-         * before lowercase ones. This is the same character-code order the other classes use.
-         */
         public static final int CountryCodes=0x0000006f;
         public static final int language_list_data=0x00000070;
         public static final int photo_editor_emoji=0x00000071;
@@ -199,24 +173,7 @@ public final class R2 {
         public static final int video_error_list=0x00000074;
     }
 
-    /**
-     * Attribute numbers run from 117 to 398 with no gaps, which is 282 entries. These are the
-     * lowest values in R2. No constant anywhere in this file is zero or negative, so 0 never
-     * matches one of these fields.
-     */
-    /**
-     * Every value here is a compile-time constant because it is a static final int set from a
-     * literal. The compiler copies each value into every class that reads it, so code already
-     * compiled against this file keeps the old number until it is rebuilt. Being constants, these
-     * values can also appear in annotation arguments and switch case labels. In this class the
-     * values run from 0x918 to 0xa41, which is 298 entries. Each one is exactly one more than the
-     * entry above it, and the names are sorted by character code.
-     */
     public static final class attr {
-        /**
-         * Names that start with an uppercase letter take 117 through 149. ASCII places 'A' to 'Z'
-         * before 'a' to 'z', so the lowercase names start at 150 with action.
-         */
         public static final int AutoFitTextViewStyle = 117;
         public static final int BannerLayoutStyle = 118;
         public static final int CircleProgressViewStyle = 119;
@@ -436,9 +393,6 @@ public final class R2 {
         public static final int bl_moveSpeed = 320;
         public static final int bl_orientation = 321;
         public static final int bl_showIndicator = 322;
-        /**
-         * blendSrc comes after the whole bl_ family (306 to 322) because "bl_" sorts before "ble".
-         */
         public static final int blendSrc = 323;
         public static final int borderRound = 324;
         public static final int borderRoundPercent = 325;
@@ -484,11 +438,6 @@ public final class R2 {
         public static final int button_play = 361;
         public static final int button_show_add_sub = 362;
         public static final int button_width = 363;
-        /**
-         * The c-prefixed names continue the same ASCII ordering. Among them, uppercase letters
-         * after the prefix decide the order, so cBackground comes before cBoth and cCenter. The
-         * block ends at cLeftIconDrawablePadding, 398.
-         */
         public static final int cBackgroundColor = 364;
         public static final int cBackgroundDrawableRes = 365;
         public static final int cBothDividerLineMarginLeft = 366;
@@ -525,10 +474,6 @@ public final class R2 {
         public static final int cLeftBottomTextString = 397;
         public static final int cLeftIconDrawablePadding = 398;
 
-        /**
-         * This is the lowest attr value, 0x918. Nothing in anim or array reaches this range, since
-         * those classes stop at 0x74.
-         */
         public static final int triggerReceiver=0x00000918;
         public static final int triggerSlack=0x00000919;
         public static final int ts_has_indicator=0x0000091a;
@@ -662,10 +607,6 @@ public final class R2 {
         public static final int wv_textColorCenter=0x00000982;
         public static final int wv_textColorOut=0x00000983;
         public static final int wv_textSize=0x00000984;
-        /**
-         * The xq_ block holds ten consecutive values, from 0x985 to 0x98e. Adding a name here
-         * while keeping the one-step rule would move every later attr value up by one.
-         */
         public static final int xq_base_ui_elevation=0x00000985;
         public static final int xq_base_ui_left_top_icon=0x00000986;
         public static final int xq_base_ui_title_text_color=0x00000987;
@@ -676,10 +617,6 @@ public final class R2 {
         public static final int xq_empty_and_error_default_bg_color=0x0000098c;
         public static final int xq_empty_icon=0x0000098d;
         public static final int xq_text_empty_and_error_color=0x0000098e;
-        /**
-         * The xui_ block runs from 0x98f to 0xa3d, which is 175 consecutive values. It follows the
-         * xq_ block, which ends at 0x98e.
-         */
         public static final int xui_accessory_type=0x0000098f;
         public static final int xui_actionbar_action_padding=0x00000990;
         public static final int xui_actionbar_action_text_size=0x00000991;
@@ -881,18 +818,9 @@ public final class R2 {
         public static final int yearSelectedStyle=0x00000a3e;
         public static final int yearStyle=0x00000a3f;
         public static final int yearTodayStyle=0x00000a40;
-        /**
-         * This is the highest attr value, 0xa41. It is also the largest value anywhere in the
-         * file.
-         */
         public static final int zoomEnabled=0x00000a41;
     }
 
-    /**
-     * Nine flags are numbered 2626 through 2634 with no gaps, in name order, so the abc_ entries
-     * come before mtrl_. This range lies between the attr and color ranges and overlaps neither.
-     * Any number in R2 therefore names exactly one field.
-     */
     public static final class bool {
         public static final int abc_action_bar_embed_tabs = 2626;
         public static final int abc_action_bar_embed_tabs_pre_jb = 2627;
@@ -905,11 +833,6 @@ public final class R2 {
         public static final int mtrl_btn_textappearance_all_caps = 2634;
     }
 
-    /**
-     * The values rise by exactly one per line, from 2635 on the first entry to 2990 on the last.
-     * That makes 356 entries, since 2990 - 2635 + 1 = 356. No two entries share a value, so each
-     * name maps to one distinct int.
-     */
     /**
      * Every field in R2 is a static final int set from a literal, so each one is a compile-time
      * constant. The compiler copies the number into every class that reads it. A changed value
@@ -1302,20 +1225,8 @@ public final class R2 {
         public static final int color_title = 2987;
         public static final int color_transparent = 2988;
         public static final int com_facebook_blue = 2989;
-        /**
-         * This is the highest value in this nested class. The next class starts at 4415, so the
-         * colour and dimen ranges do not overlap. An int taken from one class will never equal one
-         * taken from the other.
-         */
         public static final int com_facebook_button_background_color = 2990;
 
-        /**
-         * Color numbers run from 3429 to 3597 with no gaps, which is 169 entries. They follow the
-         * ASCII order of the field names, not the order of lines in this file. That is why this
-         * xq_ group is listed before the tw__ group even though its numbers are higher. A new
-         * field placed in sorted position breaks the gap-free pattern unless the later entries are
-         * renumbered. Renumbering changes values that callers already have compiled in.
-         */
         public static final int xq_color_32323D = 3518;
         public static final int xq_color_697810 = 3519;
         public static final int xq_color_select_colorAccent = 3520;
@@ -1325,10 +1236,6 @@ public final class R2 {
          * "xq_color". Its number comes directly after write_f_2_70 at 3516.
          */
         public static final int xq_button_default_solid = 3517;
-        /**
-         * The xui_ names continue the run without a gap, from 3522 up to xui_transparent at 3597,
-         * the highest color number.
-         */
         public static final int xui_btn_blue_normal_color = 3522;
         public static final int xui_btn_blue_select_color = 3523;
         public static final int xui_btn_disable_color = 3524;
@@ -1406,10 +1313,6 @@ public final class R2 {
         public static final int xui_default_round_btn_white_text = 3596;
         public static final int xui_transparent = 3597;
 
-        /**
-         * This is the lowest color number, 3429. The sequence from here to write_f_2_70 (3516)
-         * comes numerically before the xq_ block above.
-         */
         public static final int tw__seekbar_thumb_outer_color = 3429;
 
         public static final int tw__solid_white = 3430;
@@ -1501,10 +1404,6 @@ public final class R2 {
         public static final int write_f_2_70 = 3516;
     }
 
-    /**
-     * Values run from 4415 to 4506 and rise by one per line, which gives 92 entries (4506 - 4415 +
-     * 1). The gap of 1424 between 2990 and 4415 holds no field in this file.
-     */
     public static final class dimen {
         /**
          * Most sizes here come in groups of three, with suffixes _phone, _tablet_big and
@@ -1627,24 +1526,10 @@ public final class R2 {
         public static final int xui_tip_popup_padding_top_phone = 4503;
         public static final int xui_tip_popup_padding_top_tablet_big = 4504;
         public static final int xui_tip_popup_padding_top_tablet_small = 4505;
-        /**
-         * This is the last value in the class, 4506. A new entry placed after it without
-         * renumbering would start at 4507, keeping the one-per-line rise.
-         */
         public static final int xui_tips_point_size = 4506;
     }
 
-    /**
-     * Drawable constants form one unbroken run from 4507 to 4786, one value per name in
-     * alphabetical order. That gives 280 entries, from 4786 - 4507 + 1. Each is a compile-time
-     * constant, so the Java compiler copies the literal into every class that reads it. Changing a
-     * value here has no effect on callers until they are recompiled too.
-     */
     public static final class drawable {
-        /**
-         * This is the lowest drawable value. Every later entry in this class is exactly one
-         * greater than the line before it.
-         */
         public static final int abc_ab_share_pack_mtrl_alpha = 4507;
         public static final int abc_action_bar_item_background_material = 4508;
         public static final int abc_btn_borderless_material = 4509;
@@ -1887,11 +1772,6 @@ public final class R2 {
         public static final int city_picker_close = 4727;
         public static final int close = 4728;
         public static final int coach_sex_nv_new = 4729;
-        /**
-         * The com_facebook_ entries keep the same one-step sequence as the rest. Their range is
-         * 4730 to 4752, 23 values in a row, and nothing in the values marks them apart from their
-         * neighbours.
-         */
         public static final int com_facebook_auth_dialog_background = 4730;
         public static final int com_facebook_auth_dialog_cancel_background = 4731;
         public static final int com_facebook_auth_dialog_header_background = 4732;
@@ -1917,10 +1797,6 @@ public final class R2 {
         public static final int com_facebook_tooltip_blue_xout = 4752;
         public static final int common_btn_background = 4753;
         public static final int common_full_open_on_phone = 4754;
-        /**
-         * The common_google_signin_btn_ group runs from 4755 to 4772. As with every group here,
-         * its position and values follow only from the sort order of the names.
-         */
         public static final int common_google_signin_btn_icon_dark = 4755;
         public static final int common_google_signin_btn_icon_dark_focused = 4756;
         public static final int common_google_signin_btn_icon_dark_normal = 4757;
@@ -1952,26 +1828,10 @@ public final class R2 {
         public static final int empty_drawable = 4783;
         public static final int fensi = 4784;
         public static final int friend_thumbnail = 4785;
-        /**
-         * This is the highest drawable value. A new drawable whose name sorts after
-         * gather_bottom_shape_bg would take 4787 if the sequence is kept. One that sorts earlier
-         * would shift every value after it.
-         */
         public static final int gather_bottom_shape_bg = 4786;
     }
 
-    /**
-     * View ID constants follow the same scheme as the drawables in their own range, 6741 to 6891,
-     * which is 151 entries. The two ranges do not overlap, so any single int value in this class
-     * matches at most one constant. Since the fields are static final ints with literal values,
-     * they can be used as switch case labels and annotation arguments. Two constants with the same
-     * value in one switch would fail to compile.
-     */
     public static final class id {
-        /**
-         * This is the lowest id value. Each following entry is one greater, in alphabetical order
-         * of name.
-         */
         public static final int tv_rightView = 6741;
         public static final int tv_selected = 6742;
         public static final int tv_share_treadmill_time = 6743;
@@ -2123,11 +1983,6 @@ public final class R2 {
         public static final int withText = 6863;
         public static final int withinBounds = 6864;
         public static final int wrap = 6865;
-        /**
-         * The names wrap, wrap_content, wrap_content_constrained and wrap_reverse are only
-         * identifiers in this class. Their values 6865 to 6868 are sequence positions, and code
-         * must not treat them as layout sizes or flags.
-         */
         public static final int wrap_content = 6866;
         public static final int wrap_content_constrained = 6867;
         public static final int wrap_reverse = 6868;
@@ -2161,24 +2016,10 @@ public final class R2 {
         public static final int zonePercent = 6888;
         public static final int zoneProgress = 6889;
         public static final int zoneProgressRecycle = 6890;
-        /**
-         * This is the highest id value. Keeping the run unbroken means a new trailing name takes
-         * 6892, and an insertion earlier in the order renumbers everything after it. Callers then
-         * need a full recompile, because the old values are already inlined into them.
-         */
         public static final int zoneText = 6891;
     }
 
-    /**
-     * Within each nested class, names are in lexical order and the values rise by one per entry
-     * with no gaps. Putting a new name in the middle moves the value of every later name. Code
-     * that was compiled against the old numbers would then point at the wrong entry.
-     */
     public static final class layout {
-        /**
-         * This group runs from 6927 here to 7146 at md_dialog_basic_check. That is 7146 - 6927 + 1
-         * = 220 entries, one for each line in the class.
-         */
         public static final int abc_action_bar_title_item = 6927;
         public static final int abc_action_bar_up_container = 6928;
         public static final int abc_action_bar_view_list_nav_layout = 6929;
@@ -2398,22 +2239,10 @@ public final class R2 {
         public static final int material_timepicker_dialog = 7143;
         public static final int material_timepicker_textinput_display = 7144;
         public static final int md_dialog_basic = 7145;
-        /**
-         * The next group starts at 7434, not 7147. The 287 values from 7147 to 7433 are used by no
-         * constant in this file. A value from that gap will not match any name here.
-         */
         public static final int md_dialog_basic_check = 7146;
     }
 
-    /**
-     * This group uses 7434 to 7439, six entries. It starts above the highest layout value, so no
-     * menu value equals a layout value.
-     */
     public static final class menu {
-        /**
-         * Names with a numeric suffix, like example_menu2, get the next value only because they
-         * come next in lexical order. The suffix does not take part in computing the value.
-         */
         public static final int example_menu = 7434;
         public static final int example_menu2 = 7435;
         public static final int menu_activity_base_top_bar = 7436;
@@ -2422,10 +2251,6 @@ public final class R2 {
         public static final int ucrop_menu_activity = 7439;
     }
 
-    /**
-     * This group uses 7440 to 7443, four entries. It starts right after the last menu value, 7439,
-     * so menu and plurals together cover 7434 to 7443 with no gap.
-     */
     public static final class plurals {
         /**
          * These ints are keys only and carry no quantity or text themselves. Any count-dependent
@@ -2437,16 +2262,6 @@ public final class R2 {
         public static final int tw__time_secs = 7443;
     }
 
-    /**
-     * String constants. They use the same scheme as style: names in ASCII order, each value one
-     * more than the previous. The block runs from 0x1d14 to 0x1d72, which is 95 entries. That
-     * range ends well below 0x276b, so the shown string and style values never overlap.
-     */
-    /**
-     * This group runs from 9039 here to 9246 at yesterday, which is 208 entries. Across all four
-     * groups every value is distinct. A single switch can therefore use constants from more than
-     * one group as case labels without a duplicate-label compile error.
-     */
     public static final class string {
         /**
          * First string value, 0x1d14 (7444). An entry's value is 0x1d14 plus its position from
@@ -2561,18 +2376,9 @@ public final class R2 {
         public static final int btn_line_login                                      = 0x00001d6c;
         public static final int button_error_retry                                  = 0x00001d6d;
         public static final int button_find_all                                     = 0x00001d6e;
-        /**
-         * cancel sorts ahead of cancel_video_history by the prefix rule and takes 0x1d6f. Its
-         * value is that of button_find_all, 0x1d6e, plus one.
-         */
         public static final int cancel                                              = 0x00001d6f;
         public static final int cancel_video_history                                = 0x00001d70;
         public static final int center_dialog_share_facebook                        = 0x00001d71;
-        /**
-         * Last string value, 0x1d72 (7538). As with style, one entry added in sorted order would
-         * renumber every later entry in this class. It would not affect style, whose values sit in
-         * their own range.
-         */
         public static final int center_dialog_share_google                          = 0x00001d72;
 
         /**
@@ -2618,12 +2424,6 @@ public final class R2 {
         public static final int video_time_remain = 9074;
         public static final int video_tip = 9075;
         public static final int video_tip1 = 9076;
-        /**
-         * Lexical order puts video_tip10 through video_tip30 before video_tip5. So video_tip1 =
-         * 9076, video_tip10 = 9077, video_tip11 = 9080 and video_tip5 = 9100. A tip's value cannot
-         * be computed from its number by adding an offset to video_tip1. Each one has to be
-         * referenced by name.
-         */
         public static final int video_tip10 = 9077;
         /**
          * The _mile entries sit right after their base name because of lexical order. Here
@@ -2652,10 +2452,6 @@ public final class R2 {
         public static final int video_tip28 = 9097;
         public static final int video_tip29 = 9098;
         public static final int video_tip30 = 9099;
-        /**
-         * video_tip5 through video_tip9 sit at the end of the video_tip run, 9100 to 9104. This is
-         * why video_tip_continue follows at 9105 rather than after video_tip30.
-         */
         public static final int video_tip5 = 9100;
         public static final int video_tip6 = 9101;
         public static final int video_tip7 = 9102;
@@ -2820,25 +2616,10 @@ public final class R2 {
         public static final int xui_try_immediately = 9243;
         public static final int xx_hour_after = 9244;
         public static final int xx_minute_after = 9245;
-        /**
-         * This is the highest value in the file. A name that sorts after yesterday would get 9247
-         * and leave all existing values unchanged. A name that sorts anywhere earlier in this
-         * group would shift every later value by one.
-         */
         public static final int yesterday = 9246;
     }
 
-    /**
-     * Style constants. Names are in plain ASCII order: capitals before '_', and '_' before
-     * lowercase letters. Each value is one more than the one before it. The block runs from 0x276b
-     * to 0x2865, which is 251 entries, matching the 251 names.
-     */
     public static final class style {
-        /**
-         * First style value, 0x276b (10091). Every later entry counts up from here with no gaps,
-         * so an entry's value is 0x276b plus its position from zero. For example, the fifth entry,
-         * Spinner_DropDown, is 0x276b + 4 = 0x276f.
-         */
         public static final int Widget_AppCompat_SearchView_ActionBar                  = 0x0000276b;
         public static final int Widget_AppCompat_SeekBar                               = 0x0000276c;
         public static final int Widget_AppCompat_SeekBar_Discrete                      = 0x0000276d;
@@ -2988,11 +2769,6 @@ public final class R2 {
         public static final int Widget_MaterialComponents_Toolbar_Surface              = 0x000027f8;
         public static final int Widget_MaterialComponents_Tooltip                       = 0x000027f9;
         public static final int Widget_Support_CoordinatorLayout                       = 0x000027fa;
-        /**
-         * WxEntryAppTheme comes after every Widget_ name because 'x' (0x78) is above 'i' (0x69) at
-         * the second character. It takes the next number, 0x27fb, right after
-         * Widget_Support_CoordinatorLayout at 0x27fa.
-         */
         public static final int WxEntryAppTheme                                        = 0x000027fb;
         public static final int XQDialogStyle                                          = 0x000027fc;
         public static final int XQFollowButtonStyle                                    = 0x000027fd;
@@ -3034,11 +2810,6 @@ public final class R2 {
         public static final int XqRoundBaseButtonStyle                                 = 0x00002818;
         public static final int XqRoundBaseButtonStyle_32Stroke                        = 0x00002819;
         public static final int XqRoundBaseButtonStyle_Solid                           = 0x0000281a;
-        /**
-         * The first lowercase-initial name. Every name beginning with a capital letter sorts
-         * before any lowercase one, so this group starts at 0x281b. The capitals block before it
-         * spans 0x276b through 0x281a, which is 176 entries.
-         */
         public static final int com_facebook_activity_theme                            = 0x0000281b;
         public static final int com_facebook_auth_dialog                               = 0x0000281c;
         public static final int com_facebook_auth_dialog_instructions_textview         = 0x0000281d;
@@ -3047,11 +2818,6 @@ public final class R2 {
         public static final int com_facebook_button_send                               = 0x00002820;
         public static final int com_facebook_button_share                              = 0x00002821;
         public static final int com_facebook_loginview_default_style                   = 0x00002822;
-        /**
-         * custom_dialog2 falls between com_facebook_ and home2_ by plain character order: 'u'
-         * follows 'o' at the second character. It gets 0x2823, one past
-         * com_facebook_loginview_default_style.
-         */
         public static final int custom_dialog2                                         = 0x00002823;
         public static final int home2_TabCommonItemStyle                               = 0x00002824;
         public static final int home2_TabItemStyle                                     = 0x00002825;
@@ -3145,21 +2911,10 @@ public final class R2 {
      * indistinguishable by value.
      */
     /**
-     * These constants can be used as switch case labels and as annotation arguments, since both
-     * need compile-time constants. Every value in this class is distinct: they run from 10993 to
-     * 11116 and from 11427 to 11639 with no repeats. That keeps a switch over them free of
-     * duplicate-label errors, and an entry that reused a number would break such a switch.
-     */
-    /**
      * Each field is a compile-time constant, so the compiler copies the number into every class that
      * reads it. After any value here changes, each reader must be recompiled or it keeps using the
      * old number. Because they are constant expressions, these fields can also serve as switch case
      * labels and annotation arguments.
-     */
-    /**
-     * Names follow a Group_attribute pattern, and each name maps to one int. Every value in this
-     * class is distinct and lies between 12000 and 12344. The fields are listed in name order, not
-     * value order, so scanning for the next free number has to look at the values themselves.
      */
     /**
      * Every field here is a static final int with a literal value, so each one is a compile-time
@@ -3172,11 +2927,6 @@ public final class R2 {
      * For example, SearchEditBox_hintBox is the hintBox attribute of the SearchEditBox group.
      */
     public static final class styleable {
-        /**
-         * The first block runs from 10673 here to 10715 at ButtonBarLayout_allowStacking, 43
-         * constants with no gap. The blank line after it does not interrupt the count, since the
-         * next block starts at 10716.
-         */
         public static final int BezierBannerView_bbv_spacing = 10673;
         public static final int BezierBannerView_bbv_unSelectedColor = 10674;
         public static final int BezierBannerView_bbv_unSelectedRadius = 10675;
@@ -3227,10 +2977,6 @@ public final class R2 {
         public static final int BottomSheetBehavior_Layout_shapeAppearanceOverlay = 10714;
         public static final int ButtonBarLayout_allowStacking = 10715;
 
-        /**
-         * This block runs from 10716 to 10875 at ClassicsHeader_srlTextUpdate, 160 constants. It
-         * continues directly from 10715 across the blank line above.
-         */
         public static final int ButtonView_textDrawable = 10716;
         public static final int ButtonView_textLeftBottomRadius = 10717;
         public static final int ButtonView_textLeftTopRadius = 10718;
@@ -3314,11 +3060,6 @@ public final class R2 {
         public static final int Chip_showMotionSpec = 10796;
         public static final int Chip_textEndPadding = 10797;
         public static final int Chip_textStartPadding = 10798;
-        /**
-         * ChipGroup_checkedChip at 10799 follows straight after Chip_textStartPadding at 10798.
-         * Chip_ and ChipGroup_ are separate prefixes whose values do not overlap: the Chip_
-         * entries end at 10798, and the ChipGroup_ entries run from 10799 to 10805.
-         */
         public static final int ChipGroup_checkedChip = 10799;
         public static final int ChipGroup_chipSpacing = 10800;
         public static final int ChipGroup_chipSpacingHorizontal = 10801;
@@ -3404,11 +3145,6 @@ public final class R2 {
         public static final int ClassicsHeader_srlTextTimeMarginTop = 10874;
         public static final int ClassicsHeader_srlTextUpdate = 10875;
 
-        /**
-         * The third block runs from 10876 here to 10992 at CompoundButton_buttonTintMode, 117
-         * constants. From the first constant up to that point the values cover 10673 to 10992
-         * without a gap, 320 in all, which matches the 43, 160 and 117 of the three blocks.
-         */
         public static final int ClearEditText_cet_clearIcon = 10876;
         public static final int ClearEditText_cet_clearIconSize = 10877;
         public static final int ClockFaceView_clockFaceBackgroundColor = 10878;
@@ -3454,12 +3190,6 @@ public final class R2 {
         public static final int ColorStateListItem_android_color = 10907;
         public static final int ColorStateListItem_android_lStar = 10908;
         public static final int ColorStateListItem_lStar = 10909;
-        /**
-         * The CommonTextView group is the largest in this class, 79 constants from 10910 to 10988.
-         * Names that differ only at the end, such as cBottomDividerLineMarginLR,
-         * cBottomDividerLineMarginLeft and cBottomDividerLineMarginRight, each hold their own
-         * value. Changing one never changes the others.
-         */
         public static final int CommonTextView_cBackgroundColor = 10910;
         public static final int CommonTextView_cBackgroundDrawableRes = 10911;
         public static final int CommonTextView_cBothDividerLineMarginLeft = 10912;
@@ -3543,13 +3273,6 @@ public final class R2 {
         public static final int CompoundButton_buttonCompat = 10990;
         public static final int CompoundButton_buttonTint = 10991;
         public static final int CompoundButton_buttonTintMode = 10992;
-        /**
-         * The numbering jumps here from 10992 on the line above to 11117. That is a step of 125
-         * instead of 1, so no constant in this class holds any of the 124 values from 10993 to
-         * 11116. Code that derives a value from its position in this list must allow for this
-         * break. Within this last block the one-per-line step resumes, running from 11117 to 11128
-         * for twelve constants.
-         */
         public static final int ConstraintLayout_Layout_android_elevation = 11117;
         public static final int ConstraintLayout_Layout_android_layout_height = 11118;
         public static final int ConstraintLayout_Layout_android_layout_margin = 11119;
@@ -3561,16 +3284,8 @@ public final class R2 {
         public static final int ConstraintLayout_Layout_android_layout_marginStart = 11125;
         public static final int ConstraintLayout_Layout_android_layout_marginTop = 11126;
         public static final int ConstraintLayout_Layout_android_layout_marginVertical = 11127;
-        /**
-         * 11128 is the highest value in this class and belongs to its last declaration.
-         */
         public static final int ConstraintLayout_Layout_android_layout_width = 11128;
 
-        /**
-         * Fields are ordered by name, not by value. Names compare character by character, and 'S'
-         * (83) sorts before '_' (95). So every ConstraintSet_ entry comes ahead of the Constraint_
-         * entries even though its values (11427 to 11466) are higher than theirs (10993 to 11116).
-         */
         public static final int ConstraintSet_layout_constraintHorizontal_chainStyle = 11427;
         public static final int ConstraintSet_layout_constraintHorizontal_weight = 11428;
         public static final int ConstraintSet_layout_constraintLeft_creator = 11429;
@@ -3611,12 +3326,6 @@ public final class R2 {
         public static final int ConstraintSet_quantizeMotionSteps = 11464;
         public static final int ConstraintSet_transitionEasing = 11465;
         public static final int ConstraintSet_transitionPathRotate = 11466;
-        /**
-         * The Constraint_ block is one unbroken run in name order, from 10993 for android_alpha to
-         * 11116 for visibilityMode, 124 entries. Each next name is exactly one higher, so a value
-         * minus 10993 gives the entry's position in the block. For example, android_id is 10995,
-         * the third entry.
-         */
         public static final int Constraint_android_alpha = 10993;
         public static final int Constraint_android_elevation = 10994;
         public static final int Constraint_android_id = 10995;
@@ -3759,11 +3468,6 @@ public final class R2 {
         public static final int CookieBar_cookieBackgroundColor = 11468;
         public static final int CookieBar_cookieMessageColor = 11469;
         public static final int CookieBar_cookieTitleColor = 11470;
-        /**
-         * These CoordinatorLayout_Layout_ entries (11473 to 11479) are listed before
-         * CoordinatorLayout_keylines and statusBarBackground (11471, 11472) because uppercase 'L'
-         * sorts before lowercase 'k' and 's'. By value, the two unprefixed entries come first.
-         */
         public static final int CoordinatorLayout_Layout_android_layout_gravity = 11473;
         public static final int CoordinatorLayout_Layout_layout_anchor = 11474;
         public static final int CoordinatorLayout_Layout_layout_anchorGravity = 11475;
@@ -3782,10 +3486,6 @@ public final class R2 {
         public static final int CropImageView_civ_fixAspectRatio = 11486;
         public static final int CropImageView_civ_guidelines = 11487;
         public static final int CropImageView_civ_imageResource = 11488;
-        /**
-         * The CustomAttribute entries take 11489 to 11499, eleven values, ending with methodName
-         * just below DesignTheme's 11500.
-         */
         public static final int CustomAttribute_attributeName = 11489;
         public static final int CustomAttribute_customBoolean = 11490;
         public static final int CustomAttribute_customColorDrawableValue = 11491;
@@ -3809,11 +3509,6 @@ public final class R2 {
         public static final int DrawerArrowToggle_spinBars = 11509;
         public static final int DrawerArrowToggle_thickness = 11510;
         public static final int DrawerLayout_elevation = 11511;
-        /**
-         * DslTabLayout follows the same pattern. The Layout_ entries sort first by name but carry
-         * the highest numbers in the group, 11615 to 11620, directly after tab_text_view_id at
-         * 11614.
-         */
         public static final int DslTabLayout_Layout_layout_highlight_drawable = 11615;
         public static final int DslTabLayout_Layout_layout_tab_convex_height = 11616;
         public static final int DslTabLayout_Layout_layout_tab_height = 11617;
@@ -3824,10 +3519,6 @@ public final class R2 {
         public static final int DslTabLayout_Layout_layout_tab_indicator_content_index = 11618;
         public static final int DslTabLayout_Layout_layout_tab_weight = 11619;
         public static final int DslTabLayout_Layout_layout_tab_width = 11620;
-        /**
-         * The tab_ entries run from 11512 to 11614 without a gap, 103 values.
-         * tab_badge_anchor_child_index is the lowest, one past DrawerLayout_elevation at 11511.
-         */
         public static final int DslTabLayout_tab_badge_anchor_child_index = 11512;
         public static final int DslTabLayout_tab_badge_circle_offset_x = 11513;
         public static final int DslTabLayout_tab_badge_circle_offset_y = 11514;
@@ -3931,10 +3622,6 @@ public final class R2 {
         public static final int DslTabLayout_tab_text_max_size = 11612;
         public static final int DslTabLayout_tab_text_min_size = 11613;
         public static final int DslTabLayout_tab_text_view_id = 11614;
-        /**
-         * The DtRatingBar entries take 11621 to 11632, starting one past the last DslTabLayout
-         * value.
-         */
         public static final int DtRatingBar_rating_check = 11621;
         public static final int DtRatingBar_rating_half_star_img = 11622;
         public static final int DtRatingBar_rating_height = 11623;
@@ -3958,11 +3645,6 @@ public final class R2 {
         public static final int EasyIndicator_indicator_line_show = 11638;
         public static final int EasyIndicator_indicator_normal_color = 11639;
 
-        /**
-         * From here through LinearConstraintLayout_android_orientation the values rise by exactly one
-         * per line. 11640 up to 11999 gives 360 entries. Entries are grouped by their leading name and
-         * sorted by attribute within each group.
-         */
         public static final int EasyIndicator_indicator_select_textSize=11640;
         public static final int EasyIndicator_indicator_selected_color=11641;
         public static final int EasyIndicator_indicator_textSize=11642;
@@ -4021,10 +3703,6 @@ public final class R2 {
         public static final int FlexboxLayout_showDivider=11685;
         public static final int FlexboxLayout_showDividerHorizontal=11686;
         public static final int FlexboxLayout_showDividerVertical=11687;
-        /**
-         * FlexboxLayout and FlexboxLayout_Layout are separate groups with their own runs of values.
-         * The second starts at 11688, right after the first ends at 11687.
-         */
         public static final int FlexboxLayout_Layout_layout_alignSelf=11688;
         public static final int FlexboxLayout_Layout_layout_flexBasisPercent=11689;
         public static final int FlexboxLayout_Layout_layout_flexGrow=11690;
@@ -4341,18 +4019,8 @@ public final class R2 {
         public static final int LinLayoutView_linTextSize=11997;
         public static final int LinLayoutView_linTextView=11998;
         public static final int LinearConstraintLayout_android_orientation=11999;
-        /**
-         * The numbering jumps here from 11999 to 12009, and no constant in this class holds 12000
-         * through 12008. Code must never reach one entry by adding an offset to another, and must not
-         * assume the values form one unbroken range.
-         */
         public static final int LinearLayoutCompat_Layout_android_layout_gravity=12009;
 
-        /**
-         * The LinearLayoutCompat_Layout names sort ahead of the plain LinearLayoutCompat names, so
-         * this group holds 12010 to 12012 while the fields below it hold 12000 to 12008. Nothing
-         * here holds 12009.
-         */
         public static final int LinearLayoutCompat_Layout_android_layout_height = 12010;
 
 
@@ -4576,10 +4244,6 @@ public final class R2 {
 
 
 
-        /**
-         * Each MaterialAlertDialog inset field is a separate int, 12055 to 12058. Top is the
-         * highest of the four even though it is listed last.
-         */
         public static final int MaterialAlertDialog_backgroundInsetBottom = 12055;
 
 
@@ -4620,12 +4284,6 @@ public final class R2 {
 
 
 
-        /**
-         * The MaterialButton fields run from 12065 to 12085, which is 21 values. Suffixes such as
-         * rippleColor, shapeAppearance, strokeColor and strokeWidth appear again under
-         * MaterialCardView with other values (12115 to 12120), so always use the full
-         * group-prefixed name.
-         */
         public static final int MaterialButton_android_background = 12065;
 
 
@@ -5569,17 +5227,10 @@ public final class R2 {
 
 
 
-        /**
-         * 12295 is the last value of the unbroken run that began at 12013.
-         */
         public static final int Motion_quantizeMotionInterpolator = 12295;
 
 
 
-        /**
-         * The values jump from 12295 to 12299, so no field here holds 12296, 12297 or 12298. Code
-         * must not find a neighbouring constant by adding or subtracting one across this point.
-         */
         public static final int MotionEffect_motionEffect_alpha = 12299;
 
 
@@ -5624,10 +5275,6 @@ public final class R2 {
 
 
 
-        /**
-         * The MotionLabel fields span 12309 to 12333, which is 25 values. They are in name order,
-         * so the android_ attributes come before the unprefixed ones.
-         */
         public static final int MotionLabel_android_autoSizeTextType = 12309;
 
 
@@ -5768,10 +5415,6 @@ public final class R2 {
 
 
 
-        /**
-         * 12344 is the largest value in the class. A new field given the next free number would
-         * take 12345, unless it fills one of the unused values 12009, 12296, 12297 or 12298.
-         */
         public static final int MotionTelltales_telltales_velocityMode = 12344;
 
         // 视图动作关联
@@ -5796,11 +5439,6 @@ public final class R2 {
         public static final int MultiLineEditText_mlet_maxCount = 0x3043;
         public static final int MultiLineEditText_mlet_showSurplusNumber = 0x3044;
 
-        /**
-         * The five values from 0x3045 to 0x3049 follow straight on from
-         * MultiLineEditText_mlet_showSurplusNumber (0x3044). A new MultipleStatusView attribute
-         * placed in order would shift every later value.
-         */
         public static final int MultipleStatusView_msv_contentView = 0x3045;
         public static final int MultipleStatusView_msv_emptyView = 0x3046;
         public static final int MultipleStatusView_msv_errorView = 0x3047;
@@ -5904,10 +5542,6 @@ public final class R2 {
         public static final int NineGridImageView_ngiv_showStyle=0x308f;
         public static final int NineGridImageView_ngiv_singleImgSize=0x3090;
 
-        /**
-         * OnClick and OnSwipe run on with no gap from NineGridImageView_ngiv_singleImgSize
-         * (0x3090), from 0x3091 to 0x30a5.
-         */
         public static final int OnClick_clickAction=0x3091;
         public static final int OnClick_targetId=0x3092;
         public static final int OnSwipe_autoCompleteMode=0x3093;
@@ -6074,11 +5708,6 @@ public final class R2 {
         public static final int RoundButton_rb_radiusBottomRight=0x3107;
         public static final int RoundButton_rb_radiusTopLeft=0x3108;
         public static final int RoundButton_rb_radiusTopRight=0x3109;
-        /**
-         * RoundConstraintLayout, RoundFrameLayout, RoundLinearLayout and RoundRelativeLayout each
-         * hold the same 19 rv_ attributes in the same order. So each block spans 19 values: 0x310a
-         * + 19 = 0x311d, where RoundFrameLayout begins.
-         */
         public static final int RoundConstraintLayout_rv_backgroundColor=0x310a;
         public static final int RoundConstraintLayout_rv_backgroundEndColor=0x310b;
         public static final int RoundConstraintLayout_rv_backgroundPressColor=0x310c;
@@ -6103,10 +5732,6 @@ public final class R2 {
         public static final int RoundConstraintLayout_rv_strokePressColor=0x311b;
         public static final int RoundConstraintLayout_rv_strokeWidth=0x311c;
 
-        /**
-         * This block starts at 0x311d, which is 0x310a + 19, one past
-         * RoundConstraintLayout_rv_strokeWidth.
-         */
         public static final int RoundFrameLayout_rv_backgroundColor=0x311d;
         public static final int RoundFrameLayout_rv_backgroundEndColor=0x311e;
         public static final int RoundFrameLayout_rv_backgroundPressColor=0x311f;
@@ -6127,9 +5752,6 @@ public final class R2 {
         public static final int RoundFrameLayout_rv_strokePressColor=0x312e;
         public static final int RoundFrameLayout_rv_strokeWidth=0x312f;
 
-        /**
-         * This block starts at 0x3130, which is 0x311d + 19.
-         */
         public static final int RoundLinearLayout_rv_backgroundColor=0x3130;
         public static final int RoundLinearLayout_rv_backgroundEndColor=0x3131;
         public static final int RoundLinearLayout_rv_backgroundPressColor=0x3132;
@@ -6150,11 +5772,6 @@ public final class R2 {
         public static final int RoundLinearLayout_rv_strokePressColor=0x3141;
         public static final int RoundLinearLayout_rv_strokeWidth=0x3142;
 
-        /**
-         * RoundProgressBar sorts between RoundLinearLayout and RoundRelativeLayout, so its 12
-         * values from 0x3143 to 0x314e split the Round* layout blocks. RoundRelativeLayout
-         * therefore starts at 0x314f, not 0x3143.
-         */
         public static final int RoundProgressBar_rpb_dashSpaceDegree=0x3143;
         public static final int RoundProgressBar_rpb_iconHeight=0x3144;
         public static final int RoundProgressBar_rpb_iconWidth=0x3145;
@@ -6168,10 +5785,6 @@ public final class R2 {
         public static final int RoundProgressBar_rpb_textIsDisplayable=0x314d;
         public static final int RoundProgressBar_rpb_textSize=0x314e;
 
-        /**
-         * This block starts at 0x314f, which is 0x3143 + 12, right after
-         * RoundProgressBar_rpb_textSize.
-         */
         public static final int RoundRelativeLayout_rv_backgroundColor=0x314f;
         public static final int RoundRelativeLayout_rv_backgroundEndColor=0x3150;
         public static final int RoundRelativeLayout_rv_backgroundPressColor=0x3151;
@@ -6192,10 +5805,6 @@ public final class R2 {
         public static final int RoundRelativeLayout_rv_strokePressColor=0x3160;
         public static final int RoundRelativeLayout_rv_strokeWidth=0x3161;
 
-        /**
-         * RoundTextView has the same 19 rv_ attributes as the Round* layouts plus textPressColor.
-         * It therefore spans 20 values, from 0x3162 to 0x3175.
-         */
         public static final int RoundTextView_rv_backgroundColor=0x3162;
         public static final int RoundTextView_rv_backgroundEndColor=0x3163;
         public static final int RoundTextView_rv_backgroundPressColor=0x3164;
@@ -6217,10 +5826,6 @@ public final class R2 {
         public static final int RoundTextView_rv_strokeWidth=0x3174;
         public static final int RoundTextView_rv_textPressColor=0x3175;
 
-        /**
-         * RulerView reuses the rv_ prefix with an attribute set of its own. Its values, from
-         * 0x3176 to 0x3185, carry on straight after RoundTextView_rv_textPressColor.
-         */
         public static final int RulerView_rv_bgColor=0x3176;
         public static final int RulerView_rv_firstScale=0x3177;
         public static final int RulerView_rv_isBgRoundRect=0x3178;
@@ -6238,14 +5843,6 @@ public final class R2 {
         public static final int RulerView_rv_scaleCount=0x3184;
         public static final int RulerView_rv_scaleGap=0x3185;
 
-        /**
-         * Values here run from 12678 up to 13020, one per field, so 343 fields use 343 distinct
-         * numbers. Apart from the two SnackbarLayout entries, the value of each line is 12678 plus its
-         * offset from this first field. For example, the tenth field,
-         * SDAvatarListLayout_image_max_count, is 12678 + 9 = 12687. A new entry needs a number not
-         * used elsewhere in this class. Inserting it in the middle means renumbering everything after
-         * it, which forces a rebuild of all users.
-         */
         public static final int RulerView_rv_scaleLimit = 12678;
         public static final int RulerView_rv_scaleNumColor = 12679;
         public static final int RulerView_rv_scaleNumTextSize = 12680;
@@ -6279,11 +5876,6 @@ public final class R2 {
         public static final int SearchEditBox_textCursorDrawable = 12708;
         public static final int SearchEditBox_textSizeBox = 12709;
         public static final int SearchEditBox_widthBox = 12710;
-        /**
-         * Fields with android_ after the group name stand for platform attributes used by that group.
-         * Within SearchView they are declared first and also carry the lowest numbers, 12711 to 12714.
-         * The attributes defined by the group itself follow from 12715.
-         */
         public static final int SearchView_android_focusable = 12711;
         public static final int SearchView_android_imeOptions = 12712;
         public static final int SearchView_android_inputType = 12713;
@@ -6605,10 +6197,6 @@ public final class R2 {
         public static final int SuperTextView_sSwitchMinWidth = 13017;
         public static final int SuperTextView_sSwitchPadding = 13018;
         public static final int SuperTextView_sTextOff = 13019;
-        /**
-         * Last value in the block. A field added after this one would take 13021 to keep the run
-         * unbroken.
-         */
         public static final int SuperTextView_sTextOn = 13020;
     }
 }

@@ -76,17 +76,7 @@ package com.xq.phone.sign;
  */
 public final class R2 {
 
-    /**
-     * The anim group is the lowest range, 1 through 110, with one value per name and no gaps.
-     * abc_fade_in is 1 and ucrop_loader_circle_scale is 110, giving 110 entries. Adding a name in
-     * the middle while keeping the run contiguous would renumber every later entry and push the
-     * last one onto 111, which is the first array value.
-     */
     public static final class anim {
-        /**
-         * No field in this class has the value 0, so 0 never matches any constant here. The lowest
-         * value in the class is this one, 1.
-         */
         public static final int abc_fade_in = 1;
         public static final int abc_fade_out = 2;
         public static final int abc_grow_fade_in_from_bottom = 3;
@@ -204,11 +194,6 @@ public final class R2 {
         public static final int ucrop_loader_circle_scale = 110;
     }
 
-    /**
-     * The array group runs from 111 to 116, straight after the last anim value of 110, so no array
-     * value equals an anim value. A switch that mixes the two groups has no duplicate case labels
-     * as long as this split is kept.
-     */
     public static final class array {
         /**
          * Names are in character-code order, and values rise by one per entry. CountryCodes is 111
@@ -224,19 +209,9 @@ public final class R2 {
     }
 
     /**
-     * Attribute identifiers: 278 entries from 0x00000075 to 0x0000018a (0x18a - 0x75 = 0x115 = 277
-     * steps), with no gaps. All names that start with a capital come first, because uppercase
-     * letters have lower character codes than lowercase ones.
-     */
-    /**
      * Static nested class, so a caller reads a value as R2.attr.name without any instance of R2.
      * Every member is a compile-time constant, so the class has no state and does no work when it
      * is loaded.
-     */
-    /**
-     * The attr group runs from 2329 to 2625, so it holds 2625 - 2329 + 1 = 297 names, again one
-     * per step with no gaps. No value in this range overlaps the anim range (1 to 110) or the
-     * array range (111 to 116). No field in this class holds any number from 117 to 2328.
      */
     public static final class attr {
         public static final int AutoFitTextViewStyle = 0x00000075;
@@ -280,10 +255,6 @@ public final class R2 {
         public static final int XUIGroupListViewStyle = 0x00000093;
         public static final int XUITipNewStyle = 0x00000094;
         public static final int XUITipPointStyle = 0x00000095;
-        /**
-         * This is the first lowercase name. The value runs on from 0x00000095 to 0x00000096, so
-         * the change of case does not open a gap.
-         */
         public static final int action = 0x00000096;
         public static final int actionBarDivider = 0x00000097;
         public static final int actionBarItemBackground = 0x00000098;
@@ -407,10 +378,6 @@ public final class R2 {
         public static final int barrierAllowsGoneWidgets = 0x00000105;
         public static final int barrierDirection = 0x00000106;
         public static final int barrierMargin = 0x00000107;
-        /**
-         * bb_ sorts before bbv_ because '_' (0x5F) is below 'v' (0x76). Both families share one
-         * numbering run, 0x00000108 through 0x00000125.
-         */
         public static final int bb_barColor = 0x00000108;
         public static final int bb_barPaddingBottom = 0x00000109;
         public static final int bb_barPaddingLeft = 0x0000010a;
@@ -557,20 +524,6 @@ public final class R2 {
          */
         public static final int cLeftBottomTextColor = 0x0000018b;
 
-        /**
-         * Each name is a public static final int set to a literal, which makes it a constant
-         * expression. Java copies such values into every class that reads them when that class is
-         * compiled. If a number here changes, any class compiled against the old number keeps the
-         * old value until it is compiled again. Being constant expressions also lets these names
-         * serve as annotation arguments and as switch case labels, which a plain static field
-         * could not do. The values run from 396 to 908 with one name per number and no gaps, 513
-         * in all. That matters for switch use: two names sharing a number would give duplicate
-         * case labels, which does not compile. Any number added should therefore not repeat one
-         * already here. The names are in name order, except that cardViewStyle comes first with
-         * 450. Its number falls between cardUseCompatPadding at 449 and
-         * carousel_backwardTransition at 451. So where a name sits in the list says nothing about
-         * its value, and the list should not be searched by value.
-         */
         public static final int
 
         cardViewStyle = 450,
@@ -1089,10 +1042,6 @@ public final class R2 {
 
         ;
 
-        /**
-         * The list starts at triggerSlack, not at the start of the alphabet, so the lowest attr
-         * value here is 2329. Looking up an attr number below that finds no field in this class.
-         */
         public static final int triggerSlack = 2329;
         public static final int ts_has_indicator = 2330;
         public static final int ts_icon_position = 2331;
@@ -1274,10 +1223,6 @@ public final class R2 {
         public static final int xui_btn_view_radius = 2497;
         public static final int xui_btn_view_text_size = 2498;
         public static final int xui_btn_view_width = 2499;
-        /**
-         * For the same reason, xui_commonList_detailColor (uppercase L, code 76) is placed, and
-         * numbered, before xui_common_list_item_accessory_margin_left (underscore, code 95).
-         */
         public static final int xui_commonList_detailColor = 2500;
         public static final int xui_commonList_titleColor = 2501;
         public static final int xui_common_list_item_accessory_margin_left = 2502;
@@ -1403,28 +1348,13 @@ public final class R2 {
         public static final int yearSelectedStyle = 2622;
         public static final int yearStyle = 2623;
         public static final int yearTodayStyle = 2624;
-        /**
-         * zoomEnabled at 2625 is the highest value in the class. A new attr name that sorts after
-         * it would take 2626 without renumbering any existing field.
-         */
         public static final int zoomEnabled = 2625;
     }
 
-    /**
-     * Boolean resource identifiers. There are nine entries from 0x00000a42 to 0x00000a4a, and each
-     * is exactly one more than the entry before it in name order. This range does not overlap the
-     * color block (0x00000d62 to 0x00000e0d) or the attr block (0x00000075 to 0x0000018a), so no
-     * int in one of these classes equals an int in another.
-     */
     public static final class bool {
         public static final int abc_action_bar_embed_tabs = 0x00000a42;
         public static final int abc_action_bar_embed_tabs_pre_jb = 0x00000a43;
 
-        /**
-         * The blank line above is only layout, and the numbering carries straight on from
-         * 0x00000a43 to 0x00000a44. A field inserted here would need every later value in this
-         * class moved up by one.
-         */
         public static final int abc_action_bar_expanded_action_views_exclusive = 0x00000a44;
         public static final int abc_allow_stacked_button_bar = 0x00000a45;
         public static final int abc_config_actionMenuItemAllCaps = 0x00000a46;
@@ -1438,22 +1368,7 @@ public final class R2 {
         public static final int mtrl_btn_textappearance_all_caps = 0x00000a4a;
     }
 
-    /**
-     * Color identifiers run from 2635 to 2985, rising by one in the listed order with no gaps and
-     * no repeats. That gives 2985 - 2635 + 1 = 351 entries. The range does not overlap the dimen
-     * range, so no color field shares a value with a dimen field.
-     */
-    /**
-     * Color resource identifiers: 172 entries from 0x00000d62 to 0x00000e0d (0x0e0d - 0x0d62 =
-     * 0xab = 171 steps), with no gaps. Names are ordered by character code, so digits come before
-     * uppercase, uppercase before '_' (0x5F), and '_' before lowercase. That is why txt_A4,
-     * txt_CCC and txt_DDD come before txt_blue_wifi_connect.
-     */
     public static final class color {
-        /**
-         * This is the lowest color value. A new entry added before it that keeps the pattern would
-         * have to take 2634 or lower, or every later value would move up by one.
-         */
         public static final int abc_background_cache_hint_selector_material_dark = 2635;
         public static final int abc_background_cache_hint_selector_material_light = 2636;
         public static final int abc_btn_colored_borderless_text_material = 2637;
@@ -1734,11 +1649,6 @@ public final class R2 {
         public static final int color_E2A862 = 2890;
         public static final int color_E2E2E2 = 2891;
         public static final int color_E3E3E3 = 2892;
-        /**
-         * Do not rely on the length of the text after color_ as a rule. The names here range from
-         * three characters (color_DDD) to nine (color_E4E47EB). This is the only entry beside
-         * color_E4E7EB, and their numbers differ, 2893 and 2894.
-         */
         public static final int color_E4E47EB = 2893;
         public static final int color_E4E7EB = 2894;
         public static final int color_E5E4E9 = 2895;
@@ -1831,11 +1741,6 @@ public final class R2 {
         public static final int color_f8f8f8 = 2982;
         public static final int color_fafafa = 2983;
         public static final int color_fefeff = 2984;
-        /**
-         * This is the highest color value. The type is only int, so the compiler accepts a color
-         * constant where a dimen constant is expected, and it does not flag the mix-up. For
-         * example, 2985 can be passed where something like 4411 was meant.
-         */
         public static final int color_fff = 2985;
 
         public static final int tw__cta_text_color = 0x00000d62;
@@ -2036,28 +1941,9 @@ public final class R2 {
         public static final int xui_transparent = 0x00000e0d;
     }
 
-    /**
-     * Holds 354 distinct values that together fill the range 4057 to 4410 without a gap (4410 -
-     * 4057 + 1 = 354). Any new value has to stay unique: two equal names could not be told apart,
-     * and both as case labels in one switch would fail to compile as a duplicate label.
-     */
-    /**
-     * Dimen identifiers run from 4411 to 4506, rising by one in the listed order with no gaps and
-     * no repeats. That gives 4506 - 4411 + 1 = 96 entries. The range sits wholly above the color
-     * range.
-     */
     public static final class dimen {
-        /**
-         * This run covers 4393 to 4410 and picks up directly after the xui_actionbar_* run, which
-         * ends at 4392.
-         */
         public static final int xui_alpha_disabled = 4393;
         public static final int xui_alpha_pressed = 4394;
-        /**
-         * Each setting here comes in per-device variants with consecutive values. For example,
-         * content_spacing_horizontal takes 4397 for phone, 4398 for tablet_big and 4399 for
-         * tablet_small.
-         */
         public static final int xui_config_app_logo_bottom = 4395;
         public static final int xui_config_company_logo_bottom = 4396;
         public static final int xui_config_content_spacing_horizontal_phone = 4397;
@@ -2074,11 +1960,6 @@ public final class R2 {
         public static final int xui_config_separator_height_tablet_small = 4408;
         public static final int xui_config_simple_list_icon_size_phone = 4409;
         public static final int xui_config_simple_list_icon_size_tablet_big = 4410;
-        /**
-         * This run covers 4375 to 4392: six settings (action_padding, action_text_size, height,
-         * side_text_padding, sub_text_size, title_text_size), each with phone, tablet_big and
-         * tablet_small variants, for 6 × 3 = 18 values.
-         */
         public static final int xui_actionbar_action_padding_phone = 4375;
         public static final int xui_actionbar_action_padding_tablet_big = 4376;
         public static final int xui_actionbar_action_padding_tablet_small = 4377;
@@ -2097,10 +1978,6 @@ public final class R2 {
         public static final int xui_actionbar_title_text_size_phone = 4390;
         public static final int xui_actionbar_title_text_size_tablet_big = 4391;
         public static final int xui_actionbar_title_text_size_tablet_small = 4392;
-        /**
-         * This run covers 4142 to 4193. It starts one above mtrl_navigation_rail_text_size (4141),
-         * the last entry of the block at the bottom of this class.
-         */
         public static final int mtrl_progress_circular_inset = 4142;
         public static final int mtrl_progress_circular_inset_extra_small = 4143;
         public static final int mtrl_progress_circular_inset_medium = 4144;
@@ -2338,11 +2215,6 @@ public final class R2 {
         public static final int ucrop_width_middle_wheel_progress_line = 4372;
         public static final int video_progress_dialog_margin_top = 4373;
         public static final int video_volume_dialog_margin_left = 4374;
-        /**
-         * This block holds the lowest values, 4057 to 4141, though it is declared last. It ends
-         * one below mtrl_progress_circular_inset (4142), so the whole class reads as one unbroken
-         * sequence.
-         */
         public static final int mtrl_calendar_header_height_fullscreen = 4057;
         public static final int mtrl_calendar_header_selection_line_height = 4058;
         public static final int mtrl_calendar_header_text_padding = 4059;
@@ -2429,12 +2301,6 @@ public final class R2 {
         public static final int mtrl_navigation_rail_text_bottom_margin = 4140;
         public static final int mtrl_navigation_rail_text_size = 4141;
 
-        /**
-         * This is the lowest dimen value. Entries come in groups of three, with _phone,
-         * _tablet_big and _tablet_small suffixes, and each group takes three numbers in a row. For
-         * example, this entry and the two after it hold 4411, 4412 and 4413 across two groups,
-         * because the list is ordered by name.
-         */
         public static final int xui_config_simple_list_icon_size_tablet_small = 4411;
         public static final int xui_config_simple_list_item_height_phone = 4412;
         public static final int xui_config_simple_list_item_height_tablet_big = 4413;
@@ -2469,11 +2335,6 @@ public final class R2 {
         public static final int xui_config_size_title_text_phone = 4442;
         public static final int xui_config_size_title_text_tablet_big = 4443;
         public static final int xui_config_size_title_text_tablet_small = 4444;
-        /**
-         * Each name with _min_size_ and each name with _padding_size_ is its own field. The
-         * mini_loading variants (4451 to 4456) are separate from the loading variants (4445 to
-         * 4450) and share no numbers with them.
-         */
         public static final int xui_dialog_loading_min_size_phone = 4445;
         public static final int xui_dialog_loading_min_size_tablet_big = 4446;
         public static final int xui_dialog_loading_min_size_tablet_small = 4447;
@@ -2509,10 +2370,6 @@ public final class R2 {
         public static final int xui_guide_btn_padding_vertical_phone = 4468;
         public static final int xui_guide_btn_padding_vertical_table_big = 4469;
         public static final int xui_guide_btn_padding_vertical_table_small = 4470;
-        /**
-         * The divider height has only _phone and _table forms, with no big or small split. This
-         * pair takes 4471 and 4472.
-         */
         public static final int xui_list_divider_height_phone = 4471;
         public static final int xui_list_divider_height_table = 4472;
         public static final int xui_list_item_height = 4473;
@@ -2552,26 +2409,10 @@ public final class R2 {
         public static final int xui_tip_popup_padding_top_phone = 4503;
         public static final int xui_tip_popup_padding_top_tablet_big = 4504;
         public static final int xui_tip_popup_padding_top_tablet_small = 4505;
-        /**
-         * This is the highest dimen value. Because the values are contiguous, the count of entries
-         * can be checked as last minus first plus one.
-         */
         public static final int xui_tips_point_size = 4506;
     }
 
-    /**
-     * Its 556 names map to 556 distinct values in one unbroken run, 5673 through 6228. Because no
-     * value repeats, any value read back identifies exactly one name, and a switch over these
-     * constants never meets a duplicate case label.
-     */
     public static final class id {
-        /**
-         * Names run in plain character-code order, and the values count up by one in that same
-         * order. An insertion that keeps both properties shifts every later value. For example, a
-         * name placed between add (5689) and adjust_height (5690) would move adjust_height to 5691
-         * and the last entry to 6229. Every class that reads any of the shifted fields would then
-         * need recompiling.
-         */
         public static final int action_context_bar = 5673;
         public static final int action_divider = 5674;
         public static final int action_image = 5675;
@@ -3159,18 +3000,9 @@ public final class R2 {
         public static final int material_value_index = 6225;
         public static final int md_buttonDefaultNegative = 6226;
         public static final int md_buttonDefaultNeutral = 6227;
-        /**
-         * This is the last and highest value in the run, 6228. Nothing in this class is at or
-         * above 6229, so a new name placed at the end of the order can take that value without
-         * shifting any existing field.
-         */
         public static final int md_buttonDefaultPositive = 6228;
     }
 
-    /**
-     * Values run from 6954 to 7190 in steps of exactly 1, one per name. That gives 7190 - 6954 + 1
-     * = 237 entries, with no gaps and no repeats.
-     */
     public static final class layout {
         public static final int abc_action_bar_title_item = 6954;
         public static final int abc_action_bar_up_container = 6955;
@@ -3202,10 +3034,6 @@ public final class R2 {
         public static final int abc_select_dialog_material = 6981;
         public static final int abc_tooltip = 6982;
         public static final int activity_create_open_chat = 6983;
-        /**
-         * A name that is a prefix of another sorts first, so "activity_top_bar" takes 6984 and
-         * "activity_top_bar2" takes the next value, 6985.
-         */
         public static final int activity_top_bar = 6984;
         public static final int activity_top_bar2 = 6985;
         public static final int adapter_recycler_view_banner_image_item = 6986;
@@ -3426,9 +3254,6 @@ public final class R2 {
         public static final int md_stub_progress_indeterminate = 7190;
     }
 
-    /**
-     * Values run from 7466 to 7471, six entries, in name order.
-     */
     public static final class menu {
         public static final int example_menu = 7466;
         public static final int example_menu2 = 7467;
@@ -3438,10 +3263,6 @@ public final class R2 {
         public static final int ucrop_menu_activity = 7471;
     }
 
-    /**
-     * Values run from 7472 to 7475, which continues straight on from the last menu value (7471 +
-     * 1).
-     */
     public static final class plurals {
         public static final int mtrl_badge_content_description = 7472;
         /**
@@ -3457,10 +3278,6 @@ public final class R2 {
      * This lowercase nested class is a separate type from java.lang.String. Code refers to it as
      * R2.string. It holds only int constants and no instance state, so callers only ever read its
      * static fields.
-     */
-    /**
-     * Values run from 9090 to 9278, 9278 - 9090 + 1 = 189 entries, one per name, in the same
-     * character-code order as the other classes.
      */
     public static final class string {
         /**
@@ -3606,12 +3423,6 @@ public final class R2 {
         public static final int mail_send_success = 0x2010;
         public static final int main_ble_open_tip = 0x2011;
         public static final int manual_input = 0x2012;
-        /**
-         * The material_ names run from 0x2013 to 0x2026 and the mtrl_ names from 0x205c to 0x207e.
-         * Between them sit unrelated names such as medal_, mill_ and msg_, because "mat" < "me" <
-         * "mi" < "ms" < "mt". Code that treats a prefix as one block of ids must check both ends
-         * rather than assume neighbouring blocks.
-         */
         public static final int material_clock_display_divider = 0x2013;
         public static final int material_clock_toggle_content_description = 0x2014;
         public static final int material_hour_selection = 0x2015;
@@ -3958,11 +3769,6 @@ public final class R2 {
          */
         public static final int phone_86 = 0x215d;
         public static final int phone_size_prompt = 0x215e;
-        /**
-         * The pickerview_ entries run from 0x215f to 0x2166 and are immediately followed by
-         * picture_ at 0x2167. "picker" sorts before "picture" because 'k' comes before 'u', so the
-         * two families touch with no gap.
-         */
         public static final int pickerview_cancel = 0x215f;
         public static final int pickerview_day = 0x2160;
         public static final int pickerview_hours = 0x2161;
@@ -4007,11 +3813,6 @@ public final class R2 {
         public static final int picture_not_crop_data = 0x2188;
         public static final int picture_original_image = 0x2189;
         public static final int picture_pause_audio = 0x218a;
-        /**
-         * This is the highest id in the class, 0x218b. A name that sorts after
-         * picture_photo_camera can take 0x218c without moving any existing value. A name that
-         * sorts earlier cannot be added without shifting every value after it.
-         */
         public static final int picture_photo_camera = 0x218b;
 
         public static final int video_rpm_new = 9090;
@@ -4031,11 +3832,6 @@ public final class R2 {
         public static final int video_strength = 9104;
         public static final int video_strength_level = 9105;
         public static final int video_time_remain = 9106;
-        /**
-         * Numbered suffixes sort as text, not as numbers. "video_tip" (9107) < "video_tip1" (9108)
-         * < "video_tip10" (9109), and "video_tip10_mile" and "video_tip10_mile2" follow before
-         * "video_tip11" (9112).
-         */
         public static final int video_tip = 9107;
         public static final int video_tip1 = 9108;
         public static final int video_tip10 = 9109;
@@ -4239,12 +4035,6 @@ public final class R2 {
         public static final int yesterday = 9278;
     }
 
-    /**
-     * The constants are grouped by kind and read as R2.style.Name. The class holds only static
-     * fields, so an instance would carry nothing. The values run from 9488 to 9837 with no gaps,
-     * one number per name, 350 in all. No two names share a value. If two did, they could not be
-     * told apart, and they could not both label cases in one switch.
-     */
     public static final class style {
         public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = 9488;
         public static final int Base_Widget_AppCompat_Light_PopupMenu = 9489;
@@ -4319,20 +4109,9 @@ public final class R2 {
         public static final int ButtonXQStyle_Grey = 9547;
         public static final int ButtonXQStyle_Grey_FollowCA = 9548;
         public static final int ButtonXQStyle_Stroke = 9549;
-        /**
-         * The numbers follow the character order of the names, not the order of the lines. Digits
-         * sort before capital letters, so ButtonXQStyle_Stroke_979899 gets 9550 and
-         * ButtonXQStyle_Stroke_Red gets 9551, even though Stroke_Red is listed first. Moving lines
-         * around changes no value.
-         */
         public static final int ButtonXQStyle_Stroke_Red = 9551;
         public static final int ButtonXQStyle_Stroke_979899 = 9550;
 
-        /**
-         * Button_Blue comes after the whole ButtonXQStyle run because capital letters sort before
-         * the underscore: 9542 to 9551 first, then 9552. A new Button_ name would take a number
-         * after every ButtonX name.
-         */
         public static final int Button_Blue = 9552;
         public static final int Button_Blue_wrap = 9553;
         public static final int Button_Primary = 9554;
@@ -4608,11 +4387,6 @@ public final class R2 {
         public static final int TestStyleWithoutLineHeight = 9793;
         public static final int TestThemeWithLineHeight = 9794;
         public static final int TestThemeWithLineHeightDisabled = 9795;
-        /**
-         * The Test_ names come after every TestStyle and TestTheme name, 9790 to 9795, because 'S'
-         * and 'T' sort before '_'. The Test_ run therefore starts at 9796 rather than directly
-         * after the first Test name.
-         */
         public static final int Test_ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day = 9796;
         public static final int Test_Theme_MaterialComponents_MaterialCalendar = 9797;
         public static final int Test_Widget_MaterialComponents_MaterialCalendar = 9798;
@@ -4666,33 +4440,8 @@ public final class R2 {
      * annotation argument or a switch case label. Two fields with the same value in one switch
      * would not compile. The shown values are all distinct, and new entries must keep it that way.
      */
-    /**
-     * The 343 constants cover every value from 12717 through 13059, with no gap and no repeat
-     * (13059 - 12717 + 1 = 343). Keep it that way when adding or removing an entry. These are
-     * constant expressions, so they can appear as switch case labels and annotation arguments. Two
-     * names sharing a value would make such case labels collide at compile time, and at runtime
-     * the two names could not be told apart.
-     */
-    /**
-     * The values run without gaps from 13060 to 13428, and each appears exactly once. Fields are
-     * grouped by the prefix before the first underscore, and the groups follow one another in name
-     * order. Adding a field in the middle means renumbering everything after it, or reusing a number
-     * that is already taken. Because the fields are constant expressions, they can serve as case
-     * labels in a switch. A switch with two labels of equal value fails to compile, so the
-     * uniqueness rule matters there too.
-     */
     public static final class styleable {
-        /**
-         * Listed first because the entries are sorted by name, not by value. Its value, 10403,
-         * comes right after the ActionBar_ block (10374 to 10402). Code that walks these fields in
-         * source order cannot assume the numbers rise by one.
-         */
         public static final int ActionBarLayout_android_layout_gravity=10403;
-        /**
-         * The ActionBar_ block takes the contiguous range 10374 to 10402, which is 29 values for
-         * the 29 fields that follow. Inserting a field inside the range means renumbering every
-         * later entry, or every read of those later values will shift.
-         */
         public static final int ActionBar_background=10374;
         public static final int ActionBar_backgroundSplit=10375;
         public static final int ActionBar_backgroundStacked=10376;
@@ -4760,23 +4509,12 @@ public final class R2 {
         public static final int AnimatedStateListDrawableTransition_android_fromId=10435;
         public static final int AnimatedStateListDrawableTransition_android_reversible=10436;
         public static final int AnimatedStateListDrawableTransition_android_toId=10437;
-        /**
-         * Another spot where name order and value order differ. AppBarLayoutStates_ (10446 to
-         * 10449) and AppBarLayout_Layout_ (10450 to 10451) appear before
-         * AppBarLayout_android_background (10438), but their values come after the whole
-         * AppBarLayout_ block (10438 to 10445).
-         */
         public static final int AppBarLayoutStates_state_collapsed=10446;
         public static final int AppBarLayoutStates_state_collapsible=10447;
         public static final int AppBarLayoutStates_state_liftable=10448;
         public static final int AppBarLayoutStates_state_lifted=10449;
         public static final int AppBarLayout_Layout_layout_scrollFlags=10450;
         public static final int AppBarLayout_Layout_layout_scrollInterpolator=10451;
-        /**
-         * Starts the AppBarLayout_ range at 10438, which continues from
-         * AnimatedStateListDrawableTransition_android_toId (10437). The range runs through
-         * AppBarLayout_statusBarForeground at 10445.
-         */
         public static final int AppBarLayout_android_background=10438;
         public static final int AppBarLayout_android_keyboardNavigationCluster=10439;
         public static final int AppBarLayout_android_touchscreenBlocksFocus=10440;
@@ -4826,10 +4564,6 @@ public final class R2 {
         public static final int AppCompatTextView_lineHeight=10486;
         public static final int AppCompatTextView_textAllCaps=10487;
         public static final int AppCompatTextView_textLocale=10488;
-        /**
-         * The AppCompatTheme_ block is the largest run here. It covers 10489 to 10615, which is
-         * 10615 - 10489 + 1 = 127 values, one per field through AppCompatTheme_windowNoTitle.
-         */
         public static final int AppCompatTheme_actionBarDivider=10489;
         public static final int AppCompatTheme_actionBarItemBackground=10490;
         public static final int AppCompatTheme_actionBarPopupTheme=10491;
@@ -4978,11 +4712,6 @@ public final class R2 {
         public static final int Badge_maxCharacterCount=10625;
         public static final int Badge_number=10626;
         public static final int Badge_verticalOffset=10627;
-        /**
-         * Banner_ (10628 to 10645) and BannerLayout_ (10646 to 10662) are separate groups that sit
-         * next to each other. A search by the text "Banner" matches both, while a search by
-         * "Banner_" matches only the first.
-         */
         public static final int Banner_banner_auto_loop=10628;
         public static final int Banner_banner_indicator_gravity=10629;
         public static final int Banner_banner_indicator_height=10630;
@@ -5001,9 +4730,6 @@ public final class R2 {
         public static final int Banner_banner_loop_time=10643;
         public static final int Banner_banner_orientation=10644;
         public static final int Banner_banner_radius=10645;
-        /**
-         * BannerLayout_ follows Banner_ with no gap. Its 17 fields take 10646 through 10662.
-         */
         public static final int BannerLayout_bl_autoPlaying=10646;
         public static final int BannerLayout_bl_centerScale=10647;
         public static final int BannerLayout_bl_indicatorGravity=10648;
@@ -5021,11 +4747,6 @@ public final class R2 {
         public static final int BannerLayout_bl_moveSpeed=10660;
         public static final int BannerLayout_bl_orientation=10661;
         public static final int BannerLayout_bl_showIndicator=10662;
-        /**
-         * BaseBanner_ (10663 to 10678) and BaseIndicatorBanner_ (10679 to 10687) are also adjacent
-         * groups with separate prefixes. Fields named bb_ in both groups still get different
-         * numbers, so the part after the prefix is not unique on its own.
-         */
         public static final int BaseBanner_bb_barColor=10663;
         public static final int BaseBanner_bb_barPaddingBottom=10664;
         public static final int BaseBanner_bb_barPaddingLeft=10665;
@@ -5051,10 +4772,6 @@ public final class R2 {
         public static final int BaseIndicatorBanner_bb_indicatorUnselectColor=10685;
         public static final int BaseIndicatorBanner_bb_indicatorUnselectRes=10686;
         public static final int BaseIndicatorBanner_bb_indicatorWidth=10687;
-        /**
-         * BaseProgressIndicator_ takes the nine values 10688 to 10696. Its first field is an
-         * android_ name, placed by the same sort-by-name rule as the others.
-         */
         public static final int BaseProgressIndicator_android_indeterminate=10688;
         public static final int BaseProgressIndicator_hideAnimationBehavior=10689;
         public static final int BaseProgressIndicator_indicatorColor=10690;
@@ -5064,10 +4781,6 @@ public final class R2 {
         public static final int BaseProgressIndicator_trackColor=10694;
         public static final int BaseProgressIndicator_trackCornerRadius=10695;
         public static final int BaseProgressIndicator_trackThickness=10696;
-        /**
-         * The BaseTreadmillStartButton_ fields (10697 to 10702) follow the same contiguous,
-         * one-per-field numbering.
-         */
         public static final int BaseTreadmillStartButton_button_height=10697;
         public static final int BaseTreadmillStartButton_button_leftMargin=10698;
         public static final int BaseTreadmillStartButton_button_pause=10699;
@@ -5076,18 +4789,8 @@ public final class R2 {
         public static final int BaseTreadmillStartButton_button_width=10702;
         public static final int BezierBannerView_bbv_selectedColor=10703;
         public static final int BezierBannerView_bbv_selectedRadius=10704;
-        /**
-         * Last value in this class, 10705. A field added after it must use a higher number not
-         * already taken here. Because every value is inlined, callers must also be recompiled to
-         * see it.
-         */
         public static final int BezierBannerView_bbv_spacing=10705;
 
-        /**
-         * Fields are grouped by the prefix before the first underscore, and each group takes one
-         * consecutive run of values. RulerView has only these two entries, 12717 and 12718, so the
-         * next group starts at 12719.
-         */
         public static final int RulerView_rv_unitColor = 12717;
         public static final int RulerView_rv_unitTextSize = 12718;
         /**
@@ -5103,11 +4806,6 @@ public final class R2 {
         public static final int Scale_disappearedScale = 12722;
         public static final int ScrimInsetsFrameLayout_insetForeground = 12723;
         public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = 12724;
-        /**
-         * SearchEditBox spans 18 consecutive values, 12725 to 12742 (12742 - 12725 + 1 = 18).
-         * Adding an entry in the middle of a run while keeping the whole range gap-free means
-         * renumbering every later constant in this file.
-         */
         public static final int SearchEditBox_backgroundBox = 12725;
         public static final int SearchEditBox_backgroundEditBox = 12726;
         public static final int SearchEditBox_clearImageBox = 12727;
@@ -5196,10 +4894,6 @@ public final class R2 {
         public static final int Slider_android_value = 12805;
         public static final int Slider_android_valueFrom = 12806;
         public static final int Slider_android_valueTo = 12807;
-        /**
-         * Slider spans 22 values, 12803 to 12824, including the five android_ entries at its
-         * start.
-         */
         public static final int Slider_haloColor = 12808;
         public static final int Slider_haloRadius = 12809;
         public static final int Slider_labelBehavior = 12810;
@@ -5217,10 +4911,6 @@ public final class R2 {
         public static final int Slider_trackColorActive = 12822;
         public static final int Slider_trackColorInactive = 12823;
         public static final int Slider_trackHeight = 12824;
-        /**
-         * SmartRefreshLayout runs from 12825 to 12861, 37 entries. Its Layout_ sub-group follows
-         * directly at 12862.
-         */
         public static final int SmartRefreshLayout_android_clipChildren = 12825;
         public static final int SmartRefreshLayout_android_clipToPadding = 12826;
         public static final int SmartRefreshLayout_srlAccentColor = 12827;
@@ -5266,11 +4956,6 @@ public final class R2 {
          */
         public static final int SmartRefreshLayout_Layout_layout_srlSpinnerStyle = 12863;
         public static final int SmartRefreshLayout_Layout_layout_srlBackgroundColor = 12862;
-        /**
-         * Snackbar and SnackbarLayout are separate groups. Snackbar ends at 12866 and
-         * SnackbarLayout starts at 12867. The shorter group name comes first, just as
-         * SmartRefreshLayout comes before SmartRefreshLayout_Layout above.
-         */
         public static final int Snackbar_snackbarButtonStyle = 12864;
         public static final int Snackbar_snackbarStyle = 12865;
         public static final int Snackbar_snackbarTextViewStyle = 12866;
@@ -5304,11 +4989,6 @@ public final class R2 {
         public static final int StateListDrawable_android_variablePadding = 12888;
         public static final int StateListDrawable_android_visible = 12889;
         public static final int StateListDrawableItem_android_drawable = 12890;
-        /**
-         * The groups themselves are ordered case-sensitively. StateSet (12891) comes before
-         * StatefulLayout (12892) because uppercase 'S' sorts ahead of lowercase 'f'. A new group
-         * has to be placed, and numbered, by the same rule to keep the run in order.
-         */
         public static final int StateSet_defaultState = 12891;
         public static final int StatefulLayout_stf_animationEnabled = 12892;
         public static final int StatefulLayout_stf_inAnimation = 12893;
@@ -5318,10 +4998,6 @@ public final class R2 {
         public static final int StatusView_sv_dismissOnComplete = 12897;
         public static final int StatusView_sv_error = 12898;
         public static final int StatusView_sv_loading = 12899;
-        /**
-         * SuperButton runs from 12900 to 12927, 28 entries. Its corner, gradient, selector and
-         * stroke names stay in one alphabetical run, not in separate blocks.
-         */
         public static final int SuperButton_sCornersBottomLeftRadius = 12900;
         public static final int SuperButton_sCornersBottomRightRadius = 12901;
         public static final int SuperButton_sCornersRadius = 12902;
@@ -5350,11 +5026,6 @@ public final class R2 {
         public static final int SuperButton_sStrokeDashWidth = 12925;
         public static final int SuperButton_sStrokeWidth = 12926;
         public static final int SuperButton_sUseSelector = 12927;
-        /**
-         * SuperTextView is the largest group: 132 values from 12928 to 13059 (13059 - 12928 + 1 =
-         * 132). It ends the range, so a new entry appended at the end would take 13060 and touch
-         * no other value.
-         */
         public static final int SuperTextView_android_inputType = 12928;
         public static final int SuperTextView_sBackgroundDrawableRes = 12929;
         public static final int SuperTextView_sBottomDividerLineMarginLR = 12930;
@@ -5492,11 +5163,6 @@ public final class R2 {
         public static final int SuperTextView_sTopDividerLineMarginRight = 13058;
         public static final int SuperTextView_sTrackResource = 13059;
 
-        /**
-         * Numbering is by the plain character order of the whole field name, not by line position.
-         * That order puts uppercase before lowercase and the underscore after both. For example,
-         * SuperTextView_sUseRipple gets 13060 and SuperTextView_sUseShape gets 13061.
-         */
         public static final int SuperTextView_sUseRipple=13060;
         public static final int SuperTextView_sUseShape=13061;
 
@@ -5606,11 +5272,6 @@ public final class R2 {
         public static final int TabSegment_ts_space=13152;
         public static final int TabSegment_ts_typeface_provider=13153;
 
-        /**
-         * All thirteen android_ fields of this group take 13154 to 13166, and the unprefixed names
-         * follow. Blank lines inside the group do not affect the numbering, which still steps by one:
-         * android_textColorLink is 13161 and android_textFontWeight is 13162.
-         */
         public static final int TextAppearance_android_fontFamily=13154;
         public static final int TextAppearance_android_shadowColor=13155;
         public static final int TextAppearance_android_shadowDx=13156;
@@ -5911,10 +5572,6 @@ public final class R2 {
         public static final int ViewfinderView_inner_scan_speed=13401;
         public static final int ViewfinderView_inner_width=13402;
 
-        /**
-         * isLoop and wv_textSize both belong to this one group, and the values from 13403 to 13418
-         * follow name order across both naming styles. Names without the wv_ prefix come first.
-         */
         public static final int WheelView_isLoop=13403;
         public static final int WheelView_itemVisibleNum=13404;
         public static final int WheelView_lineColor=13405;
@@ -5954,10 +5611,6 @@ public final class R2 {
          */
         public static final int XUIKeyboardScrollView_ksv_scroll_height=13426;
 
-        /**
-         * This is the highest value in the class, so the next free number is 13429. The gapless run is
-         * kept only if a field appended after the last name in order takes that number.
-         */
         public static final int XUILayout_android_maxHeight=13428;
     }
 }

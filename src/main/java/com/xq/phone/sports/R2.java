@@ -1,11 +1,6 @@
 package com.xq.phone.sports;
 
 /**
- * Every constant in this class is a static final int with a literal value, so Java inlines it into
- * any class that reads it. Changing a value here has no effect on already compiled callers until
- * they are rebuilt too.
- */
-/**
  * Holds only static final int fields with constant initializers, so each one is a compile-time
  * constant. Callers can use them as switch case labels and annotation values, and the compiler
  * copies the number into each class that reads it. After changing a value here, every class that
@@ -36,12 +31,6 @@ package com.xq.phone.sports;
  * Holds only int constants and no instance state. Being final, it cannot be subclassed, and every
  * member is read statically as R2.styleable.NAME.
  */
-/**
- * Every field in this class is a static final int with a constant initializer, so each one is a
- * compile-time constant. Java copies the number into every class that reads it when that class is
- * compiled. A changed value here does not reach a class already compiled against the old one until
- * that class is rebuilt, and until then both sides can disagree about what the same name means.
- */
 // Resource id constants, grouped by resource type.
 /**
  * Holds named int constants only; it has no fields or methods of its own. Every value below is a
@@ -66,22 +55,12 @@ public final class R2 {
      * values.
      */
     /**
-     * The lowercase nested name stands as it is; code that reads these values refers to it as
-     * R2.string. The 515 entries run from 7711 to 8225 with no gaps and no repeats. Each value is 7711
-     * plus the entry's position, so common_cancel, the twelfth entry, is 7711 + 11 = 7722.
-     */
-    /**
      * Every field in this class has a distinct value, and each is exactly one more than the field
      * above it, so values run without gaps in the same order as the names. Because the values are
      * constant expressions, the fields can serve as switch case labels and annotation arguments. A
      * switch over several of them compiles only while their values stay distinct.
      */
     public static final class string {
-        /**
-         * Values start at 7571 and rise by one per line with no gaps, so this group holds 7710 -
-         * 7571 + 1 = 140 ids. Names are in character-code order. A name inserted in the middle
-         * either breaks that order or forces every later value up by one.
-         */
         public static final int abc_action_bar_home_description = 7571;
         public static final int abc_action_bar_home_description_format = 7572;
         public static final int abc_action_bar_home_subtitle_description_format = 7573;
@@ -123,10 +102,6 @@ public final class R2 {
         public static final int abc_shareactionprovider_share_with = 7609;
         public static final int abc_shareactionprovider_share_with_application = 7610;
         public static final int abc_toolbar_collapse_description = 7611;
-        /**
-         * The abc_ names end at 7611 and the next name takes 7612. The sequence runs straight on
-         * across name prefixes, with no spare numbers between groups of related names.
-         */
         public static final int add_device_err = 7612;
         public static final int add_device_suc = 7613;
         public static final int add_device_title = 7614;
@@ -1407,11 +1382,6 @@ public final class R2 {
 
         public static final int login_pwd_tip = 0x0000204f;
 
-        /**
-         * Names are ordered character by character, not numerically, so login_r10 through login_r14
-         * come before login_r2. Their values follow that order too: login_r10 is 0x2050 while login_r2
-         * is 0x2055. The number inside a name says nothing about its value.
-         */
         public static final int login_r10 = 0x00002050;
 
         public static final int login_r11 = 0x00002051;
@@ -2352,22 +2322,10 @@ public final class R2 {
     }
 
     /**
-     * The style constants run without gaps from 9374 to 9601, one number per name: 9601 - 9374 + 1
-     * = 228 fields. The names are in plain ASCII order, where an underscore sorts after capital
-     * letters. So Base_DialogWindowTitleBackground_AppCompat comes before
-     * Base_DialogWindowTitle_AppCompat, and Base_ThemeOverlay_ entries come before Base_Theme_
-     * entries.
-     */
-    /**
      * Style resource ids, laid out like the string group: compile-time ints, one apart, in
      * character-code order of the name.
      */
     public static final class style {
-        /**
-         * This is the lowest style value, and each field below is exactly one higher than the
-         * field above it. Every number from 9374 to 9601 is taken, so a name inserted in the
-         * middle needs a value outside that range or the rest must move.
-         */
         public static final int ActionBarBase=9374;
 
         public static final int ActionBarTitleTextBase=9375;
@@ -2822,16 +2780,8 @@ public final class R2 {
 
         public static final int Base_Widget_AppCompat_SearchView_ActionBar=9600;
 
-        /**
-         * This is the highest style value. The next value in the file is 13548, at the top of
-         * styleable, so the two ranges do not overlap. One switch can therefore test names from
-         * both classes without a duplicate label.
-         */
         public static final int Base_Widget_AppCompat_SeekBar=9601;
 
-        /**
-         * Runs from 10252 to 10472, which is 10472 - 10252 + 1 = 221 ids, one per line.
-         */
         public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 10252;
         public static final int Widget_MaterialComponents_Badge = 10253;
         public static final int Widget_MaterialComponents_BottomAppBar = 10254;
@@ -3078,41 +3028,9 @@ public final class R2 {
         public static final int ucrop_WrapperRotateButton = 10469;
         public static final int video_popup_toast_anim = 10470;
         public static final int video_style_dialog_progress = 10471;
-        /**
-         * Last style id. No constant in this class is larger than 10472.
-         */
         public static final int video_vertical_progressBar = 10472;
     }
 
-    /**
-     * Each name has the form Group_attribute, where the part before the first underscore names the
-     * group. The values in this block run without gaps from 10473 to 10806, which is 334 distinct
-     * numbers for 334 constants, so no two names share a value.
-     */
-    /**
-     * Each constant is named Owner_attribute, and one owner's constants form an unbroken ascending
-     * run of values. For example, BottomAppBar_* runs from 0x2a37 to 0x2a41, which is 11 constants.
-     * No two constants in this class share a value. Keep it that way, because two equal constants
-     * used as labels in one switch will not compile.
-     */
-    /**
-     * Every constant here is a static final int set from a literal, so it is a compile-time constant
-     * that javac copies into each class that reads it. Changing a value has no effect on an already
-     * compiled caller until that caller is rebuilt, so renumber only as part of a full rebuild. All
-     * values are distinct and rise by exactly one per line from 0x2c02 to 0x2d2d. Their order is the
-     * plain ASCII order of the names, so uppercase letters sort before the underscore and the
-     * underscore sorts before lowercase letters.
-     */
-    /**
-     * Values in this class run from 11784 to 12145 with no gaps and no repeats. A new entry must not
-     * reuse a number already taken here. Because each field is a constant expression, it can serve
-     * as a switch case label or an annotation argument, which a value read at run time cannot.
-     */
-    /**
-     * Values here run from 12146 to 12490 without a gap or a repeat, which gives 345 numbers for 345
-     * names. A new entry must take an unused number, or two names will compare equal in a switch or
-     * a lookup.
-     */
     /**
      * The lowercase nested name is kept as it stands, so references read
      * R2.styleable.Owner_attribute. Each name is the owning type's name, an underscore, then the
@@ -3124,12 +3042,6 @@ public final class R2 {
      * every class that reads it when that class is compiled. A changed value reaches callers only
      * after they are recompiled too; until then they keep comparing against the old number. A
      * renamed or removed field, by contrast, fails loudly at compile time in every caller.
-     */
-    /**
-     * The styleable constants follow the same one-step pattern from 13548 to 13615: 13615 - 13548
-     * + 1 = 68 fields. The names contain underscores in several places, including doubled ones
-     * such as tw__TweetView_tw__action_color. The names must be used exactly as spelled, since
-     * splitting on underscores does not give back stable parts.
      */
     public static final class styleable {
         /**
@@ -3222,28 +3134,12 @@ public final class R2 {
         public static final int AppBarLayout_liftOnScroll = 10542;
         public static final int AppBarLayout_liftOnScrollTargetViewId = 10543;
         public static final int AppBarLayout_statusBarForeground = 10544;
-        /**
-         * Numeric order breaks here. The two AppBarLayout_Layout entries take 10549 and 10550, but
-         * they are declared before the AppBarLayoutStates entries, which take 10545 to 10548. The
-         * declaration order therefore does not follow the values, and code must not infer one
-         * constant from a neighbour's position in the file.
-         */
         public static final int AppBarLayout_Layout_layout_scrollFlags = 10549;
         public static final int AppBarLayout_Layout_layout_scrollInterpolator = 10550;
-        /**
-         * These four values fill the numbers 10545 to 10548 skipped after
-         * AppBarLayout_statusBarForeground at 10544. Together with the two lines above, the block
-         * 10544 to 10550 stays complete and free of duplicates.
-         */
         public static final int AppBarLayoutStates_state_collapsed = 10545;
         public static final int AppBarLayoutStates_state_collapsible = 10546;
         public static final int AppBarLayoutStates_state_liftable = 10547;
         public static final int AppBarLayoutStates_state_lifted = 10548;
-        /**
-         * From here on the values again rise by one per line. AppCompatImageView_android_src at
-         * 10551 follows the highest value used above,
-         * AppBarLayout_Layout_layout_scrollInterpolator at 10550.
-         */
         public static final int AppCompatImageView_android_src = 10551;
         public static final int AppCompatImageView_srcCompat = 10552;
         public static final int AppCompatImageView_tint = 10553;
@@ -3514,11 +3410,6 @@ public final class R2 {
         public static final int BezierBannerView_bbv_selectedRadius = 10803;
         public static final int BezierBannerView_bbv_spacing = 10804;
         public static final int BezierBannerView_bbv_unSelectedColor = 10805;
-        /**
-         * This is the highest value in the block, 10806, with 334 constants counted from 10473. A
-         * new entry appended after it, for example at 10807, keeps the block contiguous and avoids
-         * reusing any existing number.
-         */
         public static final int BezierBannerView_bbv_unSelectedRadius = 10806;
 
         public static final int BottomAppBar_backgroundTint = 0x00002a37;
@@ -3602,11 +3493,6 @@ public final class R2 {
         public static final int CheckedTextView_checkMarkCompat = 0x00002a85;
         public static final int CheckedTextView_checkMarkTint = 0x00002a86;
         public static final int CheckedTextView_checkMarkTintMode = 0x00002a87;
-        /**
-         * Entries are ordered by name, not by value. "ChipGroup" sorts before "Chip_" because 'G'
-         * comes before '_', so ChipGroup_* (0x2ab2 to 0x2ab8) sits above Chip_* (0x2a88 to 0x2ab1)
-         * even though its values are higher. Don't assume a line's value follows the line above it.
-         */
         public static final int ChipGroup_checkedChip = 0x00002ab2;
         public static final int ChipGroup_chipSpacing = 0x00002ab3;
         public static final int ChipGroup_chipSpacingHorizontal = 0x00002ab4;
@@ -3614,11 +3500,6 @@ public final class R2 {
         public static final int ChipGroup_selectionRequired = 0x00002ab6;
         public static final int ChipGroup_singleLine = 0x00002ab7;
         public static final int ChipGroup_singleSelection = 0x00002ab8;
-        /**
-         * Chip_* covers 0x2a88 to 0x2ab1, which is 42 values and matches the 42 lines below. It
-         * continues straight on from CheckedTextView_* (ending at 0x2a87), and ChipGroup_* continues
-         * from 0x2ab2. Adding a Chip attribute therefore means renumbering every later owner's run.
-         */
         public static final int Chip_android_checkable = 0x00002a88;
         public static final int Chip_android_ellipsize = 0x00002a89;
         public static final int Chip_android_maxWidth = 0x00002a8a;
@@ -3661,10 +3542,6 @@ public final class R2 {
         public static final int Chip_showMotionSpec = 0x00002aaf;
         public static final int Chip_textEndPadding = 0x00002ab0;
         public static final int Chip_textStartPadding = 0x00002ab1;
-        /**
-         * From here on, name order and value order agree again. CircleImageView_* starts at 0x2ab9,
-         * the value right after ChipGroup_singleLine... ChipGroup_singleSelection (0x2ab8).
-         */
         public static final int CircleImageView_civ_border_color = 0x00002ab9;
         public static final int CircleImageView_civ_border_overlay = 0x00002aba;
         public static final int CircleImageView_civ_border_width = 0x00002abb;
@@ -3742,17 +3619,8 @@ public final class R2 {
         public static final int ClockHandView_clockHandColor = 0x00002b03;
         public static final int ClockHandView_materialCircleRadius = 0x00002b04;
         public static final int ClockHandView_selectorSize = 0x00002b05;
-        /**
-         * The same name ordering applies here: "CollapsingToolbarLayout_Layout_" sorts before
-         * "CollapsingToolbarLayout_c..." because uppercase 'L' precedes lowercase 'c'. That puts these
-         * two values (0x2b1a, 0x2b1b) above the 20 entries numbered 0x2b06 to 0x2b19.
-         */
         public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 0x00002b1a;
         public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 0x00002b1b;
-        /**
-         * The CollapsingToolbarLayout_* run (0x2b06 to 0x2b19) is 20 values. The two Layout_ entries
-         * above follow on directly from it at 0x2b1a, and ColorStateListItem_* then resumes at 0x2b1c.
-         */
         public static final int CollapsingToolbarLayout_collapsedTitleGravity = 0x00002b06;
         public static final int CollapsingToolbarLayout_collapsedTitleTextAppearance = 0x00002b07;
         public static final int CollapsingToolbarLayout_contentScrim = 0x00002b08;
@@ -3783,11 +3651,6 @@ public final class R2 {
         public static final int ColorStateListItem_android_color = 0x00002b1e;
         public static final int ColorStateListItem_android_lStar = 0x00002b1f;
         public static final int ColorStateListItem_lStar = 0x00002b20;
-        /**
-         * CommonTextView_* is the longest run here, from 0x2b21 to 0x2b6f, which is 79 values.
-         * Inserting or removing an attribute inside it shifts the value of every later entry,
-         * including CompoundButton_*.
-         */
         public static final int CommonTextView_cBackgroundColor = 0x00002b21;
         public static final int CommonTextView_cBackgroundDrawableRes = 0x00002b22;
         public static final int CommonTextView_cBothDividerLineMarginLeft = 0x00002b23;
@@ -3871,11 +3734,6 @@ public final class R2 {
         public static final int CompoundButton_buttonCompat = 0x00002b71;
         public static final int CompoundButton_buttonTint = 0x00002b72;
         public static final int CompoundButton_buttonTintMode = 0x00002b73;
-        /**
-         * This run starts at 0x2bf0, not at the value right after CompoundButton_buttonTintMode
-         * (0x2b73). Values here are not guaranteed to be contiguous across owners, so code should
-         * never derive one constant from another by adding an offset.
-         */
         public static final int ConstraintLayout_Layout_android_elevation = 0x00002bf0;
         public static final int ConstraintLayout_Layout_android_layout_height = 0x00002bf1;
         public static final int ConstraintLayout_Layout_android_layout_margin = 0x00002bf2;
@@ -3893,17 +3751,8 @@ public final class R2 {
         public static final int ConstraintLayout_Layout_android_minHeight = 0x00002bfe;
         public static final int ConstraintLayout_Layout_android_minWidth = 0x00002bff;
         public static final int ConstraintLayout_Layout_android_orientation = 0x00002c00;
-        /**
-         * This is the last entry of the class, at 0x2c01. ConstraintLayout_Layout_* spans 0x2bf0 to
-         * 0x2c01, which is 18 values matching the 18 lines from android_elevation to here.
-         */
         public static final int ConstraintLayout_Layout_android_padding = 0x00002c01;
 
-        /**
-         * This opens the ConstraintLayout_Layout run, which goes from 0x2c02 to 0x2c61. That is 0x2c61
-         * - 0x2c02 + 1 = 96 entries. The run begins with the android_ names because 'a' sorts before
-         * 'b', the first letter of the barrier names that follow.
-         */
         public static final int ConstraintLayout_Layout_android_paddingBottom = 0x00002c02;
 
         public static final int ConstraintLayout_Layout_android_paddingEnd = 0x00002c03;
@@ -4105,11 +3954,6 @@ public final class R2 {
 
         public static final int ConstraintLayout_Layout_layout_wrapBehaviorInParent = 0x00002c61;
 
-        /**
-         * Numbering carries straight on from 0x2c61 with no gap or reset. The four ReactiveGuide
-         * entries take 0x2c62 to 0x2c65. They come after the Layout names because "ReactiveGuide"
-         * sorts after "Layout" ('R' > 'L').
-         */
         public static final int ConstraintLayout_ReactiveGuide_reactiveGuide_animateChange = 0x00002c62;
 
         public static final int ConstraintLayout_ReactiveGuide_reactiveGuide_applyToAllConstraintSets = 0x00002c63;
@@ -4118,10 +3962,6 @@ public final class R2 {
 
         public static final int ConstraintLayout_ReactiveGuide_reactiveGuide_valueId = 0x00002c65;
 
-        /**
-         * The placeholder entries take 0x2c66 to 0x2c68, three values. They follow ReactiveGuide
-         * because lowercase 'p' sorts above every uppercase letter.
-         */
         public static final int ConstraintLayout_placeholder_content = 0x00002c66;
 
         public static final int ConstraintLayout_placeholder_emptyVisibility = 0x00002c67;
@@ -4133,11 +3973,6 @@ public final class R2 {
          */
         public static final int ConstraintLayout_placeholder_placeholder_emptyVisibility = 0x00002c68;
 
-        /**
-         * The ConstraintOverride run takes 0x2c69 to 0x2cd3, which is 0x2cd3 - 0x2c69 + 1 = 107
-         * entries. Its first value is one past the last placeholder entry. Adding one name anywhere
-         * above this line would move every value from here down by one.
-         */
         public static final int ConstraintOverride_android_alpha = 0x00002c69;
 
         public static final int ConstraintOverride_android_elevation = 0x00002c6a;
@@ -4376,10 +4211,6 @@ public final class R2 {
 
         public static final int ConstraintOverride_visibilityMode = 0x00002cd3;
 
-        /**
-         * The ConstraintSet run begins at 0x2cd4, one past ConstraintOverride_visibilityMode. It runs
-         * through 0x2d2d, which is 0x2d2d - 0x2cd4 + 1 = 90 entries.
-         */
         public static final int ConstraintSet_android_alpha = 0x00002cd4;
 
         public static final int ConstraintSet_android_elevation = 0x00002cd5;
@@ -4582,18 +4413,8 @@ public final class R2 {
 
         public static final int ConstraintSet_layout_constraintRight_toLeftOf = 0x00002d2c;
 
-        /**
-         * This is the highest value in the file. A constant appended after it in name order would take
-         * 0x2d2e without shifting anything above.
-         */
         public static final int ConstraintSet_layout_constraintRight_toRightOf = 0x00002d2d;
 
-        /**
-         * Each prefix before the first underscore-joined attribute name forms a group with a
-         * contiguous block of numbers. For example, EditSpinner takes 11784 to 11793, and
-         * ExpandableTextView continues at 11794. Inserting a field in the middle of a block shifts no
-         * other value, because every number is written out literally.
-         */
         static public final int EditSpinner_es_height = 11784;
         static public final int EditSpinner_es_hint = 11785;
         static public final int EditSpinner_es_isFilterKey = 11786;
@@ -4609,11 +4430,6 @@ public final class R2 {
         static public final int ExpandableTextView_etv_collapseDrawable = 11796;
         static public final int ExpandableTextView_etv_expandDrawable = 11797;
         static public final int ExpandableTextView_etv_maxCollapsedLines = 11798;
-        /**
-         * Source order here does not follow numeric order. These two Behavior_Layout entries (11805,
-         * 11806) are listed above collapsedSize (11799), but they are numbered after the group's own
-         * attributes, which end at 11804. Look up a value by its name, never by its position.
-         */
         static public final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide = 11805;
         static public final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoShrink = 11806;
         static public final int ExtendedFloatingActionButton_collapsedSize = 11799;
@@ -4622,11 +4438,6 @@ public final class R2 {
         static public final int ExtendedFloatingActionButton_hideMotionSpec = 11802;
         static public final int ExtendedFloatingActionButton_showMotionSpec = 11803;
         static public final int ExtendedFloatingActionButton_shrinkMotionSpec = 11804;
-        /**
-         * The same pattern holds for FlexboxLayout. Its own attributes take 11807 to 11818 and the
-         * Layout sub-group takes 11819 to 11828, though the sub-group is listed first. The block size
-         * is 22 numbers (12 + 10).
-         */
         static public final int FlexboxLayout_Layout_layout_alignSelf = 11819;
         static public final int FlexboxLayout_Layout_layout_flexBasisPercent = 11820;
         static public final int FlexboxLayout_Layout_layout_flexGrow = 11821;
@@ -4649,10 +4460,6 @@ public final class R2 {
         static public final int FlexboxLayout_showDivider = 11816;
         static public final int FlexboxLayout_showDividerHorizontal = 11817;
         static public final int FlexboxLayout_showDividerVertical = 11818;
-        /**
-         * behavior_autoHide is listed first but carries 11846, one past useCompatPadding (11845). The
-         * group's block is 11829 to 11846, 18 numbers in all.
-         */
         static public final int FloatingActionButton_Behavior_Layout_behavior_autoHide = 11846;
         static public final int FloatingActionButton_android_enabled = 11829;
         static public final int FloatingActionButton_backgroundTint = 11830;
@@ -4685,12 +4492,6 @@ public final class R2 {
         static public final int FoldTextView_tipClickable = 11858;
         static public final int FoldTextView_tipColor = 11859;
         static public final int FoldTextView_tipGravity = 11860;
-        /**
-         * FontFamilyFont (11868 to 11877) is listed above FontFamily (11861 to 11867), even though its
-         * numbers come later. The android_ attributes and the unprefixed ones with the same suffix
-         * (font, fontStyle, fontWeight, ttcIndex and others) are separate fields with distinct values.
-         * They are not aliases of each other.
-         */
         static public final int FontFamilyFont_android_font = 11868;
         static public final int FontFamilyFont_android_fontStyle = 11869;
         static public final int FontFamilyFont_android_fontVariationSettings = 11870;
@@ -4711,11 +4512,6 @@ public final class R2 {
         static public final int ForegroundLinearLayout_android_foreground = 11878;
         static public final int ForegroundLinearLayout_android_foregroundGravity = 11879;
         static public final int ForegroundLinearLayout_foregroundInsidePadding = 11880;
-        /**
-         * Fragment, FragmentContainerView and FragmentNavigator are three separate groups with
-         * adjacent blocks: 11881 to 11883, 11884 to 11885, and 11886. Fields that share a suffix, such
-         * as android_name, still hold different numbers in each group.
-         */
         static public final int Fragment_android_id = 11881;
         static public final int Fragment_android_name = 11882;
         static public final int Fragment_android_tag = 11883;
@@ -4724,10 +4520,6 @@ public final class R2 {
         static public final int FragmentNavigator_android_name = 11886;
         static public final int GPUImageView_gpuimage_show_loading = 11887;
         static public final int GPUImageView_gpuimage_surface_type = 11888;
-        /**
-         * GradientColorItem (11901, 11902) is listed before GradientColor (11889 to 11900) but
-         * numbered after it. The two groups together span 11889 to 11902.
-         */
         static public final int GradientColorItem_android_color = 11901;
         static public final int GradientColorItem_android_offset = 11902;
         static public final int GradientColor_android_centerColor = 11889;
@@ -4882,10 +4674,6 @@ public final class R2 {
         static public final int LabelView_label_textSize = 12034;
         static public final int LabelView_label_textStyle = 12035;
         static public final int LabelView_label_visual = 12036;
-        /**
-         * Layout is the largest group here: 75 consecutive numbers, from 12037 to 12111. Its android_
-         * entries come first (12037 to 12045), and the rest follow in the order listed.
-         */
         static public final int Layout_android_layout_height = 12037;
         static public final int Layout_android_layout_marginBottom = 12038;
         static public final int Layout_android_layout_marginEnd = 12039;
@@ -4984,10 +4772,6 @@ public final class R2 {
          * LinearLayoutCompat_android_orientation (12134) and Layout_android_orientation (12045).
          */
         static public final int LinearConstraintLayout_android_orientation = 12130;
-        /**
-         * As with the other groups, the Layout sub-group (12140 to 12143) is listed first but numbered
-         * after the group's own attributes (12131 to 12139).
-         */
         static public final int LinearLayoutCompat_Layout_android_layout_gravity = 12140;
         static public final int LinearLayoutCompat_Layout_android_layout_height = 12141;
         static public final int LinearLayoutCompat_Layout_android_layout_weight = 12142;
@@ -5001,10 +4785,6 @@ public final class R2 {
         static public final int LinearLayoutCompat_dividerPadding = 12137;
         static public final int LinearLayoutCompat_measureWithLargestChild = 12138;
         static public final int LinearLayoutCompat_showDividers = 12139;
-        /**
-         * These are the two highest values in the class (12144, 12145). Any field appended after them
-         * would start at 12146 to keep the sequence free of gaps and repeats.
-         */
         static public final int LinearProgressIndicator_indeterminateAnimationType = 12144;
         static public final int LinearProgressIndicator_indicatorDirectionLinear = 12145;
 
@@ -5022,10 +4802,6 @@ public final class R2 {
 
         public static final int LoadingImageView_imageAspectRatioAdjust = 12150;
 
-        /**
-         * LoadingView_ runs from 12151 to 12159. LoadingViewLayout_ continues at 12160, so the two are
-         * adjacent but separate groups.
-         */
         public static final int LoadingView_lv_arc_degree = 12151;
 
         public static final int LoadingView_lv_arc_single = 12152;
@@ -5048,10 +4824,6 @@ public final class R2 {
 
         public static final int LoadingViewLayout_lvl_message = 12161;
 
-        /**
-         * LottieAnimationView_ covers 12162 to 12177, 16 entries. It sits between
-         * LoadingViewLayout_lvl_message (12161) and MDPreference_md_useStockLayout (12178).
-         */
         public static final int LottieAnimationView_lottie_autoPlay = 12162;
 
         public static final int LottieAnimationView_lottie_cacheComposition = 12163;
@@ -5100,12 +4872,6 @@ public final class R2 {
 
         public static final int MarqueeView_mq_interval = 12185;
 
-        /**
-         * Names are listed in character order, where an uppercase letter sorts before an underscore,
-         * and the numbers do not follow that order. These MaterialAlertDialogTheme_ entries (12190 to
-         * 12194) come after MaterialAlertDialog_ (12186 to 12189) in value, so never derive a value
-         * from the position of its neighbour.
-         */
         public static final int MaterialAlertDialogTheme_materialAlertDialogBodyTextStyle = 12190;
 
         public static final int MaterialAlertDialogTheme_materialAlertDialogTheme = 12191;
@@ -5126,11 +4892,6 @@ public final class R2 {
 
         public static final int MaterialAutoCompleteTextView_android_inputType = 12195;
 
-        /**
-         * This is the same split as above. The toggle group (12217 to 12219) is written before
-         * MaterialButton_ but numbered after it, continuing straight on from
-         * MaterialButton_strokeWidth (12216).
-         */
         public static final int MaterialButtonToggleGroup_checkedButton = 12217;
 
         public static final int MaterialButtonToggleGroup_selectionRequired = 12218;
@@ -5179,10 +4940,6 @@ public final class R2 {
 
         public static final int MaterialButton_strokeWidth = 12216;
 
-        /**
-         * MaterialCalendarItem_ (12230 to 12239) is written before MaterialCalendar_ but follows it in
-         * value, because MaterialCalendar_yearTodayStyle is 12229.
-         */
         public static final int MaterialCalendarItem_android_insetBottom = 12230;
 
         public static final int MaterialCalendarItem_android_insetLeft = 12231;
@@ -5256,10 +5013,6 @@ public final class R2 {
 
         public static final int MaterialCheckBox_useMaterialThemeColors = 12253;
 
-        /**
-         * Each group that shares a prefix forms one unbroken run. This one spans 12254 to 12285, which
-         * is 32 entries (12285 - 12254 + 1).
-         */
         public static final int MaterialComponentsTheme_bottomSheetDialogTheme = 12254;
 
         public static final int MaterialComponentsTheme_bottomSheetStyle = 12255;
@@ -5324,11 +5077,6 @@ public final class R2 {
 
         public static final int MaterialComponentsTheme_textInputStyle = 12285;
 
-        /**
-         * This run covers 12286 to 12322, or 37 entries. It starts right after
-         * MaterialComponentsTheme_textInputStyle (12285) and ends right before MaterialProgressBar_
-         * (12323).
-         */
         public static final int MaterialEditText_met_accentTypeface = 12286;
 
         public static final int MaterialEditText_met_allowEmpty = 12287;
@@ -5511,10 +5259,6 @@ public final class R2 {
 
         public static final int MaterialToolbar_titleCentered = 12372;
 
-        /**
-         * MenuGroup_ (12373 to 12378) and MenuItem_ both carry android_enabled, android_id and similar
-         * names. The MenuItem_ ones start at 12379, so the two sets never share a value.
-         */
         public static final int MenuGroup_android_checkableBehavior = 12373;
 
         public static final int MenuGroup_android_enabled = 12374;
@@ -5527,11 +5271,6 @@ public final class R2 {
 
         public static final int MenuGroup_android_visible = 12378;
 
-        /**
-         * MenuItem_ runs from 12379 to 12401, 23 entries. An entry's distance from the start of its
-         * run is the difference of values, so MenuItem_android_id (12388) sits 9 places after
-         * MenuItem_actionLayout.
-         */
         public static final int MenuItem_actionLayout = 12379;
 
         public static final int MenuItem_actionProviderClass = 12380;
@@ -5578,10 +5317,6 @@ public final class R2 {
 
         public static final int MenuItem_tooltipText = 12401;
 
-        /**
-         * MenuView_ runs from 12402 to 12410. It begins right after MenuItem_tooltipText (12401), so
-         * inserting an entry into either group would shift the other.
-         */
         public static final int MenuView_android_headerBackground = 12402;
 
         public static final int MenuView_android_horizontalDivider = 12403;
@@ -5663,10 +5398,6 @@ public final class R2 {
 
         public static final int MotionHelper_onShow = 12439;
 
-        /**
-         * MotionLabel_ covers 12440 to 12464, 25 entries. Its android_ entries (12440 to 12448) come
-         * before its own, because names are in character order.
-         */
         public static final int MotionLabel_android_autoSizeTextType = 12440;
 
         public static final int MotionLabel_android_fontFamily = 12441;
@@ -5763,28 +5494,12 @@ public final class R2 {
 
         public static final int MultiLineEditText_mlet_showSurplusNumber = 12487;
 
-        /**
-         * The msv_ part also appears in MaterialSearchView_ (12342 to 12347), but these three (12488
-         * to 12490) are unrelated numbers. Only the full name, including the part before the first
-         * underscore, picks the right value.
-         */
         public static final int MultipleStatusView_msv_contentView = 12488;
 
         public static final int MultipleStatusView_msv_emptyView = 12489;
 
-        /**
-         * This is the highest value in the class. A new constant that keeps the run unbroken would be
-         * 12491, and it must still be unique across every group above.
-         */
         public static final int MultipleStatusView_msv_errorView = 12490;
 
-        /**
-         * The values climb by exactly one per line, from 12491 here to 12831 on the last line.
-         * That makes 341 distinct names with 341 distinct values and no gaps. An entry added in
-         * name order without renumbering everything after it would share a value with its
-         * neighbour. Two equal values used as case labels in the same switch would fail to compile
-         * as duplicate labels.
-         */
         public static final int MultipleStatusView_msv_loadingView = 12491;
         public static final int MultipleStatusView_msv_noNetworkView = 12492;
         public static final int NavAction_android_id = 12493;
@@ -5894,10 +5609,6 @@ public final class R2 {
         public static final int OnSwipe_touchAnchorId = 12582;
         public static final int OnSwipe_touchAnchorSide = 12583;
         public static final int OnSwipe_touchRegionId = 12584;
-        /**
-         * The six pet_ attributes are consecutive, from 12585 to 12590. Any code that walks them
-         * as a range depends on that run staying unbroken and in this name order.
-         */
         public static final int PasswordEditText_pet_enableIconAlpha = 12585;
         public static final int PasswordEditText_pet_hoverShowsPw = 12586;
         public static final int PasswordEditText_pet_iconHide = 12587;
@@ -6008,12 +5719,6 @@ public final class R2 {
         public static final int RoundButton_rb_radiusBottomRight = 12682;
         public static final int RoundButton_rb_radiusTopLeft = 12683;
         public static final int RoundButton_rb_radiusTopRight = 12684;
-        /**
-         * The four Round* layout groups each hold the same 19 rv_ suffixes in the same order, so
-         * their first entries sit 19 apart. RoundConstraintLayout starts at 12685 and
-         * RoundFrameLayout at 12704 (12685 + 19). Deriving one group's value from another by
-         * adding 19 only holds while no other owner sorts between them.
-         */
         public static final int RoundConstraintLayout_rv_backgroundColor = 12685;
         public static final int RoundConstraintLayout_rv_backgroundEndColor = 12686;
         public static final int RoundConstraintLayout_rv_backgroundPressColor = 12687;
@@ -6055,9 +5760,6 @@ public final class R2 {
         public static final int RoundFrameLayout_rv_strokeDashWidth = 12720;
         public static final int RoundFrameLayout_rv_strokePressColor = 12721;
         public static final int RoundFrameLayout_rv_strokeWidth = 12722;
-        /**
-         * RoundLinearLayout starts at 12723, which is 12704 + 19.
-         */
         public static final int RoundLinearLayout_rv_backgroundColor = 12723;
         public static final int RoundLinearLayout_rv_backgroundEndColor = 12724;
         public static final int RoundLinearLayout_rv_backgroundPressColor = 12725;
@@ -6077,11 +5779,6 @@ public final class R2 {
         public static final int RoundLinearLayout_rv_strokeDashWidth = 12739;
         public static final int RoundLinearLayout_rv_strokePressColor = 12740;
         public static final int RoundLinearLayout_rv_strokeWidth = 12741;
-        /**
-         * RoundProgressBar sorts between RoundLinearLayout and RoundRelativeLayout. Its 12 entries
-         * take 12742 to 12753. That breaks the 19-step pattern: RoundRelativeLayout starts at
-         * 12754 = 12723 + 19 + 12, not 12742.
-         */
         public static final int RoundProgressBar_rpb_dashSpaceDegree = 12742;
         public static final int RoundProgressBar_rpb_iconHeight = 12743;
         public static final int RoundProgressBar_rpb_iconWidth = 12744;
@@ -6094,10 +5791,6 @@ public final class R2 {
         public static final int RoundProgressBar_rpb_textColor = 12751;
         public static final int RoundProgressBar_rpb_textIsDisplayable = 12752;
         public static final int RoundProgressBar_rpb_textSize = 12753;
-        /**
-         * 12754 leaves room for RoundProgressBar's 12 entries after the 19 RoundLinearLayout
-         * entries.
-         */
         public static final int RoundRelativeLayout_rv_backgroundColor = 12754;
         public static final int RoundRelativeLayout_rv_backgroundEndColor = 12755;
         public static final int RoundRelativeLayout_rv_backgroundPressColor = 12756;
@@ -6117,10 +5810,6 @@ public final class R2 {
         public static final int RoundRelativeLayout_rv_strokeDashWidth = 12770;
         public static final int RoundRelativeLayout_rv_strokePressColor = 12771;
         public static final int RoundRelativeLayout_rv_strokeWidth = 12772;
-        /**
-         * RoundTextView starts at 12773 (12754 + 19). It has one more suffix than the other Round*
-         * groups, so it spans 20 values, ending with rv_textPressColor at 12792.
-         */
         public static final int RoundTextView_rv_backgroundColor = 12773;
         public static final int RoundTextView_rv_backgroundEndColor = 12774;
         public static final int RoundTextView_rv_backgroundPressColor = 12775;
@@ -6145,10 +5834,6 @@ public final class R2 {
          * with this suffix.
          */
         public static final int RoundTextView_rv_textPressColor = 12792;
-        /**
-         * RulerView's 25 entries run from 12793 to 12817. Their rv_ suffixes overlap none of the
-         * Round* ones except in prefix.
-         */
         public static final int RulerView_rv_bgColor = 12793;
         public static final int RulerView_rv_firstScale = 12794;
         public static final int RulerView_rv_isBgRoundRect = 12795;
@@ -6197,18 +5882,8 @@ public final class R2 {
         public static final int SearchEditBox_hintBox = 12828;
         public static final int SearchEditBox_paddingBottomBox = 12829;
         public static final int SearchEditBox_paddingLeftBox = 12830;
-        /**
-         * 12831 is the highest value here. Any entry added after it in name order would take 12832
-         * to keep the run contiguous.
-         */
         public static final int SearchEditBox_paddingRightBox = 12831;
 
-        /**
-         * Values rise by exactly one per line, from 13177 here to 13547 on the last entry, with no
-         * gaps and no repeats: 371 names and 371 numbers. Because every value is distinct and a
-         * compile-time constant, any of them can serve as a case label in a switch. A duplicate
-         * value would make such a switch fail to compile.
-         */
         public static final int SwitchButton_swb_thumbHeight = 13177;
         public static final int SwitchButton_swb_thumbMargin = 13178;
         public static final int SwitchButton_swb_thumbMarginBottom = 13179;
@@ -6219,13 +5894,6 @@ public final class R2 {
         public static final int SwitchButton_swb_thumbRangeRatio = 13184;
         public static final int SwitchButton_swb_thumbWidth = 13185;
         public static final int SwitchButton_swb_tintColor = 13186;
-        /**
-         * Entries are grouped by the part of the name before the first underscore, and the groups
-         * follow one another in name order. Keeping that layout while inserting a name shifts
-         * every later value up by one. For example, a new entry after SwitchButton_swb_thumbHeight
-         * would move TitleBar_tb_titleText from 13368 to 13369. Callers compiled earlier still
-         * hold 13369 for TitleBar_tb_titleTextColor, so they would then match the wrong attribute.
-         */
         public static final int SwitchCompat_android_textOff = 13187;
         public static final int SwitchCompat_android_textOn = 13188;
         public static final int SwitchCompat_android_thumb = 13189;
@@ -6617,18 +6285,8 @@ public final class R2 {
         public static final int XUILayout_xui_outlineInsetBottom = 13544;
         public static final int XUILayout_xui_outlineInsetLeft = 13545;
         public static final int XUILayout_xui_outlineInsetRight = 13546;
-        /**
-         * This is the highest value. An entry appended after it would take 13548 and shift nothing
-         * above, so stale callers keep matching. Any insertion earlier in the list moves every
-         * following number.
-         */
         public static final int XUILayout_xui_outlineInsetTop = 13547;
 
-        /**
-         * This is the lowest styleable value. ASCII order puts names that start with an uppercase
-         * letter before those that start with a lowercase one, which is why the XUI entries sit
-         * ahead of every lowercase group below.
-         */
         public static final int XUILayout_xui_radius=13548;
 
         public static final int XUILayout_xui_rightDividerColor=13549;
@@ -6777,11 +6435,6 @@ public final class R2 {
 
         public static final int ucrop_UCropView_ucrop_show_grid=13614;
 
-        /**
-         * This is the highest value in the file. A new field added to either class must not reuse
-         * any number from 9374 to 9601 or from 13548 to 13615. It also has to be read by name,
-         * since its place in the sorted sequence can differ from where it is added.
-         */
         public static final int ucrop_UCropView_ucrop_show_oval_crop_frame=13615;
     }
 }

@@ -38,11 +38,6 @@ package com.xq.phone.video;
  */
 public final class R2 {
 
-    /**
-     * Attribute ids run from 117 to 430 with a step of one and no gaps, so this class holds 314
-     * names (430 - 117 + 1). Each value is the previous one plus one, in ASCII order of the names,
-     * so a name placed out of order would break the pattern the rest of the table follows.
-     */
     public static final class attr {
         /**
          * Every field here is a static final int with a literal initializer, so it is a compile-time
@@ -124,11 +119,6 @@ public final class R2 {
 
         public static final int XUITipPointStyle = 149;
 
-        /**
-         * The jump from XUITipPointStyle (149) to action (150) comes from ASCII order, where every
-         * uppercase letter sorts before every lowercase one. All capitalised names therefore take the
-         * lowest ids, 117 to 149.
-         */
         public static final int action = 150;
 
         public static final int actionBarDivider = 151;
@@ -583,10 +573,6 @@ public final class R2 {
 
         public static final int button_width = 363;
 
-        /**
-         * The c-prefixed names run from 364 to 430 and close the attribute range. cRightTopTextSize
-         * (430) is the highest attribute id.
-         */
         public static final int cBackgroundColor = 364;
 
         public static final int cBackgroundDrawableRes = 365;
@@ -719,18 +705,9 @@ public final class R2 {
 
         public static final int cRightTopTextColor = 429;
 
-        /**
-         * No attribute id reaches the bool range, which starts at 2626. An id therefore identifies its
-         * resource kind only by which range it falls in, and the values from 431 to 2625 are not used
-         * by any name here.
-         */
         public static final int cRightTopTextSize = 430;
     }
 
-    /**
-     * Bool ids run from 2626 to 2634, nine names with no gaps. The abc_ names sort before
-     * mtrl_btn_textappearance_all_caps, which takes the last value.
-     */
     public static final class bool {
         /**
          * abc_action_bar_embed_tabs (2626) sorts before abc_action_bar_embed_tabs_pre_jb (2627), again
@@ -760,22 +737,7 @@ public final class R2 {
         public static final int mtrl_btn_textappearance_all_caps = 2634;
     }
 
-    /**
-     * Ids in this group form one unbroken run from 0xbd6 (3030) to 0xd8a (3466), which is 437
-     * values for the 437 fields below, with no gaps and no repeats. Names are in ascending ASCII
-     * order, and each value is exactly one more than the field above it. Inserting a name in the
-     * middle means either renumbering every later field or breaking that order. Appending one past
-     * the end without checking could collide with a number used outside this group.
-     */
-    /**
-     * Color ids run from 3467 to 3597, giving 131 names (3597 - 3467 + 1). These ranges keep each id
-     * unique across this file, but the type is plain int throughout. The compiler will accept a bool
-     * id or an attribute id wherever a color id is passed.
-     */
     public static final class color {
-        /**
-         * The first id of the run; every later field counts up from here by one.
-         */
         public static final int deep_home_video_rec_min=0xbd6;
         public static final int deep_home_video_rec_name=0xbd7;
         public static final int default_bg_dark=0xbd8;
@@ -1219,11 +1181,6 @@ public final class R2 {
         public static final int tw__tweet_dark_primary_text_color=0xd6b;
         public static final int tw__tweet_light_container_bg_color=0xd6c;
         public static final int tw__tweet_light_primary_text_color=0xd6d;
-        /**
-         * Digit suffixes sort before uppercase ones (222 through 999, then A4, CCC, DDD) because
-         * digits come before letters in character order. txt_CCC_half follows txt_CCC as the
-         * longer name with the same start.
-         */
         public static final int txt_222=0xd6e;
         public static final int txt_333=0xd6f;
         public static final int txt_444=0xd70;
@@ -1257,10 +1214,6 @@ public final class R2 {
          */
         public static final int ucrop_color_statusbar=0xd8a;
 
-        /**
-         * The color table starts with the ucrop_ names at 3467. The values from 2635 to 3466 are not
-         * used by any name in this file.
-         */
         public static final int ucrop_color_toolbar = 3467;
 
         public static final int ucrop_color_toolbar_widget = 3468;
@@ -1341,10 +1294,6 @@ public final class R2 {
 
         public static final int white_transparent_60 = 3501;
 
-        /**
-         * write (3502) comes after white_transparent_60 (3501), because 'h' is lower than 'r' at the
-         * second character. The write_ names then take 3503 to 3516.
-         */
         public static final int write = 3502;
 
         public static final int write_00_b = 3503;
@@ -1551,19 +1500,9 @@ public final class R2 {
 
         public static final int xui_default_round_btn_white_text = 3596;
 
-        /**
-         * xui_transparent (3597) is the highest id in this file. It sorts after xui_default_ because
-         * 't' is lower than no other first letter used after "xui_" here.
-         */
         public static final int xui_transparent = 3597;
     }
 
-    /**
-     * The numbers in this class run without a gap from 4106 to 4452, one apart in declaration
-     * order. That makes 4452 - 4106 + 1 = 347 entries. Because of that spacing, no two names here
-     * share a value, and each value shows the entry's position: a value minus 4106 is how many
-     * entries come before it.
-     */
     public static final class dimen {
         /**
          * The names are sorted by character code, so '_' comes before lowercase letters and
@@ -2285,24 +2224,12 @@ public final class R2 {
 
         public final static int xui_dialog_loading_padding_size_tablet_small = 4450;
 
-        /**
-         * This run has only the _phone and _tablet_big suffixes, on 4451 and 4452. An offset of 2
-         * from 4451 would give 4453, which no name in this class holds.
-         */
         public final static int xui_dialog_mini_loading_min_size_phone = 4451;
 
         public final static int xui_dialog_mini_loading_min_size_tablet_big = 4452;
     }
 
-    /**
-     * Holds 24 constants, 4507 through 4530, with no gaps. They rise by one in the alphabetical
-     * order of their names.
-     */
     public static final class drawable {
-        /**
-         * The first value of this group. Nothing here stops another entry from reusing a number,
-         * so any new entry must take a number not already used in either group.
-         */
         public static final int abc_ab_share_pack_mtrl_alpha = 4507;
 
         public static final int abc_action_bar_item_background_material = 4508;
@@ -2349,26 +2276,9 @@ public final class R2 {
 
         public static final int abc_cab_background_top_material = 4529;
 
-        /**
-         * The last drawable value, 4530. The id group starts at 6611, so in this file the two
-         * groups never overlap. Keep new values outside the other group's range so a number still
-         * names one constant.
-         */
         public static final int abc_cab_background_top_mtrl_alpha = 4530;
     }
 
-    /**
-     * The id values run without gaps from 5617 to 6071, one per field, 455 in all, in the same
-     * order as the names. Every value is distinct. Keep it that way: two ids sharing a number
-     * would be indistinguishable when compared, and a switch over both would not compile because
-     * of a duplicate case label.
-     */
-    /**
-     * Holds 492 constants, 6611 through 7102, with no gaps. Each is one above the entry before it,
-     * in alphabetical order of name. Putting a new name in the middle while keeping this pattern
-     * would move every later value by one, and every class that reads them would need recompiling.
-     * Adding only at the end leaves the existing numbers as they are.
-     */
     public static final class id {
         /**
          * Names are ordered by character code, so every name starting with an upper-case letter
@@ -2459,12 +2369,6 @@ public final class R2 {
         public static final int XuiClLiveOne = 5691;
         public static final int accelerate = 5692;
         public static final int accessibility_action_clickable_span = 5693;
-        /**
-         * The numeric suffixes sort as text, not as numbers: 0, 1, 10 through 19, then 2, 20
-         * through 29, 3, 30, 31, then 4 through 9. So accessibility_custom_action_2 is 5706, ten
-         * above _10 at 5696, and _9 is the last of the 32 at 5725. Computing one of these as a
-         * base plus an index would land on the wrong field, so refer to each by name.
-         */
         public static final int accessibility_custom_action_0 = 5694;
         public static final int accessibility_custom_action_1 = 5695;
         public static final int accessibility_custom_action_10 = 5696;
@@ -2696,11 +2600,6 @@ public final class R2 {
         public static final int checked = 5908;
         public static final int chevron = 5909;
         public static final int chip = 5910;
-        /**
-         * chip1, chip2 and chip3 are consecutive (5911 to 5913) only because single digits sort in
-         * numeric order. A tenth entry named chip10 would sort between chip1 and chip2 and shift
-         * chip2 and chip3 up by one.
-         */
         public static final int chip1 = 5911;
         public static final int chip2 = 5912;
         public static final int chip3 = 5913;
@@ -3886,17 +3785,7 @@ public final class R2 {
         public static final int zoneText = 7102;
     }
 
-    /**
-     * Integer values run from 7103 to 7137, 35 in all, one apart in name order. Each number comes
-     * only from the entry's position in that order. google_play_services_version = 7113 and
-     * max_chatroom_name_length = 7123 are just slot numbers, so don't read them as a version,
-     * duration, count or length.
-     */
     public static final class integer {
-        /**
-         * Entries with the abc_ prefix come first simply because 'a' followed by 'b' is the lowest
-         * prefix among the names here, not because of any grouping.
-         */
         public static final int abc_config_activityDefaultDur = 7103;
         public static final int abc_config_activityShortDur = 7104;
         public static final int abc_max_action_buttons = 7105;
@@ -3944,18 +3833,7 @@ public final class R2 {
         public static final int ucrop_progress_loading_anim_time = 7137;
     }
 
-    /**
-     * Layout values run from 7663 to 7674, twelve in all. This class is declared before integer
-     * even though its numbers are higher. The order of the nested classes in the file means
-     * nothing; only the numbers do, and the three ranges shown here do not overlap.
-     */
     public static final class layout {
-        /**
-         * An _xq name does not sit at a fixed offset from its base name, because both are placed
-         * by sort order. xui_layout_search_view is 7663 and xui_layout_search_view_xq is 7666,
-         * with the two suggest_item entries between them. By contrast,
-         * xui_layout_spinner_drop_down_item is 7667 and its _xq form is the very next value, 7668.
-         */
         public static final int xui_layout_search_view = 7663;
         public static final int xui_layout_search_view_suggest_item = 7664;
         public static final int xui_layout_search_view_suggest_item_xq = 7665;
@@ -3970,11 +3848,6 @@ public final class R2 {
         public static final int xui_layout_verify_code_xq = 7674;
     }
 
-    /**
-     * Style numbers run without a gap from 9488 to 9646, which is 9646 - 9488 + 1 = 159 entries,
-     * one per line below. A removal or insertion that keeps the sequence gapless shifts every
-     * later number by one.
-     */
     public static final class style {
         /**
          * The same character order applies here, and the underscore ('_' is 95) sorts after every
@@ -3995,10 +3868,6 @@ public final class R2 {
         public static final int Animation_Design_BottomSheetDialog = 9499;
         public static final int Animation_MaterialComponents_BottomSheetDialog = 9500;
         public static final int AppBaseTheme = 9501;
-        /**
-         * AppTheme sorts before AppTheme_AppBarOverlay because a name that is a prefix of another
-         * comes first. The entries that extend it follow directly, from 9503 to 9506.
-         */
         public static final int AppTheme = 9502;
         public static final int AppTheme_AppBarOverlay = 9503;
         public static final int AppTheme_NoActionBar = 9504;
@@ -4076,11 +3945,6 @@ public final class R2 {
         public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 9571;
         public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 9572;
         public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 9573;
-        /**
-         * Every Base_ThemeOverlay_ name (9574 to 9585) comes before Base_Theme_AppCompat (9586).
-         * After the shared "Theme", 'O' (79) sorts before '_' (95), so the overlay group sits
-         * ahead of the plain theme group.
-         */
         public static final int Base_ThemeOverlay_AppCompat = 9574;
         public static final int Base_ThemeOverlay_AppCompat_ActionBar = 9575;
         public static final int Base_ThemeOverlay_AppCompat_Dark = 9576;
@@ -4174,31 +4038,10 @@ public final class R2 {
         public static final int Base_V21_Theme_AppCompat_Light_Dialog = 9643;
         public static final int Base_V21_Theme_MaterialComponents = 9644;
         public static final int Base_V21_Theme_MaterialComponents_Dialog = 9645;
-        /**
-         * This is the highest style number shown, 9646. A new style sorting after this name would
-         * take 9647 only if the gapless sequence is kept.
-         */
         public static final int Base_V21_Theme_MaterialComponents_Light = 9646;
     }
 
-    /**
-     * Names follow the pattern Owner_attribute, and each value is unique across this class (10589
-     * to 10914 with no gaps). Because they are constant expressions, they can be used as switch
-     * case labels and annotation element values. Two fields with the same number would make a
-     * switch listing both fail with a duplicate case label, so a new entry needs an unused value.
-     */
-    /**
-     * The numbers here run from 13582 to 13731, and those in style run from 9488 to 9646. The two
-     * ranges do not overlap, so a value from one class can never equal a value from the other;
-     * adding entries should keep it that way.
-     */
     public static final class styleable {
-        /**
-         * Line order does not follow numeric order. This entry is 10618, which comes after the
-         * whole ActionBar_ run below (10589 to 10617) and just before
-         * ActionMenuItemView_android_minWidth (10619). Code that needs the lowest or highest value
-         * of a group must compare the numbers, not rely on where a field sits.
-         */
         public static final int ActionBarLayout_android_layout_gravity = 10618;
         /**
          * The same attribute name under different owners gets a different number.
@@ -4236,16 +4079,7 @@ public final class R2 {
         public static final int ActionBar_subtitleTextStyle = 10615;
         public static final int ActionBar_title = 10616;
         public static final int ActionBar_titleTextStyle = 10617;
-        /**
-         * Continues directly from 10618 above, so the ActionBar_ group plus the ActionBarLayout_
-         * entry fill 10589 to 10618 with no hole.
-         */
         public static final int ActionMenuItemView_android_minWidth = 10619;
-        /**
-         * ActionMode_ repeats several ActionBar_ attribute names (background, backgroundSplit,
-         * height, subtitleTextStyle, titleTextStyle) with its own values from 10620 to 10625.
-         * These are not aliases of the ActionBar_ fields.
-         */
         public static final int ActionMode_background = 10620;
         public static final int ActionMode_backgroundSplit = 10621;
         public static final int ActionMode_closeItemLayout = 10622;
@@ -4292,10 +4126,6 @@ public final class R2 {
         public static final int AppBarLayout_liftOnScroll = 10658;
         public static final int AppBarLayout_liftOnScrollTargetViewId = 10659;
         public static final int AppBarLayout_statusBarForeground = 10660;
-        /**
-         * AppBarLayoutStates_ is its own owner prefix, not an AppBarLayout_ entry. Its four values
-         * (10661 to 10664) lie between the AppBarLayout_ block and the AppBarLayout_Layout_ block.
-         */
         public static final int AppBarLayoutStates_state_collapsed = 10661;
         public static final int AppBarLayoutStates_state_collapsible = 10662;
         public static final int AppBarLayoutStates_state_liftable = 10663;
@@ -4349,10 +4179,6 @@ public final class R2 {
         public static final int AppCompatTextView_lineHeight = 10701;
         public static final int AppCompatTextView_textAllCaps = 10702;
         public static final int AppCompatTextView_textLocale = 10703;
-        /**
-         * The AppCompatTheme_ group is the largest contiguous run here, from 10704 to 10830. Its
-         * ordering mixes android_ entries in among the others by name (see 10741 and 10742).
-         */
         public static final int AppCompatTheme_actionBarDivider = 10704;
         public static final int AppCompatTheme_actionBarItemBackground = 10705;
         public static final int AppCompatTheme_actionBarPopupTheme = 10706;
@@ -4501,11 +4327,6 @@ public final class R2 {
         public static final int Badge_maxCharacterCount = 10840;
         public static final int Badge_number = 10841;
         public static final int Badge_verticalOffset = 10842;
-        /**
-         * Banner_, BannerLayout_ and BaseBanner_ are three different owner prefixes with separate
-         * value ranges (10843 to 10860, 10861 to 10877, 10878 to 10893). Similar-looking
-         * attributes across them do not share numbers.
-         */
         public static final int Banner_banner_auto_loop = 10843;
         public static final int Banner_banner_indicator_gravity = 10844;
         public static final int Banner_banner_indicator_height = 10845;
@@ -4557,10 +4378,6 @@ public final class R2 {
         public static final int BaseBanner_bb_scale = 10891;
         public static final int BaseBanner_bb_textColor = 10892;
         public static final int BaseBanner_bb_textSize = 10893;
-        /**
-         * BaseIndicatorBanner_ entries also start with bb_ like BaseBanner_ ones, yet they are a
-         * separate owner with values 10894 to 10902.
-         */
         public static final int BaseIndicatorBanner_bb_indicatorCornerRadius = 10894;
         public static final int BaseIndicatorBanner_bb_indicatorGap = 10895;
         public static final int BaseIndicatorBanner_bb_indicatorHeight = 10896;
@@ -4581,9 +4398,6 @@ public final class R2 {
         public static final int BaseProgressIndicator_trackThickness = 10911;
         public static final int BaseTreadmillStartButton_button_height = 10912;
         public static final int BaseTreadmillStartButton_button_leftMargin = 10913;
-        /**
-         * Highest value in the class, so 10915 is the next number not already taken here.
-         */
         public static final int BaseTreadmillStartButton_button_pause = 10914;
 
         /**
@@ -4598,12 +4412,6 @@ public final class R2 {
         public static final int View_paddingStart = 13585;
         public static final int View_theme = 13586;
 
-        /**
-         * The sequence jumps from 13586 to 13590, so 13587, 13588 and 13589 belong to no name in
-         * this class. Reusing one of them for a new entry would break the one-step-per-entry order
-         * that the rest of the class keeps. That gives 5 entries before the gap and 142 after it,
-         * 147 in total.
-         */
         public static final int ViewPager2_android_orientation = 13590;
         public static final int ViewStubCompat_android_id = 13591;
         public static final int ViewStubCompat_android_inflatedId = 13592;

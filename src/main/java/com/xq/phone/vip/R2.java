@@ -43,16 +43,7 @@ package com.xq.phone.vip;
  */
 public final class R2 {
 
-    /**
-     * The anim values start at 1 and rise by one in name order up to 110, with no gaps. Leaving a
-     * number out, or giving the same number twice, would put one int on two names. Two such
-     * constants in one switch would then no longer compile as separate case labels.
-     */
     public static final class anim {
-        /**
-         * This is the lowest value in the file. No field here is 0, so 0 never matches any of
-         * these names.
-         */
         public static final int abc_fade_in = 1;
 
         public static final int abc_fade_out = 2;
@@ -183,11 +174,6 @@ public final class R2 {
 
         public static final int picker_view_dialog_scale_out = 65;
 
-        /**
-         * The picker_view_ entries (66 and 67 here) and the pickerview_ entries (68 to 71) are
-         * separate constants with different numbers, even though their names nearly match.
-         * Swapping one spelling for the other changes the value used.
-         */
         public static final int picker_view_slide_in_bottom = 66;
 
         public static final int picker_view_slide_out_bottom = 67;
@@ -276,19 +262,9 @@ public final class R2 {
 
         public static final int ucrop_loader_circle_path = 109;
 
-        /**
-         * This is the highest anim value, 110. It is one less than the first array value, 111, so
-         * the anim and array ranges meet without overlapping.
-         */
         public static final int ucrop_loader_circle_scale = 110;
     }
 
-    /**
-     * The three groups use separate ranges that do not overlap: anim uses 1 to 110, array uses 111
-     * to 116 and attr uses 2378 to 2667. One int can therefore name only one entry across all the
-     * groups shown. This class is declared first, but its numbers continue on from the end of
-     * anim, so declaration order does not decide numbering.
-     */
     public static final class array {
         /**
          * The array values rise by one in name order: CountryCodes is 111 and video_error_list is
@@ -306,30 +282,10 @@ public final class R2 {
 
         public static final int training_load_levels = 115;
 
-        /**
-         * This is the last array value, 116. The next used number in this file is 2378, the first
-         * attr value, so 117 to 2377 are not taken by any group here.
-         */
         public static final int video_error_list = 116;
     }
 
-    /**
-     * Being static, the nested classes need no instance of the outer class, so values are read as
-     * R2.attr.name. Each nested class holds its own numbering range, and the three ranges shown do
-     * not overlap.
-     */
-    /**
-     * The attr values run from 2378 to 2667, which is 2667 minus 2378 plus 1, or 290 entries. Each
-     * step is one, in name order. Adding an attr in the middle of that order would move every
-     * later value up by one. It would also make zoomEnabled and any other value above 2667 differ
-     * from what already-compiled classes hold.
-     */
     public static final class attr {
-        /**
-         * In attr each value rises by exactly one per line and is unique within the class: 117 through
-         * 476 gives 360 entries. Code that compares or indexes these values relative to each other
-         * relies on that unbroken run.
-         */
         public static final int AutoFitTextViewStyle = 117;
         public static final int BannerLayoutStyle = 118;
         public static final int CircleProgressViewStyle = 119;
@@ -372,12 +328,6 @@ public final class R2 {
         public static final int XUITipNewStyle = 148;
         public static final int XUITipPointStyle = 149;
         public static final int action = 150;
-        /**
-         * The run is ordered by plain character code, not by case-insensitive alphabet. So every name
-         * starting with an uppercase letter, from AutoFitTextViewStyle to XUITipPointStyle (117 to
-         * 149), sorts before the first lowercase name here, which gets 150. Inserting a name in the
-         * middle while keeping this order means shifting the value of every later entry by one.
-         */
         public static final int actionBarDivider = 151;
         public static final int actionBarItemBackground = 152;
         public static final int actionBarPopupTheme = 153;
@@ -596,10 +546,6 @@ public final class R2 {
         public static final int buttonStyleSmall = 357;
         public static final int buttonTint = 358;
         public static final int buttonTintMode = 359;
-        /**
-         * button_height gets 360, after buttonTintMode (359). An uppercase letter after "button" sorts
-         * before the underscore, which in turn sorts before lowercase letters.
-         */
         public static final int button_height = 360;
         public static final int button_leftMargin = 361;
         public static final int button_pause = 362;
@@ -610,11 +556,6 @@ public final class R2 {
         public static final int buyButtonHeight = 367;
         public static final int buyButtonText = 368;
         public static final int buyButtonWidth = 369;
-        /**
-         * Names with a single lowercase letter and then an uppercase one sort ahead of longer
-         * lowercase runs. So cBackgroundColor through cUseRipple (370 to 448) come before
-         * cameraBearing (449).
-         */
         public static final int cBackgroundColor = 370;
         public static final int cBackgroundDrawableRes = 371;
         public static final int cBothDividerLineMarginLeft = 372;
@@ -721,17 +662,8 @@ public final class R2 {
         public static final int carousel_touchUp_velocityThreshold = 473;
         public static final int cdbt_countDown = 474;
         public static final int cdbt_countDownFormat = 475;
-        /**
-         * Last attr entry. A new name that sorts after cdbt_countDownInterval takes 477 without
-         * renumbering anything above. That only holds while 477 stays clear of the bool range that
-         * starts at 2668.
-         */
         public static final int cdbt_countDownInterval = 476;
 
-        /**
-         * This is the first attr value and the lowest of the 290. No other group in this file uses
-         * a number at or above it.
-         */
         public static final int tw__tweet_id = 2378;
 
         public static final int tw__twitter_logo = 2379;
@@ -880,11 +812,6 @@ public final class R2 {
 
         public static final int wheelGravity = 2451;
 
-        /**
-         * The wheelview_ entries (2452 to 2458) and the wv_ entries further down (2471 to 2477)
-         * are separate constants with different values, even though their suffixes match. Code
-         * that reads one set does not see the other.
-         */
         public static final int wheelview_dividerColor = 2452;
 
         public static final int wheelview_dividerWidth = 2453;
@@ -923,10 +850,6 @@ public final class R2 {
 
         public static final int windowTransitionStyle = 2470;
 
-        /**
-         * The wv_ values, 2471 to 2477, sit after windowTransitionStyle (2470) because they follow
-         * name order. They are not placed next to the wheelview_ entries.
-         */
         public static final int wv_dividerColor = 2471;
 
         public static final int wv_gravity = 2472;
@@ -941,10 +864,6 @@ public final class R2 {
 
         public static final int wv_textSize = 2477;
 
-        /**
-         * The xq_ entries (2478 to 2487) and the xui_ entries (2488 to 2662) follow on without a
-         * gap, so one fixed offset from 2478 finds each name in name order.
-         */
         public static final int xq_base_ui_elevation = 2478;
 
         public static final int xq_base_ui_left_top_icon = 2479;
@@ -1323,25 +1242,11 @@ public final class R2 {
 
         public static final int zOrderOnTop = 2666;
 
-        /**
-         * This is the last attr value, 2667, and the highest number in the file. A new attr whose
-         * name sorts after zoomEnabled would take 2668 and leave every existing value unchanged. A
-         * name that sorts earlier would move the values that follow it.
-         */
         public static final int zoomEnabled = 2667;
     }
 
-    /**
-     * The bool group uses its own contiguous block, 2668 through 2676, nine entries in
-     * character-code order. The block sits well above the attr range, so a lookup by value alone
-     * still tells the groups apart.
-     */
     public static final class bool {
         public static final int abc_action_bar_embed_tabs = 2668;
-        /**
-         * A name that extends another name sorts directly after it. abc_action_bar_embed_tabs_pre_jb
-         * therefore takes 2669, right after abc_action_bar_embed_tabs at 2668.
-         */
         public static final int abc_action_bar_embed_tabs_pre_jb = 2669;
         public static final int abc_action_bar_expanded_action_views_exclusive = 2670;
         public static final int abc_allow_stacked_button_bar = 2671;
@@ -1356,11 +1261,6 @@ public final class R2 {
         public static final int mtrl_btn_textappearance_all_caps = 2676;
     }
 
-    /**
-     * The color group is contiguous from 3570 through 3652, 83 entries, again ordered by character
-     * code. A new color name that sorts before an existing one shifts every later value up by one
-     * and may meet whatever range follows 3652.
-     */
     public static final class color {
         public static final int write_f_2_60 = 3570;
         public static final int write_f_2_70 = 3571;
@@ -1469,11 +1369,6 @@ public final class R2 {
         public static final int xui_transparent = 3652;
     }
 
-    /**
-     * Drawable ids occupy 0x11d2 through 0x11f2, which is 0x11f2 - 0x11d2 + 1 = 33 constants. That
-     * range lies below the view-id range and does not overlap it. Values are unique within this
-     * class and follow the same ASCII name ordering as id.
-     */
     public static final class drawable {
         /**
          * The first drawable value, 0x11d2, starts this class's own sequence and is unrelated to the
@@ -1551,18 +1446,9 @@ public final class R2 {
 
         public static final int abc_ic_clear_material = 0x11f1;
 
-        /**
-         * abc_ic_commit_search_api_mtrl_alpha ends the drawable range at 0x11f2. Any value added here
-         * must stay clear of the numbers already used in this class.
-         */
         public static final int abc_ic_commit_search_api_mtrl_alpha = 0x11f2;
     }
 
-    /**
-     * View ids run without gaps from 0x19ad (searchIncludedContainer) to 0x1b86 (zoneText). That is
-     * 0x1b86 - 0x19ad + 1 = 474 constants, one per field below. Each value is unique within this
-     * class.
-     */
     public static final class id {
         /**
          * Fields ascend by one in the ASCII order of their names. Uppercase letters sort before '_'
@@ -1869,12 +1755,6 @@ public final class R2 {
 
         public static final int textSpacerNoTitle = 0x1a3e;
 
-        /**
-         * The textView constants are ordered as strings, not by their numeric suffix. textView1,
-         * textView10, textView11, textView13 and textView15 (0x1a40 to 0x1a44) all come before
-         * textView2 (0x1a45). Suffixes 6, 12 and 14 have no constant, and the values have no gaps
-         * where they would fall.
-         */
         public static final int textView = 0x1a3f;
 
         public static final int textView1 = 0x1a40;
@@ -2024,10 +1904,6 @@ public final class R2 {
 
         public static final int tv = 0x1a82;
 
-        /**
-         * tvCamera through tvTitle come before tv_1 because uppercase letters sort ahead of '_'. The
-         * tv_ block starts at 0x1a91.
-         */
         public static final int tvCamera = 0x1a83;
 
         public static final int tvCheck = 0x1a84;
@@ -2558,23 +2434,10 @@ public final class R2 {
 
         public static final int zoneProgressRecycle = 0x1b85;
 
-        /**
-         * zoneText closes the id range at 0x1b86. A new id placed after it in this order would take
-         * the next value only if no other class already uses that number.
-         */
         public static final int zoneText = 0x1b86;
     }
 
-    /**
-     * Values run from 9416 to 9541 with no gaps and rise by one per line in declaration order:
-     * 9541 - 9416 + 1 = 126 names. Declaration order is plain character order of the full name,
-     * with '_' after capitals. For example, Base_DialogWindowTitleBackground_AppCompat (9445)
-     * comes before Base_DialogWindowTitle_AppCompat (9446) because 'B' sorts before '_'.
-     */
     public static final class style {
-        /**
-         * Lowest number in this class; every later style value is this base plus its position.
-         */
         public static final int ActionBarBase = 9416;
         public static final int ActionBarTitleTextBase = 9417;
         public static final int ActionSheetDialogAnimation = 9418;
@@ -2704,33 +2567,15 @@ public final class R2 {
         public static final int Base_Theme_MaterialComponents_Light_Bridge = 9538;
         public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 9539;
         public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 9540;
-        /**
-         * Highest style value. Keep the numbers distinct from each other and from the styleable
-         * range 13520 to 13703. Nothing in the type system stops two names from sharing one int,
-         * and a switch using both as labels would fail to compile with a duplicate case label.
-         */
         public static final int Base_Theme_MaterialComponents_Light_Dialog = 9541;
     }
 
-    /**
-     * Every constant here is a static final int set from a literal, so the Java compiler copies its
-     * value into each class that reads it. A changed number only takes effect in those callers once
-     * they are recompiled as well. All values are distinct and form one unbroken run from 10519 to
-     * 10845, so any of them can be a switch case label or annotation argument without clashing with
-     * another.
-     */
     /**
      * Each name is the owning view or component, an underscore, then the attribute, as in
      * BottomAppBar_elevation. Every field is a static final int set from a literal, so it is a
      * compile-time constant. The compiler copies the number into every class that uses it, so a
      * changed number reaches those classes only after they are recompiled too. Because they are
      * constants, these fields can also serve as switch case labels and annotation arguments.
-     */
-    /**
-     * The values rise by exactly one from each field to the next, with no gaps and no repeats,
-     * across all five name prefixes in this class. Because they are constant expressions, they can
-     * appear as case labels in a switch or as annotation arguments. Two fields sharing a value
-     * would make any switch that names both fail to compile, so the values must stay distinct.
      */
     /**
      * Every constant is a static final int set from a literal, so it is a compile-time constant
@@ -2744,19 +2589,7 @@ public final class R2 {
      * code is recompiled as well. Because they are constant expressions, they can also be used as
      * switch case labels and annotation element values, which a value read at runtime cannot.
      */
-    /**
-     * Values run from 13520 to 13703 with no gaps: 13703 - 13520 + 1 = 184 names. Here declaration
-     * order and numeric order differ. Lines are sorted by full name, but numbers are handed out
-     * group by group, taking the part before the attribute as the group. So a value cannot be
-     * inferred from the line above it.
-     */
     public static final class styleable {
-        /**
-         * Each group's block starts one above the previous group's last value, and no group begins at
-         * zero. A value here is therefore not the attribute's position counted within its own group.
-         * An attribute added anywhere but the end of the run would push every later value up by one if
-         * the values are to stay unique and gap-free.
-         */
         public static final int ActivityChooserView_expandActivityOverflowButtonDrawable = 10556;
         public static final int ActivityChooserView_initialActivityCount = 10557;
         /**
@@ -2777,11 +2610,6 @@ public final class R2 {
         public static final int AlertDialog_multiChoiceItemLayout = 10568;
         public static final int AlertDialog_showTitle = 10569;
         public static final int AlertDialog_singleChoiceItemLayout = 10570;
-        /**
-         * The same rule applies here: constantSize 10571, dither 10572, enterFadeDuration 10573,
-         * exitFadeDuration 10574, variablePadding 10575, visible 10576. The first line declared is not
-         * the lowest value.
-         */
         public static final int AnimatedStateListDrawableCompat_android_dither = 10572;
         public static final int AnimatedStateListDrawableCompat_android_variablePadding = 10575;
         public static final int AnimatedStateListDrawableCompat_android_constantSize = 10571;
@@ -2802,11 +2630,6 @@ public final class R2 {
         public static final int AppBarLayout_liftOnScroll = 10588;
         public static final int AppBarLayout_liftOnScrollTargetViewId = 10589;
         public static final int AppBarLayout_statusBarForeground = 10590;
-        /**
-         * Group names are ordered by character code, and 'S' sorts before '_'. So AppBarLayoutStates
-         * (10591 to 10594) falls between AppBarLayout (10583 to 10590) and AppBarLayout_Layout (10595
-         * to 10596).
-         */
         public static final int AppBarLayoutStates_state_collapsed = 10591;
         public static final int AppBarLayoutStates_state_collapsible = 10592;
         public static final int AppBarLayoutStates_state_liftable = 10593;
@@ -2833,10 +2656,6 @@ public final class R2 {
         public static final int AppCompatTextHelper_android_drawableBottom = 10605;
         public static final int AppCompatTextHelper_android_drawableStart = 10609;
         public static final int AppCompatTextHelper_android_drawableEnd = 10606;
-        /**
-         * Here android_textAppearance sorts before the autoSize attributes, so it opens the block at
-         * 10612. The block ends with textLocale at 10633, 22 values in all.
-         */
         public static final int AppCompatTextView_android_textAppearance = 10612;
         public static final int AppCompatTextView_textAllCaps = 10632;
         public static final int AppCompatTextView_drawableTint = 10623;
@@ -2859,10 +2678,6 @@ public final class R2 {
         public static final int AppCompatTextView_lastBaselineToBottomHeight = 10630;
         public static final int AppCompatTextView_lineHeight = 10631;
         public static final int AppCompatTextView_emojiCompatEnabled = 10626;
-        /**
-         * This is the largest group: 127 consecutive values from 10634 to 10760, one per declared
-         * attribute.
-         */
         public static final int AppCompatTheme_actionBarDivider = 10634;
         public static final int AppCompatTheme_actionBarItemBackground = 10635;
         public static final int AppCompatTheme_actionBarPopupTheme = 10636;
@@ -3058,10 +2873,6 @@ public final class R2 {
         public static final int BaseBanner_bb_scale = 10821;
         public static final int BaseBanner_bb_textColor = 10822;
         public static final int BaseBanner_bb_textSize = 10823;
-        /**
-         * Sorted names make CornerRadius 10824 and Gap 10825 the lowest and Width 10832 the highest.
-         * Style, declared first, sits at 10829.
-         */
         public static final int BaseIndicatorBanner_bb_indicatorStyle = 10829;
         public static final int BaseIndicatorBanner_bb_indicatorWidth = 10832;
         public static final int BaseIndicatorBanner_bb_indicatorHeight = 10826;
@@ -3084,20 +2895,10 @@ public final class R2 {
         public static final int BaseProgressIndicator_trackColor = 10839;
         public static final int BaseProgressIndicator_trackCornerRadius = 10840;
         public static final int BaseProgressIndicator_trackThickness = 10841;
-        /**
-         * This block, 10842 to 10845, ends the whole run: button_height 10842, button_leftMargin
-         * 10843, button_pause 10844, button_play 10845.
-         */
         public static final int BaseTreadmillStartButton_button_play = 10845;
         public static final int BaseTreadmillStartButton_button_pause = 10844;
         public static final int BaseTreadmillStartButton_button_height = 10842;
         public static final int BaseTreadmillStartButton_button_leftMargin = 10843;
-        /**
-         * The ActionBar group is declared last but holds the lowest numbers: 10519 through 10547 for
-         * its 29 attributes. The run then continues with ActionBarLayout at 10548, ActionMenuItemView
-         * at 10549 and ActionMode at 10550 to 10555, and hands over to ActivityChooserView at 10556.
-         * Where a line is declared says nothing about its value.
-         */
         public static final int ActionBar_background = 10519;
         public static final int ActionBar_backgroundSplit = 10520;
         public static final int ActionBar_backgroundStacked = 10521;
@@ -3178,10 +2979,6 @@ public final class R2 {
         public static final int BottomNavigationView_itemTextColor = 10871;
         public static final int BottomNavigationView_labelVisibilityMode = 10872;
         public static final int BottomNavigationView_menu = 10873;
-        /**
-         * The Layout-infixed owner BottomSheetBehavior_Layout runs from 10874 to 10891. It is a
-         * separate prefix with its own numbers.
-         */
         public static final int BottomSheetBehavior_Layout_android_elevation = 10874;
         public static final int BottomSheetBehavior_Layout_android_maxWidth = 10875;
         public static final int BottomSheetBehavior_Layout_backgroundTint = 10876;
@@ -3247,10 +3044,6 @@ public final class R2 {
         public static final int CheckedTextView_checkMarkCompat = 10931;
         public static final int CheckedTextView_checkMarkTint = 10932;
         public static final int CheckedTextView_checkMarkTintMode = 10933;
-        /**
-         * The Chip block runs from 10934 to 10975, 42 ids. Chip and ChipGroup are separate
-         * prefixes: ChipGroup starts at 10976 and shares no numbers with Chip.
-         */
         public static final int Chip_android_checkable = 10934;
         public static final int Chip_android_ellipsize = 10935;
         public static final int Chip_android_maxWidth = 10936;
@@ -3330,10 +3123,6 @@ public final class R2 {
         public static final int CircularProgressIndicator_indicatorDirectionCircular = 11010;
         public static final int CircularProgressIndicator_indicatorInset = 11011;
         public static final int CircularProgressIndicator_indicatorSize = 11012;
-        /**
-         * The footer block spans 11013 to 11030, 18 ids. Its attribute names mostly match
-         * ClassicsHeader, but every one is a distinct number. Only the footer has srlTextNothing.
-         */
         public static final int ClassicsFooter_srlAccentColor = 11013;
         public static final int ClassicsFooter_srlClassicsSpinnerStyle = 11014;
         public static final int ClassicsFooter_srlDrawableArrow = 11015;
@@ -3352,12 +3141,6 @@ public final class R2 {
         public static final int ClassicsFooter_srlTextRefreshing = 11028;
         public static final int ClassicsFooter_srlTextRelease = 11029;
         public static final int ClassicsFooter_srlTextSizeTitle = 11030;
-        /**
-         * The header block spans 11031 to 11052, 22 ids. Beyond the names shared with the footer,
-         * it adds srlEnableLastTime, srlTextSecondary, srlTextSizeTime, srlTextTimeMarginTop and
-         * srlTextUpdate. Footer constants cannot be reused for header lookups:
-         * ClassicsFooter_srlAccentColor is 11013 while ClassicsHeader_srlAccentColor is 11031.
-         */
         public static final int ClassicsHeader_srlAccentColor = 11031;
         public static final int ClassicsHeader_srlClassicsSpinnerStyle = 11032;
         public static final int ClassicsHeader_srlDrawableArrow = 11033;
@@ -3387,18 +3170,8 @@ public final class R2 {
         public static final int ClockHandView_clockHandColor = 11057;
         public static final int ClockHandView_materialCircleRadius = 11058;
         public static final int ClockHandView_selectorSize = 11059;
-        /**
-         * These two entries are out of numeric order. They are listed first but hold 11080 and
-         * 11081, while the CollapsingToolbarLayout entries below them take 11060 through 11079.
-         * Lookups go by value, not by line position, so sorting or renumbering the lines to make
-         * them look sequential changes which attribute each name refers to.
-         */
         public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 11080;
         public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 11081;
-        /**
-         * The plain CollapsingToolbarLayout prefix covers 11060 to 11079, 20 ids. It does not
-         * overlap the two Layout-infixed entries above, which continue at 11080.
-         */
         public static final int CollapsingToolbarLayout_collapsedTitleGravity = 11060;
         public static final int CollapsingToolbarLayout_collapsedTitleTextAppearance = 11061;
         public static final int CollapsingToolbarLayout_contentScrim = 11062;
@@ -3429,12 +3202,6 @@ public final class R2 {
         public static final int ColorStateListItem_android_color = 11084;
         public static final int ColorStateListItem_android_lStar = 11085;
         public static final int ColorStateListItem_lStar = 11086;
-        /**
-         * The CommonTextView block is the longest run here, 11087 through 11165, 79 ids. Its names
-         * follow a Left, Center and Right pattern with Top, Bottom and main text variants. Each
-         * variant has its own number, so a left attribute's constant never addresses the matching
-         * right attribute.
-         */
         public static final int CommonTextView_cBackgroundColor = 11087;
         public static final int CommonTextView_cBackgroundDrawableRes = 11088;
         public static final int CommonTextView_cBothDividerLineMarginLeft = 11089;
@@ -3514,30 +3281,16 @@ public final class R2 {
         public static final int CommonTextView_cTopDividerLineMarginLeft = 11163;
         public static final int CommonTextView_cTopDividerLineMarginRight = 11164;
         public static final int CommonTextView_cUseRipple = 11165;
-        /**
-         * CompoundButton ends at 11169 with buttonTintMode. The next constant does not follow it
-         * by one.
-         */
         public static final int CompoundButton_android_button = 11166;
         public static final int CompoundButton_buttonCompat = 11167;
         public static final int CompoundButton_buttonTint = 11168;
         public static final int CompoundButton_buttonTintMode = 11169;
-        /**
-         * Numbering jumps here from 11169 to 11294. The ConstraintLayout_Layout entries continue
-         * by one from 11294, through 11298 for android_layout_marginEnd. Any code that derives one
-         * id from another by arithmetic would land on the wrong number across this boundary.
-         */
         public static final int ConstraintLayout_Layout_android_elevation = 11294;
         public static final int ConstraintLayout_Layout_android_layout_height = 11295;
         public static final int ConstraintLayout_Layout_android_layout_margin = 11296;
         public static final int ConstraintLayout_Layout_android_layout_marginBottom = 11297;
         public static final int ConstraintLayout_Layout_android_layout_marginEnd = 11298;
 
-        /**
-         * The ConstraintLayout_Layout run starts here and ends at layout_wrapBehaviorInParent. It
-         * spans 0x2c23 to 0x2c8f, which is 0x8f - 0x23 + 1 = 109 fields. The next prefix continues
-         * at 0x2c90 with no gap.
-         */
         public static final int ConstraintLayout_Layout_android_layout_marginHorizontal = 0x00002c23;
 
         public static final int ConstraintLayout_Layout_android_layout_marginLeft = 0x00002c24;
@@ -3761,10 +3514,6 @@ public final class R2 {
 
         public static final int ConstraintLayout_Layout_layout_wrapBehaviorInParent = 0x00002c8f;
 
-        /**
-         * The four ReactiveGuide fields take 0x2c90 to 0x2c93. They come before the placeholder
-         * fields because 'R' is upper-case and sorts ahead of lower-case 'p'.
-         */
         public static final int ConstraintLayout_ReactiveGuide_reactiveGuide_animateChange = 0x00002c90;
 
         public static final int ConstraintLayout_ReactiveGuide_reactiveGuide_applyToAllConstraintSets = 0x00002c91;
@@ -3773,10 +3522,6 @@ public final class R2 {
 
         public static final int ConstraintLayout_ReactiveGuide_reactiveGuide_valueId = 0x00002c93;
 
-        /**
-         * The placeholder run holds three fields, 0x2c94 to 0x2c96. It is the last
-         * ConstraintLayout_ prefix here, so ConstraintOverride continues straight on at 0x2c97.
-         */
         public static final int ConstraintLayout_placeholder_content = 0x00002c94;
 
         public static final int ConstraintLayout_placeholder_emptyVisibility = 0x00002c95;
@@ -3788,12 +3533,6 @@ public final class R2 {
          */
         public static final int ConstraintLayout_placeholder_placeholder_emptyVisibility = 0x00002c96;
 
-        /**
-         * The ConstraintOverride run starts here and ends at visibilityMode. It spans 0x2c97 to
-         * 0x2d01, which is 0x2d01 - 0x2c97 + 1 = 107 fields. It repeats many suffixes from
-         * ConstraintLayout_Layout, but every copy has its own value. A number taken from one
-         * prefix's field does not identify the same-suffix field under another prefix.
-         */
         public static final int ConstraintOverride_android_alpha = 0x00002c97;
 
         public static final int ConstraintOverride_android_elevation = 0x00002c98;
@@ -4020,18 +3759,10 @@ public final class R2 {
 
         public static final int ConstraintOverride_transitionEasing = 0x00002cff;
 
-        /**
-         * This is the first value above 0x2cff. Nothing about the run changes at that boundary:
-         * the step is still one.
-         */
         public static final int ConstraintOverride_transitionPathRotate = 0x00002d00;
 
         public static final int ConstraintOverride_visibilityMode = 0x00002d01;
 
-        /**
-         * The ConstraintSet run starts right after ConstraintOverride ends, at 0x2d02. The fields
-         * shown end at 0x2d48, which is 0x2d48 - 0x2d02 + 1 = 71 fields.
-         */
         public static final int ConstraintSet_android_alpha = 0x00002d02;
 
         public static final int ConstraintSet_android_elevation = 0x00002d03;
@@ -4195,16 +3926,8 @@ public final class R2 {
 
         public static final int ConstraintSet_layout_constraintCircleAngle = 0x00002d47;
 
-        /**
-         * This is the highest value in the class, 0x2d48 (11592 in decimal). It is far below the
-         * int limit, so adding fields cannot overflow.
-         */
         public static final int ConstraintSet_layout_constraintCircleRadius = 0x00002d48;
 
-        /**
-         * The run in this class starts at 12485. Each later group starts one past the last value
-         * of the group before it in name order, with no gap.
-         */
         public static final int MiniLoadingView_mlv_loading_view_size = 12485;
         public static final int MockView_mock_diagonalsColor = 12486;
         public static final int MockView_mock_label = 12487;
@@ -4212,10 +3935,6 @@ public final class R2 {
         public static final int MockView_mock_labelColor = 12489;
         public static final int MockView_mock_showDiagonals = 12490;
         public static final int MockView_mock_showLabel = 12491;
-        /**
-         * MotionEffect's eight entries run from 12503 to 12510 and start right after
-         * Motion_transitionEasing at 12502.
-         */
         public static final int MotionEffect_motionEffect_alpha = 12503;
         public static final int MotionEffect_motionEffect_end = 12504;
         public static final int MotionEffect_motionEffect_move = 12505;
@@ -4226,11 +3945,6 @@ public final class R2 {
         public static final int MotionEffect_motionEffect_viewTransition = 12510;
         public static final int MotionHelper_onHide = 12511;
         public static final int MotionHelper_onShow = 12512;
-        /**
-         * MotionLabel has 25 entries, from 12513 to 12537 (12537 minus 12513 plus 1). Within a
-         * group the values follow the attribute names in order, so the android_ names come first
-         * here. The same holds in NavigationView and RecyclerView.
-         */
         public static final int MotionLabel_android_autoSizeTextType = 12513;
         public static final int MotionLabel_android_fontFamily = 12514;
         public static final int MotionLabel_android_gravity = 12515;
@@ -4267,14 +3981,6 @@ public final class R2 {
         public static final int MotionTelltales_telltales_tailColor = 12546;
         public static final int MotionTelltales_telltales_tailScale = 12547;
         public static final int MotionTelltales_telltales_velocityMode = 12548;
-        /**
-         * These Motion_ entries are listed after MotionTelltales_ but hold 12492 to 12502, lower
-         * than any MotionEffect_ value. The numbers run by group name first and then by attribute
-         * name, so the bare group Motion comes before MotionEffect. The listing here instead puts
-         * the underscore after the letters. These eleven values fill the gap between
-         * MockView_mock_showLabel at 12491 and MotionEffect_motionEffect_alpha at 12503, so the
-         * whole run from 12485 to 12826 has no holes and no repeats.
-         */
         public static final int Motion_animateCircleAngleTo = 12492;
         public static final int Motion_animateRelativeTo = 12493;
         /**
@@ -4330,10 +4036,6 @@ public final class R2 {
         public static final int NavDeepLink_android_autoVerify = 12580;
         public static final int NavDeepLink_mimeType = 12581;
         public static final int NavDeepLink_uri = 12582;
-        /**
-         * NavGraphNavigator, NavHost, NavHostFragment and NavInclude each have one entry, and they
-         * take the consecutive values 12583 to 12586.
-         */
         public static final int NavGraphNavigator_startDestination = 12583;
         public static final int NavHost_navGraph = 12584;
         public static final int NavHostFragment_defaultNavHost = 12585;
@@ -4432,12 +4134,6 @@ public final class R2 {
         public static final int PopupWindow_android_popupAnimationStyle = 12671;
         public static final int PopupWindow_android_popupBackground = 12672;
         public static final int PopupWindow_overlapAnchor = 12673;
-        /**
-         * PopupWindowBackgroundState has a single entry, 12674, right after the three PopupWindow_
-         * values 12671 to 12673. Here the shorter group name takes the lower numbers. NavHost
-         * before NavHostFragment and RecyclerView before RecyclerViewBannerBase follow the same
-         * rule.
-         */
         public static final int PopupWindowBackgroundState_state_above_anchor = 12674;
         public static final int PreviewView_implementationMode = 12675;
         public static final int PreviewView_scaleType = 12676;
@@ -4511,11 +4207,6 @@ public final class R2 {
         public static final int RecyclerViewBannerBase_rvbb_interval = 12736;
         public static final int RecyclerViewBannerBase_rvbb_orientation = 12737;
         public static final int RecyclerViewBannerBase_rvbb_showIndicator = 12738;
-        /**
-         * RippleView also uses the rv_ prefix, but its attributes are a different set from the
-         * Round layouts'. Its values, 12739 to 12748, all sit below theirs, so a shared prefix
-         * does not mean a shared block.
-         */
         public static final int RippleView_rv_alpha = 12739;
         public static final int RippleView_rv_centered = 12740;
         public static final int RippleView_rv_color = 12741;
@@ -4610,19 +4301,8 @@ public final class R2 {
         public static final int RoundProgressBar_rpb_style = 12823;
         public static final int RoundProgressBar_rpb_textColor = 12824;
         public static final int RoundProgressBar_rpb_textIsDisplayable = 12825;
-        /**
-         * RoundProgressBar ends the run at 12826. That gives 342 values in all from 12485 (12826
-         * minus 12485 plus 1), one for each constant declared here.
-         */
         public static final int RoundProgressBar_rpb_textSize = 12826;
 
-        /**
-         * Each value is exactly one above the previous one, with no gaps and no repeats anywhere in
-         * this class. Entries are grouped by the view name before the first underscore and sorted by
-         * attribute name within a group. A field inserted mid-list needs every later value shifted by
-         * one, or it will collide with a neighbour. This group runs from 12827 to 12845, so 12845 −
-         * 12827 + 1 = 19 attributes.
-         */
         public static final int RoundRelativeLayout_rv_backgroundColor = 12827;
 
         public static final int RoundRelativeLayout_rv_backgroundEndColor = 12828;
@@ -4661,13 +4341,6 @@ public final class R2 {
 
         public static final int RoundRelativeLayout_rv_strokeWidth = 12845;
 
-        /**
-         * These repeat the RoundRelativeLayout attribute names but have their own numbers.
-         * RoundTextView_rv_backgroundColor is 12846, while RoundRelativeLayout_rv_backgroundColor is
-         * 12827, so the two are not interchangeable even though their suffixes match. This group spans
-         * 12846 to 12865, which is 20 entries: one more than RoundRelativeLayout because of
-         * rv_textPressColor.
-         */
         public static final int RoundTextView_rv_backgroundColor = 12846;
 
         public static final int RoundTextView_rv_backgroundEndColor = 12847;
@@ -4712,11 +4385,6 @@ public final class R2 {
          */
         public static final int RoundTextView_rv_textPressColor = 12865;
 
-        /**
-         * RulerView also uses the rv_ prefix, but its attribute set is different. For example,
-         * rv_bgColor here is unrelated to rv_backgroundColor in the Round views. The group spans 12866
-         * to 12890, which is 25 entries.
-         */
         public static final int RulerView_rv_bgColor = 12866;
 
         public static final int RulerView_rv_firstScale = 12867;
@@ -4773,11 +4441,6 @@ public final class R2 {
 
         public static final int SDAvatarListLayout_image_size = 12893;
 
-        /**
-         * A group with a single attribute still takes exactly one number in the sequence.
-         * Scale_disappearedScale sits alone at 12894, between SDAvatarListLayout at 12891 to 12893 and
-         * ScrimInsetsFrameLayout at 12895.
-         */
         public static final int Scale_disappearedScale = 12894;
 
         public static final int ScrimInsetsFrameLayout_insetForeground = 12895;
@@ -4955,10 +4618,6 @@ public final class R2 {
 
         public static final int SignInButton_scopeUris = 12974;
 
-        /**
-         * The five platform attributes come before the app attributes in this group, at 12975 to
-         * 12979. The whole Slider group spans 12975 to 12996, which is 22 entries.
-         */
         public static final int Slider_android_enabled = 12975;
 
         public static final int Slider_android_stepSize = 12976;
@@ -5003,10 +4662,6 @@ public final class R2 {
 
         public static final int Slider_trackHeight = 12996;
 
-        /**
-         * The SmartRefreshLayout group spans 12997 to 13033, which is 37 entries: two platform
-         * attributes first, then 35 srl attributes. The sequence passes through 13000 with no break.
-         */
         public static final int SmartRefreshLayout_android_clipChildren = 12997;
 
         public static final int SmartRefreshLayout_android_clipToPadding = 12998;
@@ -5097,10 +4752,6 @@ public final class R2 {
 
         public static final int Snackbar_snackbarTextViewStyle = 13038;
 
-        /**
-         * SnackbarLayout follows the same pattern as SmartRefreshLayout_Layout. It starts at 13039,
-         * after Snackbar's three entries at 13036 to 13038, and has its own separate numbers.
-         */
         public static final int SnackbarLayout_actionTextColorAlpha = 13039;
 
         public static final int SnackbarLayout_android_maxWidth = 13040;
@@ -5131,12 +4782,6 @@ public final class R2 {
 
         public static final int Spinner_popupTheme = 13053;
 
-        /**
-         * Five groups with similar names follow: State, StateListDrawable, StateListDrawableItem,
-         * StateSet and StatefulLayout. StateListDrawableItem_android_drawable at 13062 is not part of
-         * StateListDrawable, which ends at 13061, so it must not be read together with the 13056 to
-         * 13061 entries.
-         */
         public static final int State_android_id = 13054;
 
         public static final int State_constraints = 13055;
@@ -5173,11 +4818,6 @@ public final class R2 {
 
         public static final int StatusView_sv_loading = 13071;
 
-        /**
-         * The SuperButton group spans 13072 to 13099, which is 28 entries. The corner, gradient,
-         * selector, size, solid and stroke attributes are interleaved only by alphabetical order, not
-         * by purpose.
-         */
         public static final int SuperButton_sCornersBottomLeftRadius = 13072;
 
         public static final int SuperButton_sCornersBottomRightRadius = 13073;
@@ -5234,11 +4874,6 @@ public final class R2 {
 
         public static final int SuperButton_sUseSelector = 13099;
 
-        /**
-         * SuperTextView starts at 13100 with its one platform attribute. Its app attributes follow in
-         * name order, so the Center, Left and other position families each form a contiguous run
-         * within the group.
-         */
         public static final int SuperTextView_android_inputType = 13100;
 
         public static final int SuperTextView_sBackgroundDrawableRes = 13101;
@@ -5363,10 +4998,6 @@ public final class R2 {
 
         public static final int SuperTextView_sLeftTopMaxEms = 13161;
 
-        /**
-         * This is the highest value in the class. Any field added after it takes 13163, and no lower
-         * number is free.
-         */
         public static final int SuperTextView_sLeftTopTextColor = 13162;
 
         /**
@@ -5390,16 +5021,8 @@ public final class R2 {
         public static final int VerticalTabLayout_vtl_tab_height = 13534;
         public static final int VerticalTabLayout_vtl_tab_margin = 13535;
         public static final int VerticalTabLayout_vtl_tab_mode = 13536;
-        /**
-         * VideoPlayIjkView ends at 13538. The next five numbers, 13539 to 13543, go to the View_
-         * group declared further down, not to the line that follows.
-         */
         public static final int VideoPlayIjkView_play_loop = 13537;
         public static final int VideoPlayIjkView_play_sport = 13538;
-        /**
-         * Jumps from 13538 to 13544 because the View_ group sits numerically between
-         * VideoPlayIjkView and ViewBackgroundHelper.
-         */
         public static final int ViewBackgroundHelper_android_background = 13544;
         public static final int ViewBackgroundHelper_backgroundTint = 13545;
         public static final int ViewBackgroundHelper_backgroundTintMode = 13546;
@@ -5422,12 +5045,6 @@ public final class R2 {
         public static final int ViewTransition_transitionDisable = 13563;
         public static final int ViewTransition_upDuration = 13564;
         public static final int ViewTransition_viewTransitionMode = 13565;
-        /**
-         * Declared after ViewTransition because '_' (95) sorts after 'T' (84) and before the
-         * lowercase 'f' (102) of ViewfinderView. Numbered 13539 to 13543 because the group name
-         * View sorts before ViewBackgroundHelper. Moving these lines changes no value. Renumbering
-         * them by position would collide with ViewBackgroundHelper_android_background at 13544.
-         */
         public static final int View_android_focusable = 13539;
         public static final int View_android_theme = 13540;
         public static final int View_paddingEnd = 13541;
@@ -5486,10 +5103,6 @@ public final class R2 {
         public static final int XUIKeyboardScrollView_ksv_scroll_delay = 13612;
         public static final int XUIKeyboardScrollView_ksv_scroll_height = 13613;
         public static final int XUIKeyboardScrollView_ksv_scroll_hide = 13614;
-        /**
-         * The android_ entries open the XUILayout group because 'a' sorts before 'x' in xui_. They
-         * are numbered in that same position.
-         */
         public static final int XUILayout_android_maxHeight = 13615;
         public static final int XUILayout_android_maxWidth = 13616;
         public static final int XUILayout_android_minHeight = 13617;
@@ -5543,20 +5156,12 @@ public final class R2 {
         public static final int com_facebook_login_view_com_facebook_tooltip_mode = 13661;
         public static final int com_facebook_profile_picture_view_com_facebook_is_cropped = 13662;
         public static final int com_facebook_profile_picture_view_com_facebook_preset_size = 13663;
-        /**
-         * The group and attribute parts both read download here, so the prefix appears twice.
-         * Numbers still follow the line order, 13664 to 13669.
-         */
         public static final int download_download_bg_line_color = 13664;
         public static final int download_download_bg_line_width = 13665;
         public static final int download_download_line_color = 13666;
         public static final int download_download_line_width = 13667;
         public static final int download_download_text_color = 13668;
         public static final int download_download_text_size = 13669;
-        /**
-         * A group with a single attribute takes exactly one number, 13670, and the next group
-         * starts at 13671.
-         */
         public static final int include_constraintSet = 13670;
         public static final int pickerview_wheelview_dividerColor = 13671;
         public static final int pickerview_wheelview_dividerWidth = 13672;
@@ -5599,11 +5204,6 @@ public final class R2 {
         public static final int ucrop_UCropView_ucrop_grid_stroke_size = 13700;
         public static final int ucrop_UCropView_ucrop_show_frame = 13701;
         public static final int ucrop_UCropView_ucrop_show_grid = 13702;
-        /**
-         * Highest styleable value. An entry sorting after this name would take 13704 to keep the
-         * run gapless. An entry sorting earlier would shift every later number by one, and callers
-         * built against the old numbers keep the old copies until they are rebuilt.
-         */
         public static final int ucrop_UCropView_ucrop_show_oval_crop_frame = 13703;
     }
 }

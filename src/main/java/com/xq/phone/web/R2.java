@@ -39,17 +39,7 @@ package com.xq.phone.web;
  */
 public final class R2 {
 
-    /**
-     * The values run without gaps from 117 to 401, giving 285 entries in name order. That order is
-     * case-sensitive ASCII: digits come before uppercase letters, and uppercase before lowercase. To
-     * place a new name, compare it character by character, not alphabetically ignoring case.
-     * Inserting a name shifts every value after it up by one.
-     */
     public static final class attr {
-        /**
-         * The uppercase-initial names here run from 117 to 149, which is 33 entries, before any
-         * lowercase-initial name.
-         */
         public static final int AutoFitTextViewStyle = 117;
         public static final int BannerLayoutStyle = 118;
         public static final int CircleProgressViewStyle = 119;
@@ -371,17 +361,8 @@ public final class R2 {
         public static final int cLeftIconResForDrawableRight = 401;
     }
 
-    /**
-     * The values run without gaps from 2626 to 2634, so 2634 - 2626 + 1 = 9 entries, in name order.
-     * The three ranges in this file, 117 to 401, 2626 to 2634 and 3433 to 3597, do not overlap. As a
-     * result, no value here is equal to any value in the other two nested classes.
-     */
     public static final class bool {
         public static final int abc_action_bar_embed_tabs = 2626;
-        /**
-         * This is a separate constant from abc_action_bar_embed_tabs, the next value after it at 2627.
-         * The two are not aliases of each other.
-         */
         public static final int abc_action_bar_embed_tabs_pre_jb = 2627;
         public static final int abc_action_bar_expanded_action_views_exclusive = 2628;
         public static final int abc_allow_stacked_button_bar = 2629;
@@ -395,12 +376,6 @@ public final class R2 {
         public static final int mtrl_btn_textappearance_all_caps = 2634;
     }
 
-    /**
-     * The values run without gaps from 3433 to 3597, so 3597 - 3433 + 1 = 165 entries, in
-     * case-sensitive name order. Adding a name between txt_999 (3444) and txt_A4 (3445) would move
-     * txt_A4 to 3446 and xui_transparent to 3598. Every class that inlined the old numbers then
-     * needs recompiling.
-     */
     public static final class color {
         public static final int tw__tweet_action_light_highlight_color = 3433;
         public static final int tw__tweet_dark_container_bg_color = 3434;
@@ -503,10 +478,6 @@ public final class R2 {
         public static final int xq_color_697810 = 3519;
         public static final int xq_color_select_colorAccent = 3520;
         public static final int xq_color_select_f1f1f1 = 3521;
-        /**
-         * The xui_ names follow the xq_ names because 'u' sorts after 'q'. They continue the same run
-         * of values without a gap, from 3522 to 3597.
-         */
         public static final int xui_btn_blue_normal_color = 3522;
         public static final int xui_btn_blue_select_color = 3523;
         public static final int xui_btn_disable_color = 3524;
@@ -740,11 +711,6 @@ public final class R2 {
         public static final int bg_m_dash_line = 0x1226;
         public static final int bg_m_dash_line2 = 0x1227;
         public static final int bg_m_gd_vip_tips = 0x1228;
-        /**
-         * Names are ordered by character code, not by number. bg_m_r0, r1, r10, r102, r11, r13,
-         * r16, r16_gray, r17, r2 and r8 take 0x1229 through 0x1233 in that sequence, so r2
-         * (0x1232) comes after r102 (0x122c).
-         */
         public static final int bg_m_r0 = 0x1229;
         public static final int bg_m_r1 = 0x122a;
         public static final int bg_m_r10 = 0x122b;
@@ -886,10 +852,6 @@ public final class R2 {
         public static final int gather_shape_tablayout = 0x12b3;
         public static final int gather_top_shape_bg = 0x12b4;
         public static final int googleg_disabled_color_18 = 0x12b5;
-        /**
-         * The highest drawable value, 0x12b6, stays below the lowest id value, 0x1a4e, so the two
-         * nested classes share no value.
-         */
         public static final int googleg_standard_color_18 = 0x12b6;
     }
 
@@ -983,11 +945,6 @@ public final class R2 {
         public static final int video_play_preview = 0x1a96;
         public static final int video_progress_view = 0x1a97;
         public static final int video_view = 0x1a98;
-        /**
-         * Capitals sort before the underscore, so viewBorder through viewPager (0x1a99 to 0x1a9c)
-         * come ahead of view_bottom_line (0x1a9d). The underscore in turn sorts before lower-case
-         * letters, so viewfinder_view (0x1aac) follows every view_ name.
-         */
         public static final int viewBorder = 0x1a99;
         public static final int viewClickMask = 0x1a9a;
         public static final int viewContent = 0x1a9b;
@@ -1058,10 +1015,6 @@ public final class R2 {
         public static final int zonePercent = 0x1adc;
         public static final int zoneProgress = 0x1add;
         public static final int zoneProgressRecycle = 0x1ade;
-        /**
-         * zoneText holds the highest id value, 0x1adf, and closes the sorted run that began with
-         * tv_tinted_spinner.
-         */
         public static final int zoneText = 0x1adf;
     }
 
@@ -1070,10 +1023,6 @@ public final class R2 {
      * Java's usual capitalized form would break every reference that spells it this way.
      */
     public static final class string {
-        /**
-         * Values start at 7429 and rise by exactly 1 per name in sorted order, ending at cancel =
-         * 7520. That gives 7520 - 7429 + 1 = 92 entries.
-         */
         public static final int abc_action_bar_home_description = 7429;
         public static final int abc_action_bar_home_description_format = 7430;
         public static final int abc_action_bar_home_subtitle_description_format = 7431;
@@ -1181,11 +1130,6 @@ public final class R2 {
      * stay as written.
      */
     public static final class style {
-        /**
-         * Values run from 10075 to 10327, one per name in sorted order: 10327 - 10075 + 1 = 253
-         * entries. This range lies entirely above the string range that ends at 7520, so no style
-         * value equals a string value in this class.
-         */
         public static final int Widget_AppCompat_SearchView = 10075;
         public static final int Widget_AppCompat_SearchView_ActionBar = 10076;
         public static final int Widget_AppCompat_SeekBar = 10077;
@@ -1456,10 +1400,6 @@ public final class R2 {
         public static final int tw__TweetTimestamp_Compact = 10315;
         public static final int tw__TwitterLogo = 10316;
         public static final int tw__TwitterLogo_Compact = 10317;
-        /**
-         * ucrop_* entries (10318 to 10323) sit between the tw__* and video_* groups because 'u'
-         * (117) falls between 't' (116) and 'v' (118).
-         */
         public static final int ucrop_ImageViewWidgetIcon = 10318;
         public static final int ucrop_TextViewCropAspectRatio = 10319;
         public static final int ucrop_TextViewWidget = 10320;
@@ -1504,11 +1444,6 @@ public final class R2 {
      * effect on classes already compiled until they are rebuilt.
      */
     public static final class styleable {
-        /**
-         * Values start at 10328 and rise by exactly one per declaration, with no gaps or repeats,
-         * up to 10658 on the last entry. That is 10658 - 10328 + 1 = 331 distinct values for 331
-         * names.
-         */
         public static final int ActionBar_background = 10328;
         public static final int ActionBar_backgroundSplit = 10329;
         public static final int ActionBar_backgroundStacked = 10330;
@@ -1586,13 +1521,6 @@ public final class R2 {
         public static final int AppBarLayout_liftOnScroll = 10397;
         public static final int AppBarLayout_liftOnScrollTargetViewId = 10398;
         public static final int AppBarLayout_statusBarForeground = 10399;
-        /**
-         * The AppBarLayoutStates entries are placed between AppBarLayout_statusBarForeground and
-         * AppBarLayout_Layout_layout_scrollFlags. So AppBarLayout values run 10392 to 10399, and
-         * the AppBarLayout_Layout group continues at 10404 to 10405. Code that treats a group as
-         * one unbroken numeric range has to take its bounds from the full names, not from
-         * neighbouring values.
-         */
         public static final int AppBarLayoutStates_state_collapsed = 10400;
         public static final int AppBarLayoutStates_state_collapsible = 10401;
         public static final int AppBarLayoutStates_state_liftable = 10402;
@@ -1832,10 +1760,6 @@ public final class R2 {
         public static final int BannerLayout_bl_moveSpeed = 10614;
         public static final int BannerLayout_bl_orientation = 10615;
         public static final int BannerLayout_bl_showIndicator = 10616;
-        /**
-         * BaseBanner ends at 10632 and BaseIndicatorBanner continues at 10633 with more bb_
-         * attributes. The shared bb_ prefix does not make them one group.
-         */
         public static final int BaseBanner_bb_barColor = 10617;
         public static final int BaseBanner_bb_barPaddingBottom = 10618;
         public static final int BaseBanner_bb_barPaddingLeft = 10619;
@@ -1877,11 +1801,6 @@ public final class R2 {
         public static final int BaseTreadmillStartButton_button_show_add_sub = 10655;
         public static final int BaseTreadmillStartButton_button_width = 10656;
         public static final int BezierBannerView_bbv_selectedColor = 10657;
-        /**
-         * This is the highest value in the list. Any value from 10328 through 10658 already
-         * belongs to exactly one name above, so reusing one would make two names indistinguishable
-         * wherever they are compared or switched on.
-         */
         public static final int BezierBannerView_bbv_selectedRadius = 10658;
 
         /**
@@ -1895,10 +1814,6 @@ public final class R2 {
         public static final int BezierBannerView_bbv_spacing = 10659;
         public static final int BezierBannerView_bbv_unSelectedColor = 10660;
         public static final int BezierBannerView_bbv_unSelectedRadius = 10661;
-        /**
-         * Constants are grouped by the name prefix before the attribute part, and each group takes a
-         * contiguous run. BottomAppBar covers 10662 to 10672, which is 11 constants.
-         */
         public static final int BottomAppBar_backgroundTint = 10662;
         public static final int BottomAppBar_elevation = 10663;
         public static final int BottomAppBar_fabAlignmentMode = 10664;
@@ -1920,11 +1835,6 @@ public final class R2 {
         public static final int BottomNavigationView_itemTextColor = 10680;
         public static final int BottomNavigationView_labelVisibilityMode = 10681;
         public static final int BottomNavigationView_menu = 10682;
-        /**
-         * Within a group, names containing _android_ sort ahead of the rest and get the lowest
-         * numbers. Here that is 10683 and 10684, and the same holds for Chip at 10743 to 10749 and for
-         * CardView at 10716 and 10717.
-         */
         public static final int BottomSheetBehavior_Layout_android_elevation = 10683;
         public static final int BottomSheetBehavior_Layout_android_maxWidth = 10684;
         public static final int BottomSheetBehavior_Layout_backgroundTint = 10685;
@@ -1987,9 +1897,6 @@ public final class R2 {
         public static final int Carousel_carousel_touchUpMode = 10736;
         public static final int Carousel_carousel_touchUp_dampeningFactor = 10737;
         public static final int Carousel_carousel_touchUp_velocityThreshold = 10738;
-        /**
-         * Four constants, 10739 to 10742, again with the _android_ entry first.
-         */
         public static final int CheckedTextView_android_checkMark = 10739;
         public static final int CheckedTextView_checkMarkCompat = 10740;
         public static final int CheckedTextView_checkMarkTint = 10741;
@@ -2036,10 +1943,6 @@ public final class R2 {
         public static final int Chip_showMotionSpec = 10782;
         public static final int Chip_textEndPadding = 10783;
         public static final int Chip_textStartPadding = 10784;
-        /**
-         * ChipGroup follows Chip directly. Chip spans 10743 to 10784, which is 42 constants, and
-         * ChipGroup starts at 10785.
-         */
         public static final int ChipGroup_checkedChip = 10785;
         public static final int ChipGroup_chipSpacing = 10786;
         public static final int ChipGroup_chipSpacingHorizontal = 10787;
@@ -2077,12 +1980,6 @@ public final class R2 {
         public static final int CircularProgressIndicator_indicatorDirectionCircular = 10819;
         public static final int CircularProgressIndicator_indicatorInset = 10820;
         public static final int CircularProgressIndicator_indicatorSize = 10821;
-        /**
-         * The footer and header groups share many attribute names, such as srlAccentColor, but every
-         * pair has a different value. For example, the footer's is 10822 and the header's is 10840.
-         * Using one group's constant where the other's is expected silently passes a different number.
-         * The footer has 18 constants, running to 10839.
-         */
         public static final int ClassicsFooter_srlAccentColor = 10822;
         public static final int ClassicsFooter_srlClassicsSpinnerStyle = 10823;
         public static final int ClassicsFooter_srlDrawableArrow = 10824;
@@ -2101,11 +1998,6 @@ public final class R2 {
         public static final int ClassicsFooter_srlTextRefreshing = 10837;
         public static final int ClassicsFooter_srlTextRelease = 10838;
         public static final int ClassicsFooter_srlTextSizeTitle = 10839;
-        /**
-         * The header has 22 constants, 10840 to 10861. It includes srlEnableLastTime,
-         * srlTextSecondary, srlTextSizeTime, srlTextTimeMarginTop and srlTextUpdate, which the footer
-         * lacks, while the footer's srlTextNothing has no header counterpart.
-         */
         public static final int ClassicsHeader_srlAccentColor = 10840;
         public static final int ClassicsHeader_srlClassicsSpinnerStyle = 10841;
         public static final int ClassicsHeader_srlDrawableArrow = 10842;
@@ -2135,18 +2027,8 @@ public final class R2 {
         public static final int ClockHandView_clockHandColor = 10866;
         public static final int ClockHandView_materialCircleRadius = 10867;
         public static final int ClockHandView_selectorSize = 10868;
-        /**
-         * Here name order and numeric order part ways. These two sort first by name because uppercase
-         * L precedes lowercase c in character order. Yet they hold 10889 and 10890, after the whole
-         * run of 10869 to 10888 below. Any code that assumes values ascend in declaration order breaks
-         * at this point.
-         */
         public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 10889;
         public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 10890;
-        /**
-         * Numbering restarts at 10869 and climbs by one to 10888 at toolbarId, which is 20 constants.
-         * The two _Layout_ constants above then fill 10889 and 10890.
-         */
         public static final int CollapsingToolbarLayout_collapsedTitleGravity = 10869;
         public static final int CollapsingToolbarLayout_collapsedTitleTextAppearance = 10870;
         public static final int CollapsingToolbarLayout_contentScrim = 10871;
@@ -2176,12 +2058,6 @@ public final class R2 {
         public static final int ColorStateListItem_android_color = 10893;
         public static final int ColorStateListItem_android_lStar = 10894;
         public static final int ColorStateListItem_lStar = 10895;
-        /**
-         * The largest group in this class runs from 10896 to 10974. That is 10974 − 10896 + 1 = 79
-         * constants in name order. Attribute names here carry a leading c, and names that differ only
-         * in case or in a suffix (MarginLR, MarginLeft, MarginRight) are separate constants with
-         * separate values.
-         */
         public static final int CommonTextView_cBackgroundColor = 10896;
         public static final int CommonTextView_cBackgroundDrawableRes = 10897;
         public static final int CommonTextView_cBothDividerLineMarginLeft = 10898;
@@ -2261,18 +2137,10 @@ public final class R2 {
         public static final int CommonTextView_cTopDividerLineMarginLeft = 10972;
         public static final int CommonTextView_cTopDividerLineMarginRight = 10973;
         public static final int CommonTextView_cUseRipple = 10974;
-        /**
-         * Four constants, 10975 to 10978, with the _android_ entry first.
-         */
         public static final int CompoundButton_android_button = 10975;
         public static final int CompoundButton_buttonCompat = 10976;
         public static final int CompoundButton_buttonTint = 10977;
         public static final int CompoundButton_buttonTintMode = 10978;
-        /**
-         * Numbering jumps from 10978 straight to 11103. No constant in this class uses 10979 through
-         * 11102, which is 11102 − 10979 + 1 = 124 values. From here the group again ascends by one in
-         * name order.
-         */
         public static final int ConstraintLayout_Layout_android_elevation = 11103;
         public static final int ConstraintLayout_Layout_android_layout_height = 11104;
         public static final int ConstraintLayout_Layout_android_layout_margin = 11105;
@@ -2284,18 +2152,8 @@ public final class R2 {
         public static final int ConstraintLayout_Layout_android_layout_marginStart = 11111;
         public static final int ConstraintLayout_Layout_android_layout_marginTop = 11112;
         public static final int ConstraintLayout_Layout_android_layout_marginVertical = 11113;
-        /**
-         * This is the highest value in the class. It equals 11103 + 11 because it is the twelfth
-         * constant of its group. A constant appended after it must still avoid every number used
-         * above, including the out-of-order 10889 and 10890.
-         */
         public static final int ConstraintLayout_Layout_android_layout_width = 11114;
 
-        /**
-         * Position in this file does not follow the numeric value. These four hold 11995 to 11998,
-         * while the LinearLayoutCompat_android_* entries listed after them hold 11986 to 11994. Look a
-         * value up by its name; never infer it from a neighbouring entry.
-         */
         public static final int LinearLayoutCompat_Layout_android_layout_gravity = 11995;
 
         public static final int LinearLayoutCompat_Layout_android_layout_height = 11996;
@@ -2304,12 +2162,6 @@ public final class R2 {
 
         public static final int LinearLayoutCompat_Layout_android_layout_width = 11998;
 
-        /**
-         * No two constants in this class share a value, and a switch with two equal case labels does
-         * not compile. A new entry therefore needs a number not already taken here. The lowest value
-         * in use is 11986 (this one) and the highest is 12330
-         * (MotionTelltales_telltales_velocityMode).
-         */
         public static final int LinearLayoutCompat_android_baselineAligned = 11986;
 
         public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 11987;
@@ -2412,10 +2264,6 @@ public final class R2 {
 
         public static final int MarqueeView_mq_interval = 12040;
 
-        /**
-         * This group (12045 to 12049) is listed before MaterialAlertDialog_*, yet it comes after that
-         * group by value (12041 to 12044).
-         */
         public static final int MaterialAlertDialogTheme_materialAlertDialogBodyTextStyle = 12045;
 
         public static final int MaterialAlertDialogTheme_materialAlertDialogTheme = 12046;
@@ -2436,10 +2284,6 @@ public final class R2 {
 
         public static final int MaterialAutoCompleteTextView_android_inputType = 12050;
 
-        /**
-         * The same inversion applies here. MaterialButtonToggleGroup_* takes 12072 to 12074, after the
-         * whole MaterialButton_* run (12051 to 12071, 21 values), even though it is listed first.
-         */
         public static final int MaterialButtonToggleGroup_checkedButton = 12072;
 
         public static final int MaterialButtonToggleGroup_selectionRequired = 12073;
@@ -2488,11 +2332,6 @@ public final class R2 {
 
         public static final int MaterialButton_strokeWidth = 12071;
 
-        /**
-         * The MaterialCalendar_* names are split in two. This entry is 12075, and the rest run 12076
-         * to 12084 further down. MaterialCalendarItem_* (12085 to 12094) is listed between the two
-         * parts.
-         */
         public static final int MaterialCalendar_android_windowFullscreen = 12075;
 
         public static final int MaterialCalendarItem_android_insetBottom = 12085;
@@ -3007,11 +2846,6 @@ public final class R2 {
         public static final int Motion_quantizeMotionPhase = 12282;
         public static final int Motion_quantizeMotionSteps = 12283;
         public static final int Motion_transitionEasing = 12284;
-        /**
-         * The values jump here from 12284 to 12331, a step of 47 instead of 1. Neighbouring lines
-         * are therefore not always neighbouring numbers. Never derive one constant by adding an
-         * offset to another; always use the named field.
-         */
         public static final int MultiLineEditText_mlet_contentBackground = 12331;
         public static final int MultiLineEditText_mlet_contentPadding = 12332;
         public static final int MultiLineEditText_mlet_contentText = 12333;
@@ -3156,10 +2990,6 @@ public final class R2 {
         public static final int PictureLongScaleImageView_src = 12450;
         public static final int PictureLongScaleImageView_tileBackgroundColor = 12451;
         public static final int PictureLongScaleImageView_zoomEnabled = 12452;
-        /**
-         * The same ordering quirk appears here. PopupWindowBackgroundState_state_above_anchor is
-         * 12456, higher than the three PopupWindow_ entries listed after it (12453 to 12455).
-         */
         public static final int PopupWindowBackgroundState_state_above_anchor = 12456;
         public static final int PopupWindow_android_popupAnimationStyle = 12453;
         public static final int PopupWindow_android_popupBackground = 12454;
@@ -3202,12 +3032,6 @@ public final class R2 {
         public static final int RecodeProgress_min_recode_time = 12492;
         public static final int RecycleListView_paddingBottomNoButtons = 12493;
         public static final int RecycleListView_paddingTopNoTitle = 12494;
-        /**
-         * In this file, the RecyclerView_ entries (12495 to 12506) come before the
-         * RecyclerViewBannerBase_ entries (12507 to 12520) both in the listing and in value. This
-         * differs from the NavHost and PopupWindow cases above, so no single sorting rule
-         * describes the file.
-         */
         public static final int RecyclerView_android_clipToPadding = 12495;
         public static final int RecyclerView_android_descendantFocusability = 12496;
         public static final int RecyclerView_android_orientation = 12497;
@@ -3258,14 +3082,6 @@ public final class R2 {
         public static final int RoundButton_rb_radiusBottomRight = 12537;
         public static final int RoundButton_rb_radiusTopLeft = 12538;
         public static final int RoundButton_rb_radiusTopRight = 12539;
-        /**
-         * RoundConstraintLayout, RoundFrameLayout, RoundLinearLayout and RoundRelativeLayout each
-         * declare the same 19 rv_ attributes, in the same order, as consecutive runs: 12540,
-         * 12559, 12578 and 12609. Within each run, one attribute sits at the same offset from the
-         * run's first value. For example, rv_cornerRadius is the run's first value plus 6, giving
-         * 12546, 12565, 12584 and 12615. This holds only inside the listed runs and is not a rule
-         * to compute values from.
-         */
         public static final int RoundConstraintLayout_rv_backgroundColor = 12540;
         public static final int RoundConstraintLayout_rv_backgroundEndColor = 12541;
         public static final int RoundConstraintLayout_rv_backgroundPressColor = 12542;
@@ -3285,11 +3101,6 @@ public final class R2 {
         public static final int RoundConstraintLayout_rv_strokeDashWidth = 12556;
         public static final int RoundConstraintLayout_rv_strokePressColor = 12557;
         public static final int RoundConstraintLayout_rv_strokeWidth = 12558;
-        /**
-         * This run directly follows the RoundConstraintLayout run (12540 + 19 = 12559), but the
-         * RoundRelativeLayout run further down does not follow RoundLinearLayout directly:
-         * RoundProgressBar (12597 to 12608) sits between them.
-         */
         public static final int RoundFrameLayout_rv_backgroundColor = 12559;
         public static final int RoundFrameLayout_rv_backgroundEndColor = 12560;
         public static final int RoundFrameLayout_rv_backgroundPressColor = 12561;
@@ -3412,11 +3223,6 @@ public final class R2 {
         public static final int RulerView_rv_rulerToResultGap = 12661;
         public static final int RulerView_rv_scaleCount = 12662;
 
-        /**
-         * Values rise by exactly one from each field to the next, from 13006 to 13374. There are no
-         * gaps and no repeats, so every name maps to its own number. A new entry needs a number that
-         * no other field here uses.
-         */
         public static final int SuperTextView_sTextOn = 13006;
 
         public static final int SuperTextView_sTextViewDrawablePadding = 13007;
@@ -3436,23 +3242,12 @@ public final class R2 {
         public static final int SuperTextView_sUseRipple = 13014;
 
         public static final int SuperTextView_sUseShape = 13015;
-        /**
-         * The SwipeMenuLayout entries take 13016 to 13018, right after the last SuperTextView value,
-         * 13015. Each prefix group starts one past where the previous group ends.
-         */
         public static final int SwipeMenuLayout_ios = 13016;
         public static final int SwipeMenuLayout_leftSwipe = 13017;
         public static final int SwipeMenuLayout_swipeEnable = 13018;
 
 
-        /**
-         * SwipeRefreshLayout has a single entry, 13019, so the group starts and ends at the same
-         * value.
-         */
         public static final int SwipeRefreshLayout_swipeRefreshLayoutProgressSpinnerBackgroundColor = 13019;
-        /**
-         * The SwitchButton entries run 13020 to 13041, which is 22 values.
-         */
         public static final int SwitchButton_swb_animationDuration = 13020;
 
 
@@ -3518,9 +3313,6 @@ public final class R2 {
 
         public static final int SwitchButton_swb_tintColor = 13041;
 
-        /**
-         * The SwitchCompat entries run 13042 to 13055, which is 14 values.
-         */
         public static final int SwitchCompat_android_textOff = 13042;
 
         public static final int SwitchCompat_android_textOn = 13043;
@@ -3565,9 +3357,6 @@ public final class R2 {
         public static final int SwitchMaterial_useMaterialThemeColors = 13056;
 
 
-        /**
-         * The TabControlView entries run 13057 to 13068, which is 12 values.
-         */
         public static final int TabControlView_tcv_defaultSelection = 13057;
 
 
@@ -3609,9 +3398,6 @@ public final class R2 {
 
         public static final int TabItem_android_text = 13071;
 
-        /**
-         * The TabLayout entries run 13072 to 13097, which is 26 values.
-         */
         public static final int TabLayout_tabBackground = 13072;
 
         public static final int TabLayout_tabContentStart = 13073;
@@ -3665,9 +3451,6 @@ public final class R2 {
         public static final int TabLayout_tabUnboundedRipple = 13097;
 
 
-        /**
-         * The TabSegment entries run 13098 to 13107, which is 10 values.
-         */
         public static final int TabSegment_android_textSize = 13098;
 
 
@@ -3697,10 +3480,6 @@ public final class R2 {
 
         public static final int TabSegment_ts_typeface_provider = 13107;
 
-        /**
-         * Within a group, names order by character code, so the android_ entries come before
-         * fontFamily. The TextAppearance group spans 13108 to 13123, which is 16 values.
-         */
         public static final int TextAppearance_android_fontFamily = 13108;
 
         public static final int TextAppearance_android_shadowColor = 13109;
@@ -3734,9 +3513,6 @@ public final class R2 {
         public static final int TextAppearance_textLocale = 13123;
 
 
-        /**
-         * The TextEffects entries run 13124 to 13137, which is 14 values.
-         */
         public static final int TextEffects_android_fontFamily = 13124;
 
 
@@ -3781,9 +3557,6 @@ public final class R2 {
 
         public static final int TextInputEditText_textInputLayoutFocusedRectEnabled = 13138;
 
-        /**
-         * TextInputLayout is the largest group here, running from 13139 to 13203, which is 65 values.
-         */
         public static final int TextInputLayout_android_enabled = 13139;
 
         public static final int TextInputLayout_android_hint = 13140;
@@ -3920,9 +3693,6 @@ public final class R2 {
 
         public static final int ThemeEnforcement_enforceTextAppearance = 13206;
 
-        /**
-         * The TitleBar entries run 13207 to 13226, which is 20 values.
-         */
         public static final int TitleBar_tb_actionPadding = 13207;
 
 
@@ -3993,9 +3763,6 @@ public final class R2 {
 
 
         public static final int ToggleImageButton_toggleOnClick = 13230;
-        /**
-         * The Toolbar entries run 13231 to 13260, which is 30 values.
-         */
         public static final int Toolbar_android_gravity = 13231;
 
 
@@ -4099,9 +3866,6 @@ public final class R2 {
 
         public static final int Tooltip_backgroundTint = 13267;
 
-        /**
-         * The Transform entries run 13268 to 13279, which is 12 values.
-         */
         public static final int Transform_android_elevation = 13268;
         public static final int Transform_android_rotation = 13269;
         public static final int Transform_android_rotationX = 13270;
@@ -4114,9 +3878,6 @@ public final class R2 {
         public static final int Transform_android_translationY = 13277;
         public static final int Transform_android_translationZ = 13278;
         public static final int Transform_transformPivotTarget = 13279;
-        /**
-         * The Transition entries run 13280 to 13290, which is 11 values.
-         */
         public static final int Transition_android_id = 13280;
         public static final int Transition_autoTransition = 13281;
         public static final int Transition_constraintSetEnd = 13282;
@@ -4140,9 +3901,6 @@ public final class R2 {
         public static final int Variant_region_heightMoreThan = 13300;
         public static final int Variant_region_widthLessThan = 13301;
         public static final int Variant_region_widthMoreThan = 13302;
-        /**
-         * The VerifyCodeEditText entries run 13303 to 13311, which is 9 values.
-         */
         public static final int VerifyCodeEditText_vcet_bg_focus = 13303;
         public static final int VerifyCodeEditText_vcet_bg_normal = 13304;
         public static final int VerifyCodeEditText_vcet_divider = 13305;
@@ -4177,10 +3935,6 @@ public final class R2 {
         public static final int ViewStubCompat_android_id = 13330;
         public static final int ViewStubCompat_android_inflatedId = 13331;
         public static final int ViewStubCompat_android_layout = 13332;
-        /**
-         * Uppercase sorts before lowercase, so SharedValue and SharedValueId come ahead of android_id.
-         * For the same reason the ViewTransition group, 13333 to 13347, comes ahead of ViewfinderView.
-         */
         public static final int ViewTransition_SharedValue = 13333;
         public static final int ViewTransition_SharedValueId = 13334;
         public static final int ViewTransition_android_id = 13335;
@@ -4196,9 +3950,6 @@ public final class R2 {
         public static final int ViewTransition_transitionDisable = 13345;
         public static final int ViewTransition_upDuration = 13346;
         public static final int ViewTransition_viewTransitionMode = 13347;
-        /**
-         * The ViewfinderView entries run 13348 to 13356, which is 9 values.
-         */
         public static final int ViewfinderView_inner_corner_color = 13348;
         public static final int ViewfinderView_inner_corner_length = 13349;
         public static final int ViewfinderView_inner_corner_width = 13350;
@@ -4208,11 +3959,6 @@ public final class R2 {
         public static final int ViewfinderView_inner_scan_iscircle = 13354;
         public static final int ViewfinderView_inner_scan_speed = 13355;
         public static final int ViewfinderView_inner_width = 13356;
-        /**
-         * WheelView holds two sets of names, one without a prefix and one with wv_, all in a single
-         * run from 13357 to 13372. The unprefixed names come first because uppercase and lowercase
-         * letters sort before the underscore.
-         */
         public static final int WheelView_isLoop = 13357;
         public static final int WheelView_itemVisibleNum = 13358;
         public static final int WheelView_lineColor = 13359;
@@ -4229,9 +3975,6 @@ public final class R2 {
         public static final int WheelView_wv_textColorCenter = 13370;
         public static final int WheelView_wv_textColorOut = 13371;
         public static final int WheelView_wv_textSize = 13372;
-        /**
-         * This is the last group, 13373 to 13374. Any group added after it would start at 13375.
-         */
         public static final int XUICommonListItemView_xui_accessory_type = 13373;
         public static final int XUICommonListItemView_xui_commonList_detailColor = 13374;
     }

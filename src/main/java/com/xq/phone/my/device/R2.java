@@ -47,12 +47,6 @@ package com.xq.phone.my.device;
  * compiled against the old value keep the old number until they are recompiled too.
  */
 /**
- * Every field in this class is a static final int initialised with a literal, so each one is a
- * compile-time constant. Java copies such values into the classes that use them when those classes
- * are compiled. Changing a number here therefore does not reach already-compiled callers until
- * they are rebuilt, and they keep the old value in the meantime.
- */
-/**
  * Resource identifiers are grouped here as nested classes of int constants. Every field is static
  * final with a literal value, which makes it a compile-time constant. Code that refers to one gets
  * the number copied into its own class file, so those classes must be rebuilt whenever a value
@@ -75,13 +69,6 @@ package com.xq.phone.my.device;
  */
 public final class R2 {
 
-    /**
-     * Values run without gaps from 117 to 382, one per field, so there are 382 - 117 + 1 = 266
-     * fields. Names are ordered by character code. All names that start with a capital letter come
-     * first, and '_' sorts after capital letters but before lowercase ones. Keeping both this
-     * order and the gap-free numbering means a name inserted in its sorted place shifts every
-     * later value in this class up by one.
-     */
     public static final class attr {
         public static final int AutoFitTextViewStyle = 117;
         public static final int BannerLayoutStyle = 118;
@@ -377,11 +364,6 @@ public final class R2 {
         public static final int cCenterTextString = 382;
     }
 
-    /**
-     * This class has nine fields, 2626 through 2634. Its numbers lie between those of attr and
-     * color even though it is declared after color. The order in which the nested classes are
-     * written has no bearing on their values, since every value is a literal.
-     */
     public static final class bool {
         public static final int abc_action_bar_embed_tabs = 2626;
         public static final int abc_action_bar_embed_tabs_pre_jb = 2627;
@@ -399,18 +381,7 @@ public final class R2 {
      * constant expression, so it can be used where Java requires one, such as annotation arguments
      * and switch case labels. A plain static field that is not final could not be used there.
      */
-    /**
-     * Values run without gaps from 3408 to 3597, so there are 3597 - 3408 + 1 = 190 fields,
-     * ordered by the same character-code rule as attr. This range does not overlap attr (117 to
-     * 382) or bool (2626 to 2634). No number here appears in either of the other two nested
-     * classes, so one int is enough to tell which group and field it came from.
-     */
     public static final class color {
-        /**
-         * Values start here at 2965 and rise by exactly one per line up to 3407 on the last field,
-         * which gives 3407 - 2965 + 1 = 443 constants. No two fields share a value, so comparing
-         * one of these numbers identifies exactly one name in this class.
-         */
         public static final int color_FFD8D8D8=2965;
         public static final int color_FFDDDDDD=2966;
         public static final int color_FFE154=2967;
@@ -895,11 +866,6 @@ public final class R2 {
         public static final int toast_default_text_color=3404;
         public static final int toast_error_color=3405;
         public static final int toast_info_color=3406;
-        /**
-         * This is the highest value in the class, 3407. A field added after it in sorted order
-         * would take 3408 without disturbing any earlier value. A name that sorts earlier would
-         * instead push this one and all between up by one.
-         */
         public static final int toast_normal_tint_color=3407;
 
         public static final int toast_success_color = 3408;
@@ -932,12 +898,6 @@ public final class R2 {
         public static final int tw__tweet_dark_primary_text_color = 3435;
         public static final int tw__tweet_light_container_bg_color = 3436;
         public static final int tw__tweet_light_primary_text_color = 3437;
-        /**
-         * The characters after "txt_" belong to the field name only. The int value is simply the
-         * next number in the run, starting at 3438, and is not derived from the name. Renaming
-         * such a field does not change its value, and changing its value does not require a
-         * rename.
-         */
         public static final int txt_222 = 3438;
         public static final int txt_333 = 3439;
         public static final int txt_444 = 3440;
@@ -1106,20 +1066,9 @@ public final class R2 {
     }
 
     /**
-     * The dimen group holds fifty-three names with ids 3598 through 3650, consecutive and with no
-     * gaps. That range does not overlap the drawable range below, so a value alone tells which
-     * group it came from.
-     */
-    /**
      * 尺寸资源
      */
     public static final class dimen {
-        /**
-         * Within this group the ids rise in the alphabetical order of the names: this first entry
-         * takes 3598 and each following line is one higher. Inserting a name in the middle while
-         * keeping that pattern would renumber every entry after it. Any caller compiled against
-         * the old numbers would then silently point at a neighbouring name.
-         */
         public static final int abc_action_bar_content_inset_material=3598;
         public static final int abc_action_bar_content_inset_with_nav=3599;
         public static final int abc_action_bar_default_height_material=3600;
@@ -1172,10 +1121,6 @@ public final class R2 {
         public static final int abc_floating_window_z=3647;
         public static final int abc_list_item_height_large_material=3648;
         public static final int abc_list_item_height_material=3649;
-        /**
-         * This is the last dimen entry at 3650, so 3598 + 53 − 1 = 3650. A new name appended after
-         * it would continue at 3651.
-         */
         public static final int abc_list_item_height_small_material=3650;
 
         /**
@@ -1186,12 +1131,6 @@ public final class R2 {
          * as a duplicate label.
          */
         public static final int default_dimension = 3754;
-        /**
-         * Apart from default_dimension, fields run in ascending name order with values rising by
-         * one, from 3651 here to 4036 at the end. That gives 4036 − 3651 + 1 = 386 values for 386
-         * fields, so the block has no holes and no repeats. A new entry needs either a value
-         * outside 3651–4036 or a renumbering that keeps every value distinct.
-         */
         public static final int abc_list_item_padding_horizontal_material = 3651;
         public static final int abc_panel_menu_list_width = 3652;
         public static final int abc_progress_bar_height_material = 3653;
@@ -1282,13 +1221,6 @@ public final class R2 {
         public static final int default_btn_view_border_width_phone = 3738;
         public static final int default_btn_view_border_width_tablet_big = 3739;
         public static final int default_btn_view_border_width_tablet_small = 3740;
-        /**
-         * Names ending in _phone, _tablet_big and _tablet_small come in groups of three with
-         * consecutive values, for example 3741, 3742 and 3743 for the height entries. "phone"
-         * sorts before "tablet", and "big" before "small", which fixes the order within each
-         * group. Adding a fourth variant would put it among the others by name and shift every
-         * later value unless it takes a number from outside the range.
-         */
         public static final int default_btn_view_height_phone = 3741;
         public static final int default_btn_view_height_tablet_big = 3742;
         public static final int default_btn_view_height_tablet_small = 3743;
@@ -1302,11 +1234,6 @@ public final class R2 {
         public static final int default_btn_view_width_tablet_big = 3751;
         public static final int default_btn_view_width_tablet_small = 3752;
         public static final int default_clear_icon_size = 3753;
-        /**
-         * The value jumps from 3753 to 3755 here because 3754 is taken by default_dimension at the
-         * top of this class. Read together, the two places keep the run unbroken, so moving or
-         * renumbering either one means checking the other.
-         */
         public static final int default_edittext_components_spacing = 3755;
         public static final int default_floating_label_text_size = 3756;
         public static final int default_md_button_height_phone = 3757;
@@ -1321,12 +1248,6 @@ public final class R2 {
         public static final int default_md_content_textsize_phone = 3766;
         public static final int default_md_content_textsize_tablet_big = 3767;
         public static final int default_md_content_textsize_tablet_small = 3768;
-        /**
-         * A name with no suffix sorts ahead of its suffixed variants, because it is a prefix of
-         * them. default_md_dialog_frame_margin takes 3769 and the _phone, _tablet_big and
-         * _tablet_small forms follow with 3770 to 3772. default_md_icon_max_size at 3788 follows
-         * the same pattern.
-         */
         public static final int default_md_dialog_frame_margin = 3769;
         public static final int default_md_dialog_frame_margin_phone = 3770;
         public static final int default_md_dialog_frame_margin_tablet_big = 3771;
@@ -1612,23 +1533,9 @@ public final class R2 {
         public static final int mtrl_btn_snackbar_margin_horizontal = 4033;
         public static final int mtrl_btn_stroke_size = 4034;
         public static final int mtrl_btn_text_btn_icon_padding = 4035;
-        /**
-         * This is the highest value in the class, 4036, and it closes the run that started at
-         * 3651. A field appended after it keeps the existing numbers unchanged only if it takes
-         * 4037 or higher, and only if no other class depends on that number already.
-         */
         public static final int mtrl_btn_text_btn_padding_left = 4036;
     }
 
-    /**
-     * Holds 300 distinct values, from 4507 through 4806, in the same consecutive, character-code
-     * order as id. Two switch case labels in the same switch must not share a value, so the values
-     * must stay distinct.
-     */
-    /**
-     * The drawable group holds three hundred fifty-two names with ids 5256 through 5607, again
-     * consecutive. For example, 5607 − 5256 + 1 = 352.
-     */
     public static final class drawable {
         /**
          * First drawable. Every drawable that follows is this value plus its position in the list,
@@ -1922,10 +1829,6 @@ public final class R2 {
 
         public final static int bg_m_gd_vip_tips = 4648;
 
-        /**
-         * The bg_m_r entries are ordered as strings, not by the number in their names. The order
-         * is r0, r1, r10, r102, r11, r13, r16, r16_gray, r17, r2, r8, so 4649 through 4659.
-         */
         public final static int bg_m_r0 = 4649;
 
         public final static int bg_m_r1 = 4650;
@@ -2262,10 +2165,6 @@ public final class R2 {
 
         public final static int device_icon = 4805;
 
-        /**
-         * Last drawable in this file, at 4806. The next id value, 6864, is well above this, so the
-         * two ranges stay apart even if several drawables are appended here.
-         */
         public final static int device_join_vip_bg = 4806;
 
         /**
@@ -2389,12 +2288,6 @@ public final class R2 {
         public static final int tw__composer_logo_blue=5363;
         public static final int tw__composer_logo_white=5364;
         public static final int tw__gif_badge=5365;
-        /**
-         * This is the first of sixty consecutive entries whose names end in a five-digit frame
-         * number from 00000 to 00059. Their ids run unbroken from 5366 to 5425, so each id
-         * equals 5366 plus that number. For example, 00030 maps to 5366 + 30 = 5396, and 00059
-         * maps to 5425.
-         */
         public static final int tw__heart_animation_detail_60fps_00000=5366;
         public static final int tw__heart_animation_detail_60fps_00001=5367;
         public static final int tw__heart_animation_detail_60fps_00002=5368;
@@ -2455,10 +2348,6 @@ public final class R2 {
         public static final int tw__heart_animation_detail_60fps_00057=5423;
         public static final int tw__heart_animation_detail_60fps_00058=5424;
         public static final int tw__heart_animation_detail_60fps_00059=5425;
-        /**
-         * The run of frame-numbered names ends just above, at 5425. Ordinary alphabetical
-         * numbering resumes here at 5426.
-         */
         public static final int tw__ic_gif_badge=5426;
         public static final int tw__ic_inline_share=5427;
         public static final int tw__ic_logo_blue=5428;
@@ -2640,11 +2529,6 @@ public final class R2 {
         public static final int xui_popup_bg=5604;
         public static final int xui_sign_count_view_bg=5605;
         public static final int xui_tips_point=5606;
-        /**
-         * This is the last drawable entry, matching the top of the group's range. A name
-         * appended after it would take 5608, which is still clear of the dimen range of 3598
-         * to 3650.
-         */
         public static final int yiwenshuoming=5607;
     }
 
@@ -2655,18 +2539,7 @@ public final class R2 {
      * the old number. Because they are constants, these fields can also be used as switch case
      * labels and annotation element values, which a non-constant field cannot.
      */
-    /**
-     * Holds 136 distinct values, from 6864 through 6999, with no gaps. This range does not overlap
-     * the drawable range below, so a number from one nested class never matches a number from the
-     * other.
-     */
     public static final class id {
-        /**
-         * This is the lowest value in the table: 0x1684 is 5764. Each following line is exactly
-         * one greater than the line before it. There are 557 entries, ending at 0x18b0 (6320),
-         * because 6320 - 5764 + 1 = 557. Every value is unique, so no two names share a number.
-         * Any new entry must avoid the whole range 0x1684 to 0x18b0.
-         */
         public static final int app_video_brightness_icon = 0x1684;
         /**
          * The names follow case-sensitive character-code order, and the values follow the same
@@ -3267,19 +3140,8 @@ public final class R2 {
         public static final int md_promptCheckbox = 0x18ad;
         public static final int md_root = 0x18ae;
         public static final int md_title = 0x18af;
-        /**
-         * This is the last and highest value: 0x18b0, which is 6320. Appending a name that sorts
-         * after md_titleFrame keeps every existing value unchanged. Any other placement moves
-         * values that already-compiled classes may still hold as copied numbers.
-         */
         public static final int md_titleFrame = 0x18b0;
 
-        /**
-         * Values rise by one per entry, and names are in character-code order, so uppercase
-         * letters and digits sort before '_', and '_' sorts before lowercase letters. If a name is
-         * added in the middle and that layout is kept, every later entry is renumbered, and every
-         * class that reads any of them must be recompiled.
-         */
         public final static int tw__author_attribution = 6864;
 
         public final static int tw__author_avatar = 6865;
@@ -3578,20 +3440,9 @@ public final class R2 {
 
         public final static int zoneProgressRecycle = 6998;
 
-        /**
-         * Last id in this file. A name sorting after zoneText would take 7000 without moving any
-         * existing value.
-         */
         public final static int zoneText = 6999;
     }
 
-    /**
-     * The layout block runs from 7035 to 7304, which is 7304 - 7035 + 1 = 270 entries. None of
-     * those numbers falls inside the menu, plurals or string ranges in this file. The compiler
-     * rejects two fields with the same name, but it does not check two fields with the same value.
-     * Keeping every number unique across all nested classes is a rule that only this file can
-     * keep.
-     */
     public static final class layout {
         /**
          * The first layout id is 7035, and each following name is one higher. Example: the 30th
@@ -3655,10 +3506,6 @@ public final class R2 {
 
         public static final int abc_tooltip = 7063;
 
-        /**
-         * The ids continue straight on from the last abc_ entry, abc_tooltip at 7063. A name
-         * prefix does not start a new numbering range.
-         */
         public static final int activity_create_open_chat = 7064;
 
         public static final int activity_top_bar = 7065;
@@ -3914,11 +3761,6 @@ public final class R2 {
 
         public static final int comment_popupwindow = 7188;
 
-        /**
-         * Entries sit wherever their exact spelling sorts. This one sorts after
-         * "comment_popupwindow", since "n" comes after "m" at the third letter, and so takes the
-         * next number, 7189.
-         */
         public static final int conter_sports_level_item = 7189;
 
         public static final int cp_dialog_city_picker = 7190;
@@ -4149,19 +3991,9 @@ public final class R2 {
 
         public static final int msv_no_network_view = 7303;
 
-        /**
-         * This is the highest layout id, 7304. Any new layout name that sorts after
-         * "mtrl_alert_dialog" would continue from here and must not take a number already used by
-         * another nested class.
-         */
         public static final int mtrl_alert_dialog = 7304;
     }
 
-    /**
-     * The menu block, 7556 to 7561, sits just below the plurals block, 7562 to 7565. The nested
-     * classes are not written in numeric order, so their order in the file says nothing about
-     * which numbers they hold.
-     */
     public static final class menu {
         /**
          * Within each nested class the names are sorted and the values go up by one in that sorted
@@ -4181,16 +4013,7 @@ public final class R2 {
         public static final int ucrop_menu_activity = 7561;
     }
 
-    /**
-     * Lowercase nested class names are legal because Java names are case-sensitive. The class
-     * named string further down does not clash with java.lang.String. Code in this file that means
-     * the JDK type still writes String with a capital S.
-     */
     public static final class plurals {
-        /**
-         * The four plurals run 7562 to 7565 with no gap. The last one is 7562 + 3 = 7565. A new
-         * entry placed between them would have to renumber every later one.
-         */
         public static final int mtrl_badge_content_description = 7562;
 
         /**
@@ -4205,19 +4028,7 @@ public final class R2 {
         public static final int tw__time_secs = 7565;
     }
 
-    /**
-     * The string ids run without gaps from 7566 to 7694, one per field. That gives 7694 - 7566 + 1
-     * = 129 distinct values, and none of them falls inside the style range.
-     */
-    /**
-     * The string block runs from 9215 to 9368, which is 9368 - 9215 + 1 = 154 entries. It is
-     * ordered the same way, by character-wise name with the value rising by one each time.
-     */
     public static final class string {
-        /**
-         * This is the lowest string id. Code that tests whether an id belongs to this group by
-         * range can rely on 7566 as the lower bound only while no entry is added before this one.
-         */
         public static final int abc_action_bar_home_description = 7566;
         public static final int abc_action_bar_home_description_format = 7567;
         public static final int abc_action_bar_home_subtitle_description_format = 7568;
@@ -4350,17 +4161,8 @@ public final class R2 {
         public static final int com_facebook_like_button_not_liked = 7691;
         public static final int com_facebook_loading = 7692;
         public static final int com_facebook_loginview_cancel_action = 7693;
-        /**
-         * This is the highest string id at 7694. The style group starts at 10244, so the two
-         * groups never overlap. A switch that mixes string and style ids cannot get a duplicate
-         * case label from this class as it stands.
-         */
         public static final int com_facebook_loginview_log_in_button = 7694;
 
-        /**
-         * The numbered names are sorted as text, not as numbers. video_tip24 through video_tip30
-         * come first, 9215 to 9221, and only then video_tip5 at 9222.
-         */
         public static final int video_tip24 = 9215;
 
         public static final int video_tip25 = 9216;
@@ -4690,30 +4492,10 @@ public final class R2 {
 
         public static final int xx_minute_after = 9367;
 
-        /**
-         * This is the highest string id, 9368. The block from 9215 to 9368 holds exactly 154
-         * distinct values. Any string name that sorts after "yesterday" would take the next number
-         * and must not land on an id already used elsewhere in this class.
-         */
         public static final int yesterday = 9368;
     }
 
-    /**
-     * The style ids form one unbroken run from 0x26D8 (9944) to 0x2803 (10243). That is 300
-     * fields, each exactly one above the one before, with no gaps and no repeats. Inserting a
-     * field in the middle shifts every later value by one, so any class compiled against the old
-     * numbers would keep the stale ids.
-     */
-    /**
-     * The style ids run without gaps from 10244 to 10476. That gives 10476 - 10244 + 1 = 233
-     * distinct values, sorted by name in the same character-code order as the string group.
-     */
     public static final class style {
-        /**
-         * Fields are in plain character-code order, not dictionary order. Uppercase letters and
-         * digits (0x30 to 0x5A) sort before the underscore (0x5F), and a name that is a prefix of
-         * another comes first. Values are then handed out in that order, one apart.
-         */
         public final static int TextAppearance_AppCompat_Widget_DropDownItem = 0x000026D8;
         public final static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x000026D9;
         public final static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x000026DA;
@@ -4791,15 +4573,8 @@ public final class R2 {
         public final static int TextStyle_Title = 0x00002716;
         public final static int TextStyle_Title_wrap = 0x00002717;
         public final static int TextViewStyle = 0x00002718;
-        /**
-         * 'C' (0x43) sorts before '_' (0x5F), so this name comes ahead of the ThemeOverlay_ group.
-         * It takes 0x2719, and ThemeOverlay_AppCompat follows at 0x271A.
-         */
         public final static int ThemeOverlayColorAccentRed = 0x00002719;
 
-        /**
-         * The run continues across the blank line from 0x2719 to 0x271A.
-         */
         public final static int ThemeOverlay_AppCompat = 0x0000271A;
         public final static int ThemeOverlay_AppCompat_ActionBar = 0x0000271B;
         public final static int ThemeOverlay_AppCompat_Dark = 0x0000271C;
@@ -4849,10 +4624,6 @@ public final class R2 {
         public final static int ThemeOverlay_MaterialComponents_Toolbar_Primary = 0x00002748;
         public final static int ThemeOverlay_MaterialComponents_Toolbar_Surface = 0x00002749;
 
-        /**
-         * For the same reason ('W' is 0x57, before '_'), this name takes 0x274A ahead of
-         * Theme_AppCompat at 0x274B.
-         */
         public final static int ThemeWhiteStatusBar = 0x0000274A;
         public final static int Theme_AppCompat = 0x0000274B;
         public final static int Theme_AppCompat_CompactMenu = 0x0000274C;
@@ -4941,10 +4712,6 @@ public final class R2 {
         public final static int TwPhoneCommonStyle = 0x0000279B;
         public final static int TwScreenCommonStyle = 0x0000279C;
         public final static int VerifyCodeEditText = 0x0000279D;
-        /**
-         * '1' (0x31) sorts before '_', so the name without the underscore takes 0x279E. The _1 to
-         * _4 variants then follow at 0x279F through 0x27A2.
-         */
         public final static int VideoAIStrengthGradeUNText1 = 0x0000279E;
         public final static int VideoAIStrengthGradeUNText_1 = 0x0000279F;
         public final static int VideoAIStrengthGradeUNText_2 = 0x000027A0;
@@ -5055,16 +4822,8 @@ public final class R2 {
         public final static int Widget_MaterialComponents_ActionBar_Surface = 0x00002800;
         public final static int Widget_MaterialComponents_AppBarLayout_Primary = 0x00002801;
         public final static int Widget_MaterialComponents_AppBarLayout_PrimarySurface = 0x00002802;
-        /**
-         * This is the highest value in the run. A field appended after it would take 0x2804
-         * without shifting any existing id.
-         */
         public final static int Widget_MaterialComponents_AppBarLayout_Surface = 0x00002803;
 
-        /**
-         * This is the lowest style id. Every style value is larger than every string value, so a
-         * single comparison against 10244 separates the two groups for the values shown.
-         */
         public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox = 10244;
         public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 10245;
         public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox = 10246;
@@ -5229,10 +4988,6 @@ public final class R2 {
         public static final int XqRoundBaseButtonStyle = 10386;
         public static final int XqRoundBaseButtonStyle_32Stroke = 10387;
         public static final int XqRoundBaseButtonStyle_Solid = 10388;
-        /**
-         * This is the first lowercase name in the style group. It follows
-         * "XqRoundBaseButtonStyle_Solid" at 10388 and continues the count at 10389 with no gap.
-         */
         public static final int com_facebook_activity_theme = 10389;
         public static final int com_facebook_auth_dialog = 10390;
         public static final int com_facebook_auth_dialog_instructions_textview = 10391;
@@ -5335,46 +5090,18 @@ public final class R2 {
         public static final int ucrop_WrapperRotateButton = 10473;
         public static final int video_popup_toast_anim = 10474;
         public static final int video_style_dialog_progress = 10475;
-        /**
-         * This is the highest style id at 10476. Adding an entry that sorts after this name can
-         * take 10477 without shifting any existing value. Any insertion earlier in either group
-         * moves the values that follow it.
-         */
         public static final int video_vertical_progressBar = 10476;
     }
 
-    /**
-     * The shown values run from 10477 to 10810 without gaps or repeats, which gives 10810 - 10477 +
-     * 1 = 334 fields. Because they are distinct constants, any of them can share one switch. Giving
-     * two fields the same number turns such a switch into a duplicate-case compile error.
-     */
     // Attribute indices of the custom views' styleable groups.
     /**
      * Each name reads as group, underscore, attribute, so one attribute name can appear under
      * several groups with a different number each time, e.g. rippleColor as 12216 under
      * MaterialButton and 12250 under MaterialCardView.
      */
-    /**
-     * The values in this class are compile-time constants, because each is a static final int set
-     * from a literal. The compiler copies them into every class that reads them. A changed number
-     * here reaches those classes only after they are recompiled. Being constant expressions, they
-     * can also serve as switch case labels and annotation arguments, which a non-final field could
-     * not.
-     */
     public static final class styleable {
-        /**
-         * This field is listed first, but its value of 10506 is one past ActionBar_titleTextStyle
-         * (10505). The ActionBar_ block from 10477 to 10505 is numbered before it. Listing order and
-         * numeric order differ here, so never work out a value from a field's position in the file;
-         * read the literal.
-         */
         public static final int ActionBarLayout_android_layout_gravity = 10506;
 
-        /**
-         * The ActionBar_ group holds 29 fields, 10477 through 10505, one step apart in alphabetical
-         * order of the suffix. Adding a field in the middle of a block means renumbering everything
-         * after it, and that renumbering reaches every caller through the inlining noted on the class.
-         */
         public static final int ActionBar_background = 10477;
 
         public static final int ActionBar_backgroundSplit = 10478;
@@ -5466,10 +5193,6 @@ public final class R2 {
 
         public static final int ActivityNavigator_targetPackage = 10520;
 
-        /**
-         * The six ActivityChooserView_ and ActivityNavigator_ fields end at 10520, and AlertDialog_
-         * continues straight on from 10521 to 10528.
-         */
         public static final int AlertDialog_android_layout = 10521;
 
         public static final int AlertDialog_buttonIconDimen = 10522;
@@ -5486,10 +5209,6 @@ public final class R2 {
 
         public static final int AlertDialog_singleChoiceItemLayout = 10528;
 
-        /**
-         * The AnimatedStateListDrawableCompat_, Item_ and Transition_ groups are three separate
-         * prefixes. Together they fill 10529 to 10540 as one unbroken run: 6 + 2 + 4 = 12 values.
-         */
         public static final int AnimatedStateListDrawableCompat_android_constantSize = 10529;
 
         public static final int AnimatedStateListDrawableCompat_android_dither = 10530;
@@ -5530,11 +5249,6 @@ public final class R2 {
 
         public static final int AppBarLayout_statusBarForeground = 10548;
 
-        /**
-         * Here, too, listing order and value order split. AppBarLayoutStates_ takes 10549 to 10552,
-         * after AppBarLayout_ ends at 10548 and before AppBarLayout_Layout_ starts at 10553. Moving
-         * these four lines does not move their numbers.
-         */
         public static final int AppBarLayoutStates_state_collapsed = 10549;
 
         public static final int AppBarLayoutStates_state_collapsible = 10550;
@@ -5547,10 +5261,6 @@ public final class R2 {
 
         public static final int AppBarLayout_Layout_layout_scrollInterpolator = 10554;
 
-        /**
-         * The four AppCompatImageView_ fields (10555 to 10558) and the four AppCompatSeekBar_ fields
-         * (10559 to 10562) are back to back. The next block starts at 10563.
-         */
         public static final int AppCompatImageView_android_src = 10555;
 
         public static final int AppCompatImageView_srcCompat = 10556;
@@ -5581,11 +5291,6 @@ public final class R2 {
 
         public static final int AppCompatTextHelper_android_textAppearance = 10569;
 
-        /**
-         * AppCompatTextView_ runs from 10570 to 10591. The android_textAppearance field here (10570)
-         * has a different value from AppCompatTextHelper_android_textAppearance (10569), even though
-         * the suffix is the same. Fields in different groups are never interchangeable.
-         */
         public static final int AppCompatTextView_android_textAppearance = 10570;
 
         public static final int AppCompatTextView_autoSizeMaxTextSize = 10571;
@@ -5630,10 +5335,6 @@ public final class R2 {
 
         public static final int AppCompatTextView_textLocale = 10591;
 
-        /**
-         * AppCompatTheme_ is the largest block, with 127 fields from 10592 to 10718. A renumbering
-         * anywhere before 10718 moves more constants here than in any other group.
-         */
         public static final int AppCompatTheme_actionBarDivider = 10592;
 
         public static final int AppCompatTheme_actionBarItemBackground = 10593;
@@ -5907,10 +5608,6 @@ public final class R2 {
 
         public static final int AutoFitTextView_aftv_precision = 10723;
 
-        /**
-         * Badge_ covers 10724 to 10730, seven fields, directly after the three AutoFitTextView_ values
-         * that end at 10723.
-         */
         public static final int Badge_backgroundColor = 10724;
 
         public static final int Badge_badgeGravity = 10725;
@@ -5925,11 +5622,6 @@ public final class R2 {
 
         public static final int Badge_verticalOffset = 10730;
 
-        /**
-         * Banner_ holds 18 fields, 10731 to 10748. Its neighbours BannerLayout_ (17 fields, 10749 to
-         * 10765) and BaseBanner_ (16 fields, 10766 to 10781) are separate groups with their own
-         * ranges, despite the similar names.
-         */
         public static final int Banner_banner_auto_loop = 10731;
 
         public static final int Banner_banner_indicator_gravity = 10732;
@@ -6032,10 +5724,6 @@ public final class R2 {
 
         public static final int BaseBanner_bb_textSize = 10781;
 
-        /**
-         * BaseIndicatorBanner_ uses 10782 to 10790, nine fields. Its bb_ suffixes are not shared with
-         * BaseBanner_, so the same-looking prefix does not mean shared values.
-         */
         public static final int BaseIndicatorBanner_bb_indicatorCornerRadius = 10782;
 
         public static final int BaseIndicatorBanner_bb_indicatorGap = 10783;
@@ -6054,9 +5742,6 @@ public final class R2 {
 
         public static final int BaseIndicatorBanner_bb_indicatorWidth = 10790;
 
-        /**
-         * BaseProgressIndicator_ also has nine fields, 10791 to 10799, and follows on with no gap.
-         */
         public static final int BaseProgressIndicator_android_indeterminate = 10791;
 
         public static final int BaseProgressIndicator_hideAnimationBehavior = 10792;
@@ -6075,10 +5760,6 @@ public final class R2 {
 
         public static final int BaseProgressIndicator_trackThickness = 10799;
 
-        /**
-         * BaseTreadmillStartButton_ has six fields, 10800 to 10805, ordered by suffix: button_height
-         * before button_leftMargin before button_pause.
-         */
         public static final int BaseTreadmillStartButton_button_height = 10800;
 
         public static final int BaseTreadmillStartButton_button_leftMargin = 10801;
@@ -6091,10 +5772,6 @@ public final class R2 {
 
         public static final int BaseTreadmillStartButton_button_width = 10805;
 
-        /**
-         * BezierBannerView_ closes the file with five fields. Its last value, 10810, is the highest
-         * number in the class.
-         */
         public static final int BezierBannerView_bbv_selectedColor = 10806;
 
         public static final int BezierBannerView_bbv_selectedRadius = 10807;
@@ -6105,13 +5782,6 @@ public final class R2 {
 
         public static final int BezierBannerView_bbv_unSelectedRadius = 10810;
 
-        /**
-         * The values run from 11788 here to 12148 on the last line, rising by exactly one per line
-         * with no gaps or repeats: 12148 - 11788 + 1 = 361 constants. Inserting a name in the
-         * middle without renumbering every later line would give two names the same value. Two
-         * equal names cannot both be case labels in one switch, because Java rejects duplicate
-         * case labels.
-         */
         public static final int EditSpinner_es_height = 11788;
         public static final int EditSpinner_es_hint = 11789;
         public static final int EditSpinner_es_isFilterKey = 11790;
@@ -6122,10 +5792,6 @@ public final class R2 {
         public static final int EditSpinner_es_popAnimStyle = 11795;
         public static final int EditSpinner_es_textColor = 11796;
         public static final int EditSpinner_es_textSize = 11797;
-        /**
-         * Groups follow one another in one continuous run. The first value of a group is always
-         * one more than the last value of the group before it, here 11797 then 11798.
-         */
         public static final int ExpandableTextView_etv_animAlphaStart = 11798;
         public static final int ExpandableTextView_etv_animDuration = 11799;
         public static final int ExpandableTextView_etv_collapseDrawable = 11800;
@@ -6144,12 +5810,6 @@ public final class R2 {
         public static final int ExtendedFloatingActionButton_hideMotionSpec = 11806;
         public static final int ExtendedFloatingActionButton_showMotionSpec = 11807;
         public static final int ExtendedFloatingActionButton_shrinkMotionSpec = 11808;
-        /**
-         * A group whose prefix extends another group's name, such as this Behavior_Layout group,
-         * is placed after every member of the parent group. It sits after shrinkMotionSpec even
-         * though an uppercase B would sort before lowercase letters. Its numbering continues from
-         * the parent's last value, 11808 to 11809.
-         */
         public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide = 11809;
         public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoShrink = 11810;
         public static final int FlexboxLayout_alignContent = 11811;
@@ -6164,11 +5824,6 @@ public final class R2 {
         public static final int FlexboxLayout_showDivider = 11820;
         public static final int FlexboxLayout_showDividerHorizontal = 11821;
         public static final int FlexboxLayout_showDividerVertical = 11822;
-        /**
-         * FlexboxLayout has 12 constants, 11811 to 11822, and its Layout subgroup has 10 more,
-         * 11823 to 11832. Layout_layout_maxHeight here is 11827, distinct from Layout_maxHeight at
-         * 12112.
-         */
         public static final int FlexboxLayout_Layout_layout_alignSelf = 11823;
         public static final int FlexboxLayout_Layout_layout_flexBasisPercent = 11824;
         public static final int FlexboxLayout_Layout_layout_flexGrow = 11825;
@@ -6225,11 +5880,6 @@ public final class R2 {
         public static final int FoldTextView_tipClickable = 11862;
         public static final int FoldTextView_tipColor = 11863;
         public static final int FoldTextView_tipGravity = 11864;
-        /**
-         * FontFamily is placed before FontFamilyFont even though F sorts below the underscore in
-         * ASCII. The order goes by whole group name rather than by the full constant name, and the
-         * values follow that order: FontFamily ends at 11871 and FontFamilyFont begins at 11872.
-         */
         public static final int FontFamily_fontProviderAuthority = 11865;
         public static final int FontFamily_fontProviderCerts = 11866;
         public static final int FontFamily_fontProviderFetchStrategy = 11867;
@@ -6237,11 +5887,6 @@ public final class R2 {
         public static final int FontFamily_fontProviderPackage = 11869;
         public static final int FontFamily_fontProviderQuery = 11870;
         public static final int FontFamily_fontProviderSystemFontFamily = 11871;
-        /**
-         * This group lists five _android_ names, 11872 to 11876, and then five matching names
-         * without that prefix, 11877 to 11881. Each pair has a different value, for example 11873
-         * and 11878 for fontStyle.
-         */
         public static final int FontFamilyFont_android_font = 11872;
         public static final int FontFamilyFont_android_fontStyle = 11873;
         public static final int FontFamilyFont_android_fontVariationSettings = 11874;
@@ -6317,11 +5962,6 @@ public final class R2 {
         public static final int Insets_paddingLeftSystemWindowInsets = 11940;
         public static final int Insets_paddingRightSystemWindowInsets = 11941;
         public static final int Insets_paddingTopSystemWindowInsets = 11942;
-        /**
-         * KeyAttribute spans 19 values, 11943 to 11961. KeyCycle, KeyPosition, KeyTimeCycle and
-         * KeyTrigger repeat several of its attribute names, such as curveFit and motionTarget,
-         * each under its own value.
-         */
         public static final int KeyAttribute_android_alpha = 11943;
         public static final int KeyAttribute_android_elevation = 11944;
         public static final int KeyAttribute_android_rotation = 11945;
@@ -6379,10 +6019,6 @@ public final class R2 {
         public static final int KeyTimeCycle_android_rotation = 11997;
         public static final int KeyTimeCycle_android_rotationX = 11998;
         public static final int KeyTimeCycle_android_rotationY = 11999;
-        /**
-         * Crossing into five digits of the next thousand is no boundary. The run continues from
-         * 11999 to 12000 inside the KeyTimeCycle group.
-         */
         public static final int KeyTimeCycle_android_scaleX = 12000;
         public static final int KeyTimeCycle_android_scaleY = 12001;
         public static final int KeyTimeCycle_android_translationX = 12002;
@@ -6429,10 +6065,6 @@ public final class R2 {
         public static final int LabelView_label_textSize = 12038;
         public static final int LabelView_label_textStyle = 12039;
         public static final int LabelView_label_visual = 12040;
-        /**
-         * Layout is the largest group here, with 75 constants from 12041 to 12115. Its _android_
-         * entries come first, through 12049.
-         */
         public static final int Layout_android_layout_height = 12041;
         public static final int Layout_android_layout_marginBottom = 12042;
         public static final int Layout_android_layout_marginEnd = 12043;
@@ -6546,18 +6178,10 @@ public final class R2 {
         public static final int LinearLayoutCompat_dividerPadding = 12141;
         public static final int LinearLayoutCompat_measureWithLargestChild = 12142;
         public static final int LinearLayoutCompat_showDividers = 12143;
-        /**
-         * This Layout subgroup follows all of LinearLayoutCompat, whose own constants end at
-         * 12143. It contains only _android_ names, 12144 to 12147.
-         */
         public static final int LinearLayoutCompat_Layout_android_layout_gravity = 12144;
         public static final int LinearLayoutCompat_Layout_android_layout_height = 12145;
         public static final int LinearLayoutCompat_Layout_android_layout_weight = 12146;
         public static final int LinearLayoutCompat_Layout_android_layout_width = 12147;
-        /**
-         * This is the highest value in the class, 12148. A name added after it without breaking
-         * the run of one per line would take 12149.
-         */
         public static final int LinearProgressIndicator_indeterminateAnimationType = 12148;
 
         /**
@@ -6578,11 +6202,6 @@ public final class R2 {
 
         public static final int LoadingImageView_imageAspectRatioAdjust = 12154;
 
-        /**
-         * The LoadingView group takes nine consecutive values, 12155 through 12163, placed before
-         * LoadingViewLayout at 12164. Ordering follows the full name string rather than the view
-         * hierarchy.
-         */
         public static final int LoadingView_lv_arc_degree = 12155;
 
         public static final int LoadingView_lv_arc_single = 12156;
@@ -6605,11 +6224,6 @@ public final class R2 {
 
         public static final int LoadingViewLayout_lvl_message = 12165;
 
-        /**
-         * The sixteen LottieAnimationView entries run from 12166 to 12181. Code that reads several of
-         * them should name each constant rather than add an offset to the first, since the run is only
-         * a property of this listing.
-         */
         public static final int LottieAnimationView_lottie_autoPlay = 12166;
 
         public static final int LottieAnimationView_lottie_cacheComposition = 12167;
@@ -6799,10 +6413,6 @@ public final class R2 {
 
         public static final int MaterialCheckBox_useMaterialThemeColors = 12257;
 
-        /**
-         * The MaterialComponentsTheme run covers 32 values, 12258 to 12289, and MaterialEditText picks
-         * up directly at 12290.
-         */
         public static final int MaterialComponentsTheme_bottomSheetDialogTheme = 12258;
 
         public static final int MaterialComponentsTheme_bottomSheetStyle = 12259;
@@ -6867,10 +6477,6 @@ public final class R2 {
 
         public static final int MaterialComponentsTheme_textInputStyle = 12289;
 
-        /**
-         * MaterialEditText has the longest run here: 37 values from 12290 to 12326, all with the met_
-         * segment after the group name.
-         */
         public static final int MaterialEditText_met_accentTypeface = 12290;
 
         public static final int MaterialEditText_met_allowEmpty = 12291;
@@ -7147,11 +6753,6 @@ public final class R2 {
 
         public static final int MockView_mock_showLabel = 12422;
 
-        /**
-         * The Motion group has eleven entries, 12423 to 12433. It sorts ahead of MotionEffect,
-         * MotionHelper and the other Motion-prefixed groups because the underscore separates the group
-         * name.
-         */
         public static final int Motion_animateCircleAngleTo = 12423;
 
         /**
@@ -7199,11 +6800,6 @@ public final class R2 {
 
         public static final int MotionHelper_onShow = 12443;
 
-        /**
-         * The MotionLabel group mixes nine android_-prefixed entries, 12444 to 12452, with sixteen
-         * unprefixed ones, 12453 to 12468. Because names sort this way, the prefixed ones all come
-         * first.
-         */
         public static final int MotionLabel_android_autoSizeTextType = 12444;
 
         public static final int MotionLabel_android_fontFamily = 12445;
@@ -7254,10 +6850,6 @@ public final class R2 {
 
         public static final int MotionLabel_textureWidth = 12468;
 
-        /**
-         * The MotionLayout, MotionScene and MotionTelltales groups follow one another with no gaps:
-         * 12469 to 12474, 12475 to 12476 and 12477 to 12479.
-         */
         public static final int MotionLayout_applyMotionScene = 12469;
 
         public static final int MotionLayout_currentState = 12470;
@@ -7280,9 +6872,6 @@ public final class R2 {
 
         public static final int MotionTelltales_telltales_velocityMode = 12479;
 
-        /**
-         * MultiLineEditText uses twelve values, 12480 to 12491, all under the mlet_ segment.
-         */
         public static final int MultiLineEditText_mlet_contentBackground = 12480;
 
         public static final int MultiLineEditText_mlet_contentPadding = 12481;
@@ -7307,18 +6896,8 @@ public final class R2 {
 
         public static final int MultiLineEditText_mlet_showSurplusNumber = 12491;
 
-        /**
-         * This is the last field and the highest value, 12492. A field added after it would take the
-         * next free number, 12493, to keep the values unique.
-         */
         public static final int MultipleStatusView_msv_contentView = 12492;
 
-        /**
-         * The numbering is one unbroken run across all groups. It starts at 13178 and ends at 13548,
-         * which is 13548 - 13178 + 1 = 371 constants, each one greater than the one above. No two
-         * names share a value. Adding a name in the middle of the run means shifting every later value
-         * by one to keep it gapless.
-         */
         public static final int SwitchButton_swb_textThumbInset = 13178;
         public static final int SwitchButton_swb_thumbColor = 13179;
         public static final int SwitchButton_swb_thumbDrawable = 13180;
@@ -7351,9 +6930,6 @@ public final class R2 {
         public static final int SwitchCompat_trackTint = 13203;
         public static final int SwitchCompat_trackTintMode = 13204;
         public static final int SwitchMaterial_useMaterialThemeColors = 13205;
-        /**
-         * The TabControlView group uses the tcv_ prefix and covers 13206 through 13217, 12 constants.
-         */
         public static final int TabControlView_tcv_defaultSelection = 13206;
         public static final int TabControlView_tcv_equalWidth = 13207;
         public static final int TabControlView_tcv_item_padding = 13208;
@@ -7441,10 +7017,6 @@ public final class R2 {
         public static final int TextEffects_textOutlineColor = 13285;
         public static final int TextEffects_textOutlineThickness = 13286;
         public static final int TextInputEditText_textInputLayoutFocusedRectEnabled = 13287;
-        /**
-         * This is the largest group shown. It covers 65 constants, 13288 through 13352 (13352 - 13288
-         * + 1 = 65).
-         */
         public static final int TextInputLayout_android_enabled = 13288;
         public static final int TextInputLayout_android_hint = 13289;
         public static final int TextInputLayout_android_maxWidth = 13290;
@@ -7537,11 +7109,6 @@ public final class R2 {
         public static final int ToggleImageButton_contentDescriptionOn = 13377;
         public static final int ToggleImageButton_state_toggled_on = 13378;
         public static final int ToggleImageButton_toggleOnClick = 13379;
-        /**
-         * This group covers 30 constants, 13380 through 13409. Toolbar_titleMargin (13402) and
-         * Toolbar_titleMargins (13407) are separate entries five apart, because the shorter name sorts
-         * before its siblings that add Bottom, End, Start and Top.
-         */
         public static final int Toolbar_android_gravity = 13380;
         public static final int Toolbar_android_minHeight = 13381;
         public static final int Toolbar_buttonGravity = 13382;
@@ -7736,10 +7303,6 @@ public final class R2 {
         public static final int XUILayout_xui_leftDividerWidth = 13545;
         public static final int XUILayout_xui_outerNormalColor = 13546;
         public static final int XUILayout_xui_outlineExcludePadding = 13547;
-        /**
-         * This is the highest value in the class, 13548. A constant added after it would take 13549 to
-         * keep the run unbroken.
-         */
         public static final int XUILayout_xui_outlineInsetBottom = 13548;
     }
 }
