@@ -237,7 +237,10 @@ public class XUILayoutHelper {
         return shadowColor;
     }
 
-    /** Colour outside the rounded corners. The corners are clipped through the outline, so it is only kept. */
+    /**
+     * Colour painted outside the rounded corners when the canvas cannot clip to the outline (a
+     * software canvas, e.g. drawing the view into a bitmap). 0 paints nothing.
+     */
     public void setOuterNormalColor(int outerNormalColor) {
         this.outerNormalColor = outerNormalColor;
         owner.invalidate();
@@ -303,14 +306,33 @@ public class XUILayoutHelper {
         owner.invalidate();
     }
 
-    /** Paints the border along the rounded edge over the children (call after super.dispatchDraw). */
+    /**
+     * Over the children (call after super.dispatchDraw): the outer corner colour on a canvas that
+     * does not clip to the outline, then the border along the rounded edge.
+     */
     public void dispatchRoundBorderDraw(Canvas canvas) {
+        int w = owner.getWidth();
+        int h = owner.getHeight();
+        if (radius > 0 && Color.alpha(outerNormalColor) > 0 && !canvas.isHardwareAccelerated()) {
+            Path outside = new Path();
+            outside.addRect(0, 0, w, h, Path.Direction.CW);
+            outside.op(roundRect(new RectF(0, 0, w, h), radius), Path.Op.DIFFERENCE);
+            paint.setStyle(Paint.Style.FILL);
+            paint.setColor(outerNormalColor);
+            canvas.drawPath(outside, paint);
+        }
         if (showBorderOnlyBeforeL || borderWidth <= 0 || Color.alpha(borderColor) == 0) {
             return;
         }
         float half = borderWidth / 2f;
-        RectF rect = new RectF(half, half, owner.getWidth() - half, owner.getHeight() - half);
-        float r = Math.max(0, radius - half);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(borderWidth);
+        paint.setColor(borderColor);
+        canvas.drawPath(roundRect(new RectF(half, half, w - half, h - half), Math.max(0, radius - half)), paint);
+    }
+
+    /** A rounded rectangle whose corners on the hidden side stay square. */
+    private Path roundRect(RectF rect, float r) {
         float tl = r, tr = r, br = r, bl = r;
         switch (hideRadiusSide) {
             case IXUILayout.HIDE_RADIUS_SIDE_TOP: tl = tr = 0; break;
@@ -321,10 +343,7 @@ public class XUILayoutHelper {
         }
         Path path = new Path();
         path.addRoundRect(rect, new float[]{tl, tl, tr, tr, br, br, bl, bl}, Path.Direction.CW);
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(borderWidth);
-        paint.setColor(borderColor);
-        canvas.drawPath(path, paint);
+        return path;
     }
 
     // ---- size limits ----
