@@ -17,14 +17,22 @@ import unnamed.ktCheckPermission
 @Aspect
 class CheckPermissionAspect {
 
+    companion object {
+        private val INSTANCE = CheckPermissionAspect()
+
+        /** The one instance the woven code passes its join points to. */
+        @JvmStatic
+        fun aspectOf(): CheckPermissionAspect = INSTANCE
+    }
+
     /**
      * 蓝牙权限检查
      * */
     @Around("checkBlePermissionAspect()")
     fun checkBlePermission(joinPoint: ProceedingJoinPoint): Any? {
         val anyThis = getAnyThis(joinPoint)
-        anyThis.checkIllegalStateException()
-        anyThis.checkBleAllPermission {
+        checkIllegalStateException(anyThis)
+        checkBleAllPermission(anyThis) {
             if (it) joinPoint.proceed()
         }
         // This always returns null, so the method's own return value never reaches the caller,
@@ -46,8 +54,8 @@ class CheckPermissionAspect {
             return null
         }
         val anyThis = getAnyThis(joinPoint)
-        anyThis.checkIllegalStateException()
-        anyThis.ktCheckPermission(annotation.values) { isGranted ->
+        checkIllegalStateException(anyThis)
+        ktCheckPermission(anyThis, annotation.values) { isGranted ->
             if (isGranted) joinPoint.proceed()
         }
         return null

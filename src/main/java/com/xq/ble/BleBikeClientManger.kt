@@ -216,13 +216,13 @@ object BleBikeClientManger {
     internal fun bleConnectionStateChange(gatt: BluetoothGatt?, newState: Int) {
         BLELog.d("ble_client", "蓝牙连接回调：状态newState=$newState")
         // This flag is reset on every state change and is set true again only on the branch below.
-        BleCacheDevicesUtil.getBleMmKvCache().putBoolean("no_xq_device_connect", false)
+        BleCacheDevicesUtil.bleMmKvCache.putBoolean("no_xq_device_connect", false)
         val deviceType = BleDevicesTypeManger.filterDevicesType(mCurrentDevice?.name)
         // Devices not recognised as type 1 or 2 and not FTMS count as connected as soon as the
         // link is up. They skip service discovery and authentication.
         if (deviceType != 2 && deviceType != 1 && mCurrentDevice?.isCommonFtMs() != true) {
             if (newState == BluetoothProfile.STATE_CONNECTED) {
-                BleCacheDevicesUtil.getBleMmKvCache().putBoolean("no_xq_device_connect", true)
+                BleCacheDevicesUtil.bleMmKvCache.putBoolean("no_xq_device_connect", true)
                 BLELog.d("ble_client", "noXq_saveClientSuccess")
                 saveClientSuccess()
                 return
@@ -320,7 +320,7 @@ object BleBikeClientManger {
         if (mBluetoothGatt == null || mCurrentDevice == null) return
         // The client status is marked true before the queue check, so that disconnectDeices below
         // takes the delayed path that clears mCurrentDevice and closes the gatt.
-        params.setDeviceClientStatus(true)
+        params.deviceClientStatus = true
         //断开是否有新手动连接的设备，有就执行连接操作
         if (params.checkNextDevice()) {
             disconnectDeices()
@@ -352,13 +352,13 @@ object BleBikeClientManger {
         mBleDeviceAuthentication?.onDisconnect()
         params.mMtuModifyFlag = false
         //没有连接过设备，直接走断开连接回调
-        if (!params.getDeviceClientStatus()) {
+        if (!params.deviceClientStatus) {
             // When the device never reached connected status, the gatt is closed immediately and
             // mCurrentDevice is kept.
             checkRestConnection(block)
             return
         }
-        params.setDeviceClientStatus(false)
+        params.deviceClientStatus = false
         // This is cleared before the delayed close, so any disconnect callback arriving during the
         // 800 ms sees a null mCurrentDevice and connectErrResult returns without retrying.
         mCurrentDevice = null//清空当前的连接设备
@@ -456,7 +456,7 @@ object BleBikeClientManger {
         // Bluetooth is open.
         val mCurrentName = mCurrentDevice?.name ?: ""
         //判断连接成功设备 和蓝牙是否正常打开
-        if (mCurrentName.isNotEmpty() && params.getDeviceClientStatus()) {
+        if (mCurrentName.isNotEmpty() && params.deviceClientStatus) {
             if (BleScanManger2.checkBleOpen(null)) return true
         }
         return false

@@ -23,7 +23,7 @@ class BleConnectStateReceiver : BroadcastReceiver() {
         //蓝牙状态变更回调
         if(openStatue == BluetoothAdapter.STATE_OFF ){
             //蓝牙关闭
-            BleScanManger2.sackMangerListener?.onBleOpenState(false)
+            BleScanManger2.getSackMangerListener()?.onBleOpenState(false)
             disconnectAllDeices()
             BLELog.e(BleConstants.TAG,"广播监听蓝牙关闭")
         }
@@ -33,7 +33,7 @@ class BleConnectStateReceiver : BroadcastReceiver() {
             || openStatue == BluetoothAdapter.STATE_TURNING_ON
         ){
             if (openStatue == BluetoothAdapter.STATE_ON){
-                BleScanManger2.sackMangerListener?.onBleOpenState(true)
+                BleScanManger2.getSackMangerListener()?.onBleOpenState(true)
                 //蓝牙开启后扫描一次
                 BleScanManger2.scanBleDeviceManger(null)
             }
@@ -50,7 +50,7 @@ class BleConnectStateReceiver : BroadcastReceiver() {
 
         // Falls back to the last client device when the broadcast carries none.
         if(bleDevice == null){
-            bleDevice = BleCacheDevicesUtil.lastClientDeviceName.scanBleDevice
+            bleDevice = BleCacheDevicesUtil.getLastClientDeviceName().scanBleDevice
         }
 
         BLELog.d(BleConstants.TAG,"广播中回调设备连接状态：action="+action)
@@ -95,14 +95,14 @@ class BleConnectStateReceiver : BroadcastReceiver() {
                 //如果是普通设备，那么就清除曾今的MAC设备
                 BleCacheDevicesUtil.saveBigDevice(address ,null)
                 //普通设备断开情况
-                val lastClientDeviceName = BleCacheDevicesUtil.lastClientDeviceName
+                val lastClientDeviceName = BleCacheDevicesUtil.getLastClientDeviceName()
                 val curAddress = lastClientDeviceName.scanBleDevice?.address == bleDevice?.address //当前设备地址和断开连接设备地址一致
 
                 val curName = lastClientDeviceName.name.isNullOrEmpty().not() //广播中最后一次连接的设备名称是有效的
 
                 // Reconnect only when the address matches the last client device and that device
                 // has a name, or when the name equals currentDeleteDevice.
-                if((curAddress && curName).not() && BleCacheDevicesUtil.currentDeleteDevice != insetDevice){
+                if((curAddress && curName).not() && BleCacheDevicesUtil.getCurrentDeleteDevice() != insetDevice){
                     BLELog.d(BleConstants.TAG,"（广播监听中连接断开）,,最后一次连接mac地址和当前断开mac地址不符合，不开启自动连接")
                 }else{
                     BleDevicesAutListener.mOnBikeConnectStatusListener?.onBikeAutErr(lastClientDeviceName.name)
@@ -113,12 +113,12 @@ class BleConnectStateReceiver : BroadcastReceiver() {
                 BleCacheDevicesUtil.bleMmKvCache.putBoolean("no_xq_device_connect",false)
             }else{
                 //判断是否是当前连接的心率带，如果是心率带，那么就开启主动扫描和自动重连
-                val lastHeartDevices = BleCacheDevicesUtil.lastHeartDevices
+                val lastHeartDevices = BleCacheDevicesUtil.getLastHeartDevices()
                 if (lastHeartDevices.scanBleDevice?.address == bleDevice?.address){
                     BleHeartClientManger.disconnectDeices()
                     BLELog.d(BleConstants.TAG,"广播中心率带断开连接")
                     // A heart-strap reconnect scan runs only while disconnectHeartType is false.
-                    if(BleCacheDevicesUtil.disconnectHeartType.not()){
+                    if(BleCacheDevicesUtil.getDisconnectHeartType().not()){
                         BLELog.d(BleConstants.TAG,"开启自动心率扫描:"+BleContextInit.VIDEO_STATUE)
                         BleScanManger2.autoScanBleDevice(null)
                     }
@@ -135,20 +135,20 @@ class BleConnectStateReceiver : BroadcastReceiver() {
         // follows.
         BleDevicesAutListener.mOnBikeConnectStatusListener?.onUpdateConnectStatus()
 
-        if(BleCacheDevicesUtil.disconnectType){
+        if(BleCacheDevicesUtil.getDisconnectType()){
             //手动断开，不自动连接
             return
         }
 
         //检查是否开启自动连接
         val defaultType = BleCacheDevicesUtil.getDefaultDevice().defaultType
-        val laseClientDeviceType = BleCacheDevicesUtil.laseClientDeviceType
+        val laseClientDeviceType = BleCacheDevicesUtil.getLaseClientDeviceType()
 
         // Scans when defaultType is 1 or laseClientDeviceType is set, and only while a scan
         // listener exists. VIDEO_STATUE only changes the log line.
         if(defaultType == 1 || laseClientDeviceType){
             //需要自动连接设备
-            if(BleScanManger2.sackMangerListener != null){
+            if(BleScanManger2.getSackMangerListener() != null){
                 BleScanManger2.autoScanBleDevice(null)
                 if(BleContextInit.VIDEO_STATUE){
                     BLELog.d(BleConstants.TAG,"启动蓝牙扫描")

@@ -32,8 +32,7 @@ object BleContextInit {
     var VIDEO_STATUE: Boolean = false
     private lateinit var mContext: Context
 
-    val context: Context
-        get() = mContext
+    fun getContext(): Context = mContext
 
     /**
      * 蓝牙参数配置类
@@ -287,7 +286,7 @@ object BleContextInit {
     fun sendDisposableInBle(connectDeviceType: Int, mBluetoothGatt: BluetoothGatt?) {
         //如果连接的是心率设备,且心率设备已连接
         //如果连接的是接收器设备,蓝牙状态是已连接
-        if (BleCacheDevicesUtil.disconnectHeartType || BleCacheDevicesUtil.disconnectType) {
+        if (BleCacheDevicesUtil.getDisconnectHeartType() || BleCacheDevicesUtil.getDisconnectType()) {
             // Type 9 is checked against the heart client's connection state, and every other type
             // against the bike client's.
             if (if (connectDeviceType == 9) BleHeartClientManger.heartConnectionStatus else BleBikeClientManger.findDevicesClientStatus()) {

@@ -32,7 +32,7 @@ object BleHeartClientManger {
     fun initGetClientBle(device: BleScanDeviceBean) {
         // The running flag is raised before anything else and cleared only in
         // heartConnectSuccessCall or heartDisconnectDeices.
-        BleHeartCommonAnalytic.setMHEART_CONNECTION_RUNNING(true)
+        BleHeartCommonAnalytic.mHEART_CONNECTION_RUNNING = true
         // Does nothing unless heartClientStatus is true. It clears mDeviceBean, so the new device
         // must be stored after this call.
         disconnectDeices()
@@ -47,7 +47,7 @@ object BleHeartClientManger {
         // autoConnect is false, so this is a direct connection attempt. Reconnecting is handled in
         // the disconnect branch below.
         mBluetoothGatt = device.scanBleDevice?.connectGatt(
-            BleContextInit.context, false,
+            BleContextInit.getContext(), false,
             object : BluetoothGattCallback() {
 
                 override fun onConnectionStateChange(
@@ -191,10 +191,10 @@ object BleHeartClientManger {
         heartClientStatus = true
         BleCacheDevicesUtil.saveDisconnectHeartType(false)
         BleCacheDevicesUtil.saveLastHeartDevices(mDeviceBean)
-        BleDevicesAutListener.getMOnHeartClientPlayListener()
+        BleDevicesAutListener.mOnHeartClientPlayListener
             ?.onHeartConnectState(mDeviceBean?.name ?: "", true)
-        BleCacheDevicesUtil.setXqHeartDevice(BleDevicesTypeManger.getConnectXQHeartDevice())
-        BleHeartCommonAnalytic.setMHEART_CONNECTION_RUNNING(false)
+        BleCacheDevicesUtil.xqHeartDevice = BleDevicesTypeManger.getConnectXQHeartDevice()
+        BleHeartCommonAnalytic.mHEART_CONNECTION_RUNNING = false
     }
 
     /**
@@ -203,10 +203,10 @@ object BleHeartClientManger {
      */
     private fun heartDisconnectDeices() {
         heartClientStatus = false
-        BleHeartCommonAnalytic.setMHEART_CONNECTION_RUNNING(false)
-        BleCacheDevicesUtil.setXqHeartDevice(false)
-        BleDevicesAutListener.getMOnHeartCallDataListener()?.onHeartCallData(0)
-        BleDevicesAutListener.getMOnHeartClientPlayListener()
+        BleHeartCommonAnalytic.mHEART_CONNECTION_RUNNING = false
+        BleCacheDevicesUtil.xqHeartDevice = false
+        BleDevicesAutListener.mOnHeartCallDataListener?.onHeartCallData(0)
+        BleDevicesAutListener.mOnHeartClientPlayListener
             ?.onHeartConnectState(mDeviceBean?.name ?: "", false)
         mBleDeviceAuthentication?.onResetStated()
     }
@@ -234,14 +234,14 @@ object BleHeartClientManger {
      * A connected flag with no device is inconsistent. It is resolved by disconnecting. Status
      * also reads false while Bluetooth is off.
      */
-    fun getHeartConnectionStatus() = if (heartClientStatus && mDeviceBean == null) {
+    val heartConnectionStatus get() = if (heartClientStatus && mDeviceBean == null) {
         disconnectDeices()
         false
     } else {
         if (heartClientStatus && BleScanManger2.checkBleOpen(null)) true else false
     }
 
-    fun getHeartConnectionName() = if (getHeartConnectionStatus()) mDeviceBean?.name ?: "" else ""
+    val heartConnectionName get() = if (heartConnectionStatus) mDeviceBean?.name ?: "" else ""
 
     fun getHeartConnectionDevice() = mDeviceBean
 

@@ -45,10 +45,10 @@ object BleJumpClientManger {
         mBleJumpDataAnalytic ?: run {
             mBleJumpDataAnalytic = BleJumpDataAnalytic()
         }
-        mBleJumpDataAnalytic?.setMReceiverTimeOut(System.currentTimeMillis())
+        mBleJumpDataAnalytic?.mReceiverTimeOut = System.currentTimeMillis()
         mBleJumpDataAnalytic?.getConnectionTotalNum(mBleScanDeviceBean?.byteArray)
         mConnectionStatus = true
-        BleDevicesAutListener.getMOnJumpRopeConnectionStatusListener()?.invoke(
+        BleDevicesAutListener.mOnJumpRopeConnectionStatusListener?.invoke(
             true,
             getJumpConnectionName()
         )
@@ -66,7 +66,7 @@ object BleJumpClientManger {
         isHandDisconnect = isHand
         // This must run before mConnectionStatus is cleared, otherwise the name passed would be
         // "".
-        BleDevicesAutListener.getMOnJumpRopeConnectionStatusListener()?.invoke(
+        BleDevicesAutListener.mOnJumpRopeConnectionStatusListener?.invoke(
             false,
             getJumpConnectionName()
         )
@@ -79,7 +79,7 @@ object BleJumpClientManger {
         val currentTimeMillis = System.currentTimeMillis()
         val deviceName = bleScanDeviceBean.name ?: ""
         if (bleScanDeviceBean.name == getJumpConnectionName()) {
-            mBleJumpDataAnalytic?.setMReceiverTimeOut(currentTimeMillis)
+            mBleJumpDataAnalytic?.mReceiverTimeOut = currentTimeMillis
             mBleJumpDataAnalytic?.getJumpRopeTotalNum(data, deviceName)
         }
         // The timeout is checked on every scan result, from any device.
@@ -93,12 +93,12 @@ object BleJumpClientManger {
 
     private fun checkReceiverTimeOut(currentTimeMillis: Long) {
         if (getJumpConnectionStatus()) {
-            val l = mBleJumpDataAnalytic?.getMReceiverTimeOut() ?: 0L
+            val l = mBleJumpDataAnalytic?.mReceiverTimeOut ?: 0L
             //超时断开
             if ((currentTimeMillis - l) > 1000 * 10 && l != 0L) {
                 disconnectDeices()
                 // Reset to 0 so the timeout does not fire again.
-                mBleJumpDataAnalytic?.setMReceiverTimeOut(0)
+                mBleJumpDataAnalytic?.mReceiverTimeOut = 0
             }
         }
     }
@@ -133,7 +133,7 @@ object BleJumpClientManger {
 
     //设置跳绳运动的全部时长
     fun setSportTotalDuration(second: Int) {
-        mBleJumpDataAnalytic?.setMTotalSportTime(second)
+        mBleJumpDataAnalytic?.mTotalSportTime = second
     }
 
     /**

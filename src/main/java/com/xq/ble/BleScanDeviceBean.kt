@@ -56,8 +56,7 @@ data class BleScanDeviceBean(
         return scanBleDevice?.address == address
     }
 
-    val isCommonFtMs: Boolean
-        get() = isCommonFtMs(supportFtM)
+    fun isCommonFtMs(): Boolean = isCommonFtMs(supportFtM)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(name)

@@ -30,11 +30,11 @@ object BleScanManger2 {
     private const val TAG = "BleScanManger2"
 
     /**
-     * Read once, the first time this object is touched, so BleContextInit.context must already be
+     * Read once, the first time this object is touched, so BleContextInit.getContext() must already be
      * set by then.
      */
     private val mBluetoothAdapter =
-        (BleContextInit.context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        (BleContextInit.getContext().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
 
     private var mOnScanMangerListener: OnScanMangerListener? = null
 

@@ -15,7 +15,7 @@ object GlideRequestOptions {
      */
     fun requestAvatarOptions(size: Int): RequestOptions =
         RequestOptions()
-            .override(XQUIUtil.dip2px(size))
+            .override(XQUIUtil.dip2px(size.toFloat()))
             .placeholder(R.drawable.ic_avatar_default_bg)
             .error(R.drawable.ic_avatar_default_bg)
             .fallback(R.drawable.ic_avatar_default_bg)

@@ -9,5 +9,5 @@ interface INetListener {
     fun addHeader(header: Request.Builder) {}
     fun userToken(userToken: String)
     fun getUserToken(): String
-    fun onSignLogin(message: String)
+    fun onSignLogin(message: String?)
 }

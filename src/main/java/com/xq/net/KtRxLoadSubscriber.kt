@@ -43,7 +43,7 @@ class KtRxLoadSubscriber<T> : RxLoadSubscriber<T>() {
     /**
      * Forwards the disposable so the caller can cancel the request.
      */
-    override fun onDisposable(disposable: Disposable?) {
+    override fun onDisposable(disposable: Disposable) {
         mDisposable?.invoke(disposable)
     }
 
@@ -51,7 +51,7 @@ class KtRxLoadSubscriber<T> : RxLoadSubscriber<T>() {
         super.singLoginTips()
     }
 
-    override fun onNext(t: T&Any) {
+    override fun onNext(t: T) {
         super.onNext(t)
     }
 
@@ -61,7 +61,7 @@ class KtRxLoadSubscriber<T> : RxLoadSubscriber<T>() {
     override fun onError(e: Throwable) {
         super.onError(e)
         mLoadErr?.invoke()
-        mLoadErr2?.invoke(getMCompareParameter())
+        mLoadErr2?.invoke(mCompareParameter ?: "")
     }
 
     /**

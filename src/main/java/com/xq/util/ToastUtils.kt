@@ -204,7 +204,7 @@ object ToastUtils {
             }
             // Checked after cancelling, so a background call still removes the visible toast but
             // shows nothing new.
-            if (isCheckForeground && !XQUIUtil.MAPP_FOREGROUND_FLAG) {
+            if (isCheckForeground && !XQUIUtil.mAPP_FOREGROUND_FLAG) {
                 return
             }
             toastWeakReference = SoftReference(Toast(XQUIUtil.mContext))

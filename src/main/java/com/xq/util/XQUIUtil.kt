@@ -66,7 +66,7 @@ object XQUIUtil {
         ARouter.init(mContext as Application)
         BleContextInit.init(mContext, debug)
         XUI.init(mContext as Application)
-        AQAopCommon.setDebug(debug)
+        AQAopCommon.debug = debug
         MMKV.initialize(context)
         TypeFaceUtils.init()
         RxJavaPluginsHelper.init(debug)

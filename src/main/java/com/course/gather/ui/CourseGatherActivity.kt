@@ -10,7 +10,7 @@ import com.course.gather.vm.CourseGatherViewModel
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import com.xq.base.adapter.TabLayoutAdapter
+import com.xq.phone.course.ui.adapter.TabLayoutAdapter
 import com.xq.base.util.UtilsContext
 import com.xq.base.work.bean.kt.CourseGatherDetailsBean
 import com.xq.base.work.bean.kt.GatherWeekItemBean

@@ -39,6 +39,15 @@ var View.visible: Boolean
         this.visibility = if (value) View.VISIBLE else View.GONE
     }
 
+/**
+ * Same as setting visible: false gives GONE. The JVM name differs because visible's setter already
+ * takes setVisible.
+ */
+@JvmName("showOrGone")
+fun View.setVisible(visible: Boolean) {
+    this.visible = visible
+}
+
 var View.invisible: Boolean
     get() = this.visibility == View.INVISIBLE
     set(value) {
@@ -148,6 +157,13 @@ fun TextView.setTextHighLight(word: String, keyword: String, @ColorRes colorResI
 
 val TextView.textString: String?
     get() = text?.toString()
+
+/**
+ * Same as textString; the JVM name differs because textString's getter already takes
+ * getTextString.
+ */
+@JvmName("textToString")
+fun TextView.getTextString(): String? = textString
 
 fun EditText.setTextAndSelection(text: String?) {
     setText(text)

@@ -57,7 +57,7 @@ object NavigationUtil {
         // The user cache is cleared first. The language then resets to the locale's country
         // language, or "en" when that is null.
         LanguageHelper.switchLanguage(
-            LanguageHelper.getLanguageLocal().getCountryLanguage()?:"en"
+            LanguageHelper.getLanguageLocal().countryLanguage?:"en"
         )
     }
 

@@ -60,11 +60,11 @@ object UserUtil {
         return getUser().id
     }
 
-    fun getUserName(): String? {
+    val userName: String? get() {
         return getLoginMMKVFlag().getString(USER_NAME, "起个好听的名字吧")
     }
 
-    fun getUserIcon(): String? {
+    val userIcon: String? get() {
         return getUser().photo
     }
 
@@ -84,7 +84,7 @@ object UserUtil {
         getLoginMMKVFlag().putInt(BIND_STATUS, bindStatus)
     }
 
-    fun getBindtSatus(): Int {
+    val bindtSatus: Int get() {
         return getLoginMMKVFlag().getInt(BIND_STATUS, 0)
     }
 
@@ -124,7 +124,7 @@ object UserUtil {
         getLoginMMKVFlag().putBoolean(GO_MORE_REGISTER_STATUS, true)
     }
 
-    fun getGoMoreRegisterStatus(): Boolean {
+    val goMoreRegisterStatus: Boolean get() {
         return getLoginMMKVFlag().getBoolean(GO_MORE_REGISTER_STATUS, false)
     }
 

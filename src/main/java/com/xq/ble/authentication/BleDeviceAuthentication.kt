@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 /**
  * 认证类
  */
-class BleDeviceAuthentication constructor(private val mBluetoothGatt: BluetoothGatt, private val mConnectType: Int) {
+class BleDeviceAuthentication constructor(private val mBluetoothGatt: BluetoothGatt?, private val mConnectType: Int) {
     companion object {
         // 蓝牙超过7秒没有数据返回，就要断开蓝牙
         private const val BLE_IN_DATA_TIME = 7 * 1000
@@ -151,11 +151,11 @@ class BleDeviceAuthentication constructor(private val mBluetoothGatt: BluetoothG
             BLELog.w("ble_client", "手环设备接收数据：null")
         } else {
             if (mConnectType == 2 || mConnectType == 1) {
-                if (null == BleBikeClientManger.getMBluetoothGatt()) {
+                if (null == BleBikeClientManger.mBluetoothGatt) {
                     return
                 }
-                val devices = BleBikeClientManger.getMCurrentDevice()
-                if (null != devices && devices.isCommonFtMs) return
+                val devices = BleBikeClientManger.mCurrentDevice
+                if (null != devices && devices.isCommonFtMs()) return
             }
             val mByte = ByteUtils.Bytes2HexString(bytesHead, bytesHead.size)
             val mSports = mBleDataParse.parseReportSportData(bytesHead)
@@ -188,7 +188,7 @@ class BleDeviceAuthentication constructor(private val mBluetoothGatt: BluetoothG
      */
     private fun callBikeOrMillData(parseReportSportData: SparseIntArray?, heartAttrId: Int) {
         val mOnBikeAutCallDataListenerList =
-            BleDevicesAutListener.getMOnBikeAutCallDataListenerList()   //多回调
+            BleDevicesAutListener.mOnBikeAutCallDataListenerList   //多回调
         if (null != mOnBikeAutCallDataListenerList) {
             for ((_, value) in mOnBikeAutCallDataListenerList) {
                 if (null != value) {
@@ -198,7 +198,7 @@ class BleDeviceAuthentication constructor(private val mBluetoothGatt: BluetoothG
         }
 
         val mOnCheckSportPositionListener =
-            BleDevicesAutListener.getMOnCheckSportPositionListener()
+            BleDevicesAutListener.mOnCheckSportPositionListener
         mOnCheckSportPositionListener?.invoke(parseReportSportData)
 
 
@@ -214,7 +214,7 @@ class BleDeviceAuthentication constructor(private val mBluetoothGatt: BluetoothG
         timeAutStatusDis = null
         if (autRestCount >= 2) {
             if (mConnectType != 9 && mConnectType != 1000) {
-                val listener = BleDevicesAutListener.getMOnBikeConnectStatusListener()
+                val listener = BleDevicesAutListener.mOnBikeConnectStatusListener
                 listener?.onBikeAutErr(BleCacheDevicesUtil.getLastClientDeviceName().name ?: "")
                 BleBikeClientManger.disconnectDeices()
                 BLELog.w(
@@ -267,7 +267,7 @@ class BleDeviceAuthentication constructor(private val mBluetoothGatt: BluetoothG
         onDisconnect()
         if (checkCurrentConnectBikeAndTree()) {
             BleBikeClientManger.disconnectDeices()
-            val listener = BleDevicesAutListener.getMOnBikeConnectStatusListener()
+            val listener = BleDevicesAutListener.mOnBikeConnectStatusListener
             listener?.onBikeAutErr(BleCacheDevicesUtil.getLastClientDeviceName().name ?: "")
         } else {
             BleHeartClientManger.disconnectDeices()

@@ -26,7 +26,7 @@ class BleJumpDataAnalytic {
      * 跳绳算法-获取当前跳绳数值。获取设备广播，进行数值计算
      */
     fun getJumpRopeTotalNum(bytes: ByteArray?, mCurrentDeviceName: String) {
-        if (BleJumpClientManger.isPause()) {//暂停，只记录暂停时数值
+        if (BleJumpClientManger.isPause) {//暂停，只记录暂停时数值
             mPauseTotalNum = getTestJumpRopeTotalNum(bytes)
             return
         }

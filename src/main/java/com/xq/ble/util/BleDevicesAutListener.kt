@@ -17,7 +17,7 @@ object BleDevicesAutListener {
     var mOnHeartCallDataListener: OnHeartCallDataListener? = null
     var mOnBikeConnectStatusListener: OnBikeConnectStatusListener? = null
     var mOnHeartClientPlayListener: OnHeartClientPlayListener? = null//只允许存在一个的心率接收
-    var mOnCheckSportPositionListener: ((SparseIntArray) -> Unit)? = null//只存在一个，检测到运动位置
+    var mOnCheckSportPositionListener: ((SparseIntArray?) -> Unit)? = null//只存在一个，检测到运动位置
     var mOnXQ0102OtaVersionListener: ((String) -> Unit)? = null//读取到当前芯片版本号
     var mOnBatteryLevelListener: ((Int) -> Unit)? = null //当前芯片电量
     var mOnJumpRopeReceiverDataListener: ((JumpDataBean) -> Unit)? = null //当前智能跳绳数据
@@ -54,7 +54,7 @@ object BleDevicesAutListener {
         mOnHeartClientPlayListener = listener
     }
 
-    fun setOnCheckSportPositionListener(listener: ((SparseIntArray) -> Unit)?) {
+    fun setOnCheckSportPositionListener(listener: ((SparseIntArray?) -> Unit)?) {
         mOnCheckSportPositionListener = listener
     }
 

@@ -52,7 +52,7 @@ object BleDevicesTypeManger {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            if (BleContextInit.isDebug()) {
+            if (BleContextInit.isDebug) {
                 throw NumberFormatException(e.toString())
             }
         }
@@ -72,7 +72,7 @@ object BleDevicesTypeManger {
     }
 
     fun getConnectXQHeartDevice(): Boolean {
-        return filterDevicesType(BleHeartClientManger.getHeartConnectionName()) == XQ_BLE_HEART
+        return filterDevicesType(BleHeartClientManger.heartConnectionName) == XQ_BLE_HEART
     }
 
 }

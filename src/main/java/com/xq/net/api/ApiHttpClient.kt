@@ -86,7 +86,7 @@ object ApiHttpClient {
             val host = Uri.parse(httpHostIp).host
             val sslSocketFactory = SslSocketClient.getSSLSocketFactory()
             if (sslSocketFactory != null) {
-                httpClientBuilder.sslSocketFactory(sslSocketFactory)
+                httpClientBuilder.sslSocketFactory(sslSocketFactory, SslSocketClient.trustManager)
                     .hostnameVerifier { hostname, session ->
                         host == hostname || HttpsURLConnection.getDefaultHostnameVerifier()
                             .verify(hostname, session)

@@ -115,7 +115,7 @@ internal class HeaderInterceptor : Interceptor {
         // header() replaces. The token is sent as an empty string when there is none.
         header.addHeader(HEAD_KEY_CONTENT_TYPE, "application/json")
             .addHeader("Accept", "application/json")
-            .header(HEAD_KEY_XQ_TOKEN, NetInitListener.inNetListener?.userToken ?: "")
+            .header(HEAD_KEY_XQ_TOKEN, NetInitListener.inNetListener?.getUserToken() ?: "")
             .header(HEAD_KEY_CLIENT_LAUNGUE, getLocalLanguage())
             .header(HEAD_KEY_GMT, getGmtZone())
             .header(HEAD_KEY_TIMEZONE, TimeZone.getDefault().id)

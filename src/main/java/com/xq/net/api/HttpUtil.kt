@@ -15,17 +15,15 @@ class HttpUtil private constructor() {
      * Created once, on first access, through the holder object.
      */
     companion object {
-        val instance: HttpUtil
-            get() = SingletonHolder.instance
+        fun getInstance(): HttpUtil = SingletonHolder.instance
     }
 
     private object SingletonHolder {
         val instance: HttpUtil = HttpUtil()
     }
 
-    fun getBuilder(): NetHttpBuilder {
-        return NetHttpBuilder()
-    }
+    val builder: NetHttpBuilder
+        get() = NetHttpBuilder()
 
 
     @SuppressLint("CheckResult")

@@ -17,7 +17,7 @@ class ApiException : RuntimeException {
 
     private constructor(detailMessage: String?) : super(detailMessage)
 
-    override fun getMessage(): String {
+    override val message: String get() {
         return messages!!
     }
 

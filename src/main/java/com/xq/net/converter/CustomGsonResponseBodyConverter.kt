@@ -11,14 +11,14 @@ import java.io.IOException
  * 自定义GsonResponseBodyConverter
  */
 class CustomGsonResponseBodyConverter<T>(private val gson: Gson, private val adapter: TypeAdapter<T>) :
-    Converter<ResponseBody?, T> {
+    Converter<ResponseBody, T> {
 
     @Throws(IOException::class)
     override fun convert(value: ResponseBody): T {
         // string() consumes the body, so this one text is used for both the envelope parse and the
         // adapter parse.
         val response: String = value.string()
-        var baseHttpResult: BaseHttpResult? = null
+        var baseHttpResult: BaseHttpResult<*>? = null
         baseHttpResult = gson.fromJson(response, BaseHttpResult::class.java)
         if (baseHttpResult != null) {
             // Every parsed envelope updates the shared server time, whether the request succeeded

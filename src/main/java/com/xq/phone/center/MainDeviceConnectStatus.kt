@@ -105,9 +105,9 @@ class MainDeviceConnectStatus {
 
                     if (connectStated) {
                         // Thresholds and the version request go out only for devices with the
-                        // MXQDeviceHeart flag. The connect state is posted for every heart device
+                        // mXQDeviceHeart flag. The connect state is posted for every heart device
                         // first.
-                        if (BleHeartClientManger.MXQDeviceHeart) {
+                        if (BleHeartClientManger.mXQDeviceHeart) {
                             //注：设置最大心率和休息心率
                             BleDataSend.sendMoreAttrMaxHeartAndRestHeart(
                                 UserUtil.getHeartBearThreshold(),

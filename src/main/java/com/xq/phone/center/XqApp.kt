@@ -28,7 +28,7 @@ import okhttp3.Request
 /**
  * Application entry that wires activity tracking, networking and BLE listeners.
  */
-class XqApp : BaseApplication() {
+open class XqApp : BaseApplication() {
 
     companion object {
         private const val TAG = "XqApp"
@@ -107,7 +107,7 @@ class XqApp : BaseApplication() {
         XQUIUtil.init(this, false, Log.DEBUG)
         NetInitListener.registerNetListener(
             this,
-            NetParams(false, "https://api.fitness.example/", null),
+            NetParams(false, System.getProperty("xq.api.url", "https://api.fitness.example/"), null),
             object : INetListener {
                 override fun getUserToken(): String {
                     return UserUtil.getToken()

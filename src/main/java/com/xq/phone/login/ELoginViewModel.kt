@@ -95,7 +95,7 @@ class ELoginViewModel : BaseViewModel<UserLoginUPRepository>() {
         val loginRePository = getMModel() as UserLoginUPRepository
         loginRePository.emilBindLogin(emil) {
             // The callback value is not used. The check runs on the stored UserUtil.user.
-            checkUserInfo(UserUtil.user)
+            checkUserInfo(UserUtil.getUser())
         }
     }
 
@@ -109,7 +109,7 @@ class ELoginViewModel : BaseViewModel<UserLoginUPRepository>() {
     fun updateUserInfo(user: User) {
         val loginRePository = (getMModel() as UserLoginUPRepository)
         loginRePository.updateUserInfo(user) {
-            checkUserInfo(UserUtil.user)
+            checkUserInfo(UserUtil.getUser())
         }
     }
 
@@ -180,7 +180,7 @@ class ELoginViewModel : BaseViewModel<UserLoginUPRepository>() {
     fun bindEmailKorea(email: String) {
         val loginRePository = getMModel() as UserLoginUPRepository
         loginRePository.bindEmailKorea(email) {
-            checkUserInfo(UserUtil.user)
+            checkUserInfo(UserUtil.getUser())
         }
     }
 

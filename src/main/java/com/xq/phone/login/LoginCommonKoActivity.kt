@@ -65,8 +65,8 @@ abstract class LoginCommonKoActivity<VM: AbstractViewModel> : BaseMVVMActivity<V
     }
 
     override fun initView() {
-        CommonValManger.setSwitchLaunchFlag(false)
-        ModelJumpCommon.setSingOutLogin(false)
+        CommonValManger.SwitchLaunchFlag = false
+        ModelJumpCommon.singOutLogin = false
         // Each subclass's layout is inflated into the shared childFragment container.
         LayoutInflater.from(getMContext())
             .inflate(childLayoutRes(), findViewById<ViewGroup>(R.id.childFragment))

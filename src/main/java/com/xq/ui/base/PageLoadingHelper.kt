@@ -155,7 +155,7 @@ class PageLoadingHelper {
             // centered view and a back icon.
             val isFrameLayout = (activity as? SuperToolbarActivity)?.loadTypeFrameLayout() ?: true
             if (isFrameLayout) {
-                errorEmptyView.setCenterEnable(true)
+                errorEmptyView.centerEnable = true
                 icon = R.drawable.ic_back_left
             }
         }

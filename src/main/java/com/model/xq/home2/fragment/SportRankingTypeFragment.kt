@@ -150,7 +150,7 @@ class SportRankingTypeFragment : BaseListFragment(), AppBarLayout.OnOffsetChange
         // belongs to the signed-in account.
         sportRankingTypeAdapter.onItemChildClickDelay { adapter, view, position ->
             if (view.id == R.id.ivUserIcon) {
-                if (sportRankingTypeAdapter.data[position].userId != UserUtil.userAccountId){
+                if (sportRankingTypeAdapter.data[position].userId != UserUtil.getUserAccountId()){
                     NavigationUtil.personCenter(sportRankingTypeAdapter.data[position].userId)
                 }
 

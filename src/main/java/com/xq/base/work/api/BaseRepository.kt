@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * 网络请求基类
  */
-abstract class BaseRepository<T>(lifecycleTransformer: LifecycleTransformer<Any>? = null) :
+abstract class BaseRepository<T : Any>(lifecycleTransformer: LifecycleTransformer<Any>? = null) :
     BaseRepositoryModel(lifecycleTransformer) {
     var pageNum = 1
     /**

@@ -17,7 +17,7 @@ class Repositories {
 
     class VerifyCode(private val data: RequestData.VerifyCode) :
         BaseRepository<Any>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>> {
             return webService.requestVerifyCode(data)
         }
 
@@ -27,7 +27,7 @@ class Repositories {
 
     class ForgotPasswordCaptcha(private val data: RequestData.VerifyCode) :
         BaseRepository<Any>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>> {
             val params = HashMap<String, Any>()
 
             return webService.forgotPasswordCaptcha(params)
@@ -40,7 +40,7 @@ class Repositories {
 
     class LoginByVerifyCode(private val param: RequestData.LoginByVerCode) :
         BaseRepository<User>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<User>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<User>> {
             return webService.loginByVerifyCode(param)
         }
 
@@ -51,7 +51,7 @@ class Repositories {
 
     class CheckCaptcha(private val code: String, private val countryCode: Int, private val mobile: String) :
         BaseRepository<Any>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>> {
             return webService.checkCaptcha(code, countryCode, mobile)
         }
 
@@ -61,7 +61,7 @@ class Repositories {
 
     class SetPassword(private val param: RequestData.PasswdSetting) :
         BaseRepository<Any>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>> {
             return webService.setPassword(param)
         }
 
@@ -69,7 +69,7 @@ class Repositories {
 
     class LoginByPhoneAndPassword(private val param: RequestData.Login) :
         BaseRepository<User>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<User>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<User>> {
             return webService.loginByPhone2Password(param)
         }
 
@@ -80,7 +80,7 @@ class Repositories {
 
     class ShortVideoDetailsList() :
         BaseRepository<Page<Bean.Video>>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Page<Bean.Video>>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Page<Bean.Video>>> {
             // pageNum, limit and userId are inherited from BaseRepository rather than passed in.
             // Paging depends on the values they hold when getApi runs.
             return webService.getShortVideoDetailsList(pageNum, limit, userId)
@@ -92,7 +92,7 @@ class Repositories {
 
     class Like(private val params: RequestData.Like) :
         BaseRepository<Any>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>> {
             return webService.addShortVideoUserLike(params)
         }
 
@@ -108,7 +108,7 @@ class Repositories {
 
     class FollowFriend(private val friendId: Int) :
         BaseRepository<Any>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>> {
             return webService.followFriend(userId, friendId)
         }
 
@@ -123,7 +123,7 @@ class Repositories {
 
     class CancelFollowFriend(private val friendId: Int) :
         BaseRepository<Any>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>> {
             return webService.cancelFollowFriend(userId, friendId)
         }
 
@@ -138,7 +138,7 @@ class Repositories {
 
     class ShortVideoDetails() :
         BaseRepository<Page<Bean.Follow>>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Page<Bean.Follow>>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Page<Bean.Follow>>> {
             return webService.getShortVideoDetails(userId, pageNum, limit)
         }
 
@@ -153,11 +153,11 @@ class Repositories {
 
     class Cities :
         BaseRepository<Bean.Cities>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.Cities>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.Cities>> {
             return webService.getCities(userId)
         }
 
-        override fun getCache(): String {
+        override fun getCache(): String? {
             return super.getCache()
         }
     }
@@ -167,7 +167,7 @@ class Repositories {
     /// 上传短视频
     class UploadVideo(private val param: RequestData.ShortVideoDetail) :
         BaseRepository<Bean>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean>> {
             return webService.addShortVideoDetail(param)
         }
 
@@ -178,7 +178,7 @@ class Repositories {
     ///获取BGM列表
     class getShortVideoBgm() :
         BaseRepository<Bean.BgMusicBean>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.BgMusicBean>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.BgMusicBean>> {
             // This list uses only the inherited paging fields, with no user id.
             return webService.getShortVideoBgm(pageNum, limit)
         }
@@ -218,7 +218,7 @@ class Repositories {
     ///上传视频
     class getShortVideoOssUrl() :
         BaseRepository<Bean.OssBean>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.OssBean>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.OssBean>> {
             return webService.getShortVideoOssUrl()
         }
 
@@ -230,7 +230,7 @@ class Repositories {
 
     class GetUserMessage(private val type: Int) :
         BaseRepository<Bean.MyMessage>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.MyMessage>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.MyMessage>> {
             // type is passed through unchanged, next to the inherited paging fields and userId.
             return webService.getUserMessage(userId, type, pageNum, limit)
         }
@@ -246,7 +246,7 @@ class Repositories {
     /// 获取推荐教练
     class GetCommendCoach() :
         BaseRepository<List<Bean.Coach>>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<List<Bean.Coach>>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<List<Bean.Coach>>> {
             return webService.getCommendCoach(userId)
         }
 
@@ -261,7 +261,7 @@ class Repositories {
     ///获取短视频评论
     class getShortVideoComment(private val videoId: Int) :
         BaseRepository<Bean.ShortVideoComment>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.ShortVideoComment>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.ShortVideoComment>> {
             // Comments are requested for one video. The inherited userId is sent with the paging
             // fields.
             return webService.getShortVideoComment(pageNum, limit, videoId, userId)
@@ -275,7 +275,7 @@ class Repositories {
     ///获取短视频评论回复
     class getShortVideoCommentReply(private val commenId: Int, private val pageSige: Int) :
         BaseRepository<Bean.ShortVideoCommentReplyBean>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.ShortVideoCommentReplyBean>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.ShortVideoCommentReplyBean>> {
             // The page size comes from the pageSige argument instead of the inherited limit, so
             // replies can be paged differently from the comment list.
             return webService.getShortVideoCommentReply(pageNum, pageSige, commenId, userId)
@@ -289,7 +289,7 @@ class Repositories {
     ////标记消息已读
     class ChangeUserMessageRead(private val messageId: Int) :
         BaseRepository<Any>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>> {
             // Marking a message read sends both the message id and the inherited userId.
             return webService.changeUserMessageRead(RequestData.ReadMessage(messageId, userId))
         }
@@ -300,13 +300,13 @@ class Repositories {
 
 
 
-    class GetUserBasicsSportInformation(private val userId: Int) :
+    class GetUserBasicsSportInformation(private val targetUserId: Int) :
         com.xq.base.work.api.BaseRepository<Bean.User>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.User>?> {
-            // Here this.userId is the constructor value, which shadows the inherited userId. When
-            // it equals the current user's id, the second argument is null. When viewing someone
-            // else, the current user's id is sent as well.
-            return webService.getUserBasicsSportInformation(this.userId, if (this.userId == getUserId()) null else getUserId())
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.User>> {
+            // targetUserId is the profile shown; the inherited userId is the current user. When
+            // they are equal, the second argument is null. When viewing someone else, the current
+            // user's id is sent as well.
+            return webService.getUserBasicsSportInformation(targetUserId, if (targetUserId == userId) null else userId)
         }
 
         override fun showProgress(): Boolean {
@@ -320,7 +320,7 @@ class Repositories {
     ////我的粉丝
     class MyFans() :
         BaseRepository<Page<Bean.MyFollowAndFans>>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Page<Bean.MyFollowAndFans>>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Page<Bean.MyFollowAndFans>>> {
             // Fans and follows share the Page<Bean.MyFollowAndFans> result type and differ only in
             // the endpoint.
             return webService.myFans(userId, pageNum, limit)
@@ -333,7 +333,7 @@ class Repositories {
     ////我的关注
     class MyFollow :
         BaseRepository<Page<Bean.MyFollowAndFans>>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Page<Bean.MyFollowAndFans>>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Page<Bean.MyFollowAndFans>>> {
             return webService.myFollows(userId, pageNum, limit)
         }
     }
@@ -344,7 +344,7 @@ class Repositories {
     ///评论视频
     class addShortVideoComments(private val params: RequestData.AddVideoComment) :
         BaseRepository<Bean.SendCommentResult>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.SendCommentResult>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.SendCommentResult>> {
             return webService.addShortVideoComments(params)
         }
     }
@@ -356,7 +356,7 @@ class Repositories {
     ///反馈
     class Feedback(private val message: String) :
         BaseRepository<Any>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>> {
             val params = HashMap<String, Any>()
             // This takes the id from UserUtil at call time rather than the inherited userId. The
             // map keys are the field names sent to feedBack.
@@ -372,7 +372,7 @@ class Repositories {
     ////评论点赞
     class AddShortVideoCommentsLike(private val params: RequestData.CommentLike) :
         BaseRepository<Any>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>> {
             return webService.addShortVideoCommentsLike(params)
         }
 
@@ -387,7 +387,7 @@ class Repositories {
     ///搜索短视频
     class SearchShortVideo(private val searchValue: String) :
         BaseRepository<Page<Bean.Search>>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Page<Bean.Search>>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Page<Bean.Search>>> {
             // The search text goes out as given, with no trimming and no check for an empty
             // string.
             return webService.searchShortVideo(userId, searchValue, pageNum, limit)
@@ -400,7 +400,7 @@ class Repositories {
     ////收藏短视频
     class addShortVideoCollection(private val bean: RequestData.Collection) :
         BaseRepository<Any>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>> {
             return webService.addShortVideoCollection(bean)
         }
     }
@@ -409,7 +409,7 @@ class Repositories {
 
     class weChatLogin(private val weLogin: RequestData.WeiChatLogin) :
         BaseRepository<User>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<User>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<User>> {
             return webService.weChatLogin(weLogin)
         }
     }
@@ -418,7 +418,7 @@ class Repositories {
     ///获取分享短视频链接
     class getShortVideoShareUrl(private val videoId: Int) :
         BaseRepository<Any>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>> {
             // Only the video id is sent here, with no user id.
             return webService.getShortVideoShareUrl(videoId)
         }
@@ -431,7 +431,7 @@ class Repositories {
     ////搜索BGM
     class searchShortVideoBGM(private val searchValue: String) :
         BaseRepository<Page<Bean.MusicBean>>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Page<Bean.MusicBean>>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Page<Bean.MusicBean>>> {
             // The search text goes out unchanged, together with the inherited userId and paging
             // fields.
             return webService.searchShortVideoBGM(userId, searchValue, pageNum, limit)
@@ -443,7 +443,7 @@ class Repositories {
 
     class GetUsers :
         BaseRepository<Bean.UserInfo>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.UserInfo>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Bean.UserInfo>> {
             return webService.getUserInfo(userId)
         }
     }
@@ -454,7 +454,7 @@ class Repositories {
     ////修改用户资料
     class PutUsers(param: RequestData.UserInfo) :
         BaseRepository<Any>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>> {
             return webService.putUserInfo(userId)
         }
     }
@@ -465,7 +465,7 @@ class Repositories {
     ////获取短视频举报列表
     class getShortVideoComplaint :
         BaseRepository<List<Bean.ReportBean>>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<List<Bean.ReportBean>>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<List<Bean.ReportBean>>> {
             return webService.getShortVideoComplaint()
         }
     }
@@ -476,7 +476,7 @@ class Repositories {
     ////短视频举报
     class shortVideoComplaint(private val report: RequestData.Report) :
         BaseRepository<Any>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>> {
             return webService.shortVideoComplaint(report)
         }
 
@@ -487,7 +487,7 @@ class Repositories {
     /// 获取热线
     class getHotLine() :
         BaseRepository<String>() {
-        override fun getApi(webService: ApiService): Observable<BaseHttpResult<String>?> {
+        override fun getApi(webService: ApiService): Observable<BaseHttpResult<String>> {
             return webService.getHotLine()
         }
     }

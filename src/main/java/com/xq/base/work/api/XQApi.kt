@@ -18,4 +18,10 @@ object XQApi {
         apiService = apiService ?: ApiHttpClient.getRetrofit().create(ApiService::class.java)
         return apiService!!
     }
+
+    /**
+     * Property form of getDefault() for the Kotlin callers that read XQApi.default.
+     */
+    val default: ApiService
+        @JvmName("defaultService") get() = getDefault()
 }

@@ -111,10 +111,10 @@ class UserLoginUPRepository constructor(lifecycle: LifecycleTransformer<Any>) : 
     fun emilBindLogin(email: String,l:(Boolean)->Unit){
         val map = hashMapOf<String, Any>()
         map["email"] = email
-        map["userId"] = UserUtil.userAccountId
+        map["userId"] = UserUtil.getUserAccountId()
         getHttpBuild(XQApi.default.bindEmailAddress(map)).subscriber {
              onLoadSuccess {
-                 val user = UserUtil.user
+                 val user = UserUtil.getUser()
                  user.email = email
                  UserUtil.saveUser(user)
                  l(true)
@@ -139,7 +139,7 @@ class UserLoginUPRepository constructor(lifecycle: LifecycleTransformer<Any>) : 
         if (user.mobile.isNullOrEmpty()){
             hashMap.remove("mobile")
         }
-        getHttpBuild(XQApi.default.updateUserInfo(UserUtil.userAccountId,hashMap)).subscriber {
+        getHttpBuild(XQApi.default.updateUserInfo(UserUtil.getUserAccountId(),hashMap)).subscriber {
              onLoadSuccess {
                  UserUtil.saveUser(user)
                  l(true)
@@ -225,10 +225,10 @@ class UserLoginUPRepository constructor(lifecycle: LifecycleTransformer<Any>) : 
     fun bindEmailKorea(email: String, l:(Boolean)->Unit){
         val map = hashMapOf<String, Any>()
         map["email"] = email
-        map["userId"] = UserUtil.userAccountId
+        map["userId"] = UserUtil.getUserAccountId()
         getHttpBuild(XQApi.default.bindEmailKorea(map)).subscriber {
             onLoadSuccess {
-                val user = UserUtil.user
+                val user = UserUtil.getUser()
                 user.email = email
                 UserUtil.saveUser(user)
                 l(true)
@@ -268,7 +268,7 @@ class UserLoginUPRepository constructor(lifecycle: LifecycleTransformer<Any>) : 
         map["email"]=email
         getHttpBuild(XQApi.default.uerEmailCheck(map)).subscriber {
             onLoadSuccess {
-                UserUtil.user.email=email
+                UserUtil.getUser().email=email
 
                 b(email)
                 l(it)
@@ -283,10 +283,10 @@ class UserLoginUPRepository constructor(lifecycle: LifecycleTransformer<Any>) : 
         val map= hashMapOf<String,Any>()
         map["email"]=email
         map["password"]=password
-        map["userId"]= UserUtil.userAccountId
+        map["userId"]= UserUtil.getUserAccountId()
         getHttpBuild(XQApi.default.userBindNewEmail(map)).subscriber {
             onLoadSuccess {
-                val user = UserUtil.user
+                val user = UserUtil.getUser()
                 user.email=email
                 UserUtil.saveUser(user)
                 l(
@@ -303,7 +303,7 @@ class UserLoginUPRepository constructor(lifecycle: LifecycleTransformer<Any>) : 
         val map = hashMapOf<String, Any>()
         map["email"] = email
         map["password"] = password
-        map["userId"] = UserUtil.userAccountId
+        map["userId"] = UserUtil.getUserAccountId()
         getHttpBuild(XQApi.default.userBindEmail(map)).subscriber {
             onLoadSuccess {
                 it.email=email

@@ -20,7 +20,7 @@ import com.xq.net.converter.BaseHttpResult
 import com.xq.util.ToastUtils
 import com.xq.vm.BaseRepositoryModel
 import io.reactivex.rxjava3.core.Observable
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -278,7 +278,7 @@ open class CommonRepository(lifecycle: LifecycleTransformer<Any>) : BaseReposito
         // path returned by the server.
         if (file != null) {
             //上传相册
-            val fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+            val fileBody = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
             try {
                 // If encoding the name throws, the file part is skipped but the request is still
                 // sent.

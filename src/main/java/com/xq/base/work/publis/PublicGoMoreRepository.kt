@@ -89,7 +89,7 @@ class PublicGoMoreRepository(
 
     fun getGoMoreUserSigint() {
         // With registration already saved, sign-in is skipped and binding runs directly.
-        if (UserUtil.goMoreRegisterStatus) {
+        if (UserUtil.getGoMoreRegisterStatus()) {
             postGoMoreDeviceBindUser(mCurrentDeviceName)
             return
         }

@@ -3,7 +3,7 @@ package com.xq.ijkplayer.video.util;
 import android.content.Context;
 
 public class IjkPlayerInitContext {
-    private static Context context;
+    public static Context context;
     public static long recodeCurrentDuration = 0;
 
     private IjkPlayerInitContext() {

@@ -45,7 +45,7 @@ class GooglePayCallService : Service() {
         fun startService(mContext: Context, mVipUserResponsePriceBean: VipUserResponsePriceBean) {
             val startIntent = Intent(mContext, GooglePayCallService::class.java)
             // The price bean goes to MmKv under "google_pay_data" rather than into the intent.
-            MmKvUtils.getMmKv().encode("google_pay_data",mVipUserResponsePriceBean)
+            MmKvUtils.mmKv.encode("google_pay_data",mVipUserResponsePriceBean)
             // From API 26, a service started with startForegroundService must call startForeground
             // soon after it starts, or the system stops the app.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

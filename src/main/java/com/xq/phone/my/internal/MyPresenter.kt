@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.trello.rxlifecycle4.components.support.RxFragment
 import com.xq.aop.CheckBleAllPermission
-import com.xq.base.adapter.TabLayoutAdapter
+import com.xq.phone.course.ui.adapter.TabLayoutAdapter
 import com.xq.base.presenter.BaseFragmentAndViewPresenter
 import com.xq.base.util.ActivityManger
 import com.xq.base.util.UtilsContext

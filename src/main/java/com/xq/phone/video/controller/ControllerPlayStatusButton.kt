@@ -42,7 +42,7 @@ class ControllerPlayStatusButton(context: Context) : AppCompatImageView(context)
 
     fun setPlayButtonStatus(playStatus: Boolean) {
         // true means playing, so the pause icon shows.
-        VideoPlayStatus.setVideoPlayStatus(playStatus)
+        VideoPlayStatus.videoPlayStatus = playStatus
         if (playStatus) {
             setImageResource(R.drawable.ic_play_pause)
         } else {

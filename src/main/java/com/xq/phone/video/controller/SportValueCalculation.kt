@@ -61,9 +61,9 @@ class SportValueCalculation {
     var sportCurrentTime: Long = System.currentTimeMillis()
     var personSignValue: Int = 0//存在标识
     private var nowTime: Long = System.currentTimeMillis()
-    private val userSex  by lazy { UserUtil.user.sex }
-    private var weight:Int = UserUtil.user.weight
-    private val userAge by lazy { UserUtil.user.age }
+    private val userSex  by lazy { UserUtil.getUser().sex }
+    private var weight:Int = UserUtil.getUser().weight
+    private val userAge by lazy { UserUtil.getUser().age }
     val mPowerThreshold: Int = UserUtil.getPowerThreshold()//功率阈值
 
     private var mOnlyDistance = 0f

@@ -10,8 +10,8 @@ import com.xq.ui.base.activity.land.AbstractPortraitActivity
 abstract class BaseActivity : AbstractPortraitActivity() {
     override fun initChildCreate(savedInstanceState: Bundle?) {
         // A layoutRes of 0 falls back to childView(), whose default is an empty View.
-        if (layoutRes != 0) {
-            setContentView(layoutRes)
+        if (getLayoutRes() != 0) {
+            setContentView(getLayoutRes())
         } else {
             setContentView(childView())
         }

@@ -7,10 +7,10 @@ import butterknife.ButterKnife
 
 abstract class BaseTitleActivity : SuperToolbarActivity() {
     override fun setChildContentView(savedInstanceState: Bundle?) {
-        if (layoutRes != 0) {
+        if (getLayoutRes() != 0) {
             // Passing viewContent as the root attaches the layout inside the container that
             // toolbarHelper built first.
-            LayoutInflater.from(mContext).inflate(layoutRes, toolbarHelper.viewContent)
+            LayoutInflater.from(mContext).inflate(getLayoutRes(), toolbarHelper.viewContent)
         } else {
             toolbarHelper.viewContent.addView(childView())
         }

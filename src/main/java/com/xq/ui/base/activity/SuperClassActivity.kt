@@ -59,7 +59,7 @@ abstract class SuperClassActivity : RxAppCompatActivity() {
     /**
      * 该Activity对应的xml布局文件，子类必须实现，返回 0 时使用 childView()
      */
-    protected abstract val layoutRes: Int
+    protected abstract fun getLayoutRes(): Int
 
     /**
      * Used when layoutRes is 0. The default is an empty View, so the page shows nothing.

@@ -53,7 +53,7 @@ abstract class SuperToolbarActivity : AbstractPortraitActivity() {
     override fun onStart() {
         super.onStart()
         // Reapplied on every onStart, so the status bar styling is restored when the page returns.
-        ImmersionBar.setTitleBar(this,toolbarHelper.toolbar)
+        ImmersionBar.setTitleBar(this,toolbarHelper.getToolbar())
         // The font colour is left unchanged when checkScreenDevice() is true. Otherwise
         // mDeviceType 1 gets light font and any other value gets dark.
         if (!XQUIUtil.checkScreenDevice()) {

@@ -23,7 +23,7 @@ abstract class BaseDialogFragment : SupClassDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // This skips the parent's check, so getChildView is not used and layoutId must name a real
         // layout.
-        dialogView = inflater.inflate(layoutId, null)
+        dialogView = inflater.inflate(getLayoutId(), null)
         unBind = ButterKnife.bind(this, dialogView!!)
         return dialogView
     }

@@ -48,13 +48,13 @@ abstract class SupClassDialogFragment : RxDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {//如果子类重写了getLayoutId 则优先级增加getChildView
         // A nonzero layoutId takes priority over getChildView; at least one of them must supply a
         // view.
-        if (layoutId == 0 && getChildView() == null) {
+        if (getLayoutId() == 0 && getChildView() == null) {
             throw IllegalStateException("getLayoutId() == 0 && getChildView() == null")
         }
-        return when (layoutId) {
+        return when (getLayoutId()) {
             0 -> getChildView()
             else -> {
-                inflater.inflate(layoutId, null)
+                inflater.inflate(getLayoutId(), null)
             }
         }
     }
@@ -93,7 +93,7 @@ abstract class SupClassDialogFragment : RxDialogFragment() {
         }
     }
 
-    protected abstract val layoutId: Int
+    protected abstract fun getLayoutId(): Int
 
     protected open fun getChildView(): View? {
         return null

@@ -21,7 +21,7 @@ abstract class BaseFragment : SuperClassFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated with a null parent, so layout params declared on the layout's root element are
         // ignored.
-        rootView = inflater.inflate(fragmentViewId, null)
+        rootView = inflater.inflate(getFragmentViewId(), null)
         unBinder = ButterKnife.bind(this, rootView)
 
         // Order: view model binding first, then views, then initData. A subclass's initView can

@@ -50,8 +50,8 @@ abstract class BaseListFragment : SuperClassFragment(), IFragmentVisible {
         // The local shadows the field. The field stays null until onViewCreated, and
         // setUserVisibleHint ignores calls until then.
         val rootView: View
-        if (fragmentViewId != 0) {
-            rootView = inflater.inflate(fragmentViewId, null)
+        if (getFragmentViewId() != 0) {
+            rootView = inflater.inflate(getFragmentViewId(), null)
             unbind = ButterKnife.bind(this, rootView)
         } else {
             // When fragmentViewId is 0, fragmentChildView must be overridden to return a view, or

@@ -43,7 +43,7 @@ abstract class SuperClassFragment : RxFragment() {
     /**
      * When this is 0, the list fragment builds its view from fragmentChildView.
      */
-    protected abstract val fragmentViewId: Int
+    protected abstract fun getFragmentViewId(): Int
 
     protected open fun showSupperLoading() {
         pageViewModelHelper.mPageLoadingHelper.showLoading(this)

@@ -83,7 +83,7 @@ abstract class BaseTitleMVVMFragment<VM : AbstractViewModel> : BaseMVVMListFragm
     override fun onStart() {
         super.onStart()
         // Applied again on each start; skipped when the helper has no toolbar.
-        toolbarHelper.toolbar?.let { ImmersionBar.setTitleBar(this, it) }
+        toolbarHelper.getToolbar()?.let { ImmersionBar.setTitleBar(this, it) }
 
     }
 

@@ -29,21 +29,21 @@ class EmptyAndErrorViewPadEn(var mContext: Context) : AbstractEmptyAndErrorView(
             // that a null callback makes the button do nothing.
             getEmptyView(
                 mContext,
-                getEmptyDsc(),
-                emptyIsShowButton ?: getEmptyIsShowButton(),
-                getEmptyButtonDes()
+                emptyDsc,
+                emptyIsShowButton ?: this.emptyIsShowButton,
+                emptyButtonDes
             ) { block?.invoke() }
         }
     }
 
     override fun getErrorView(lCall: (() -> Unit)?): View {
-        return if (getErrorItemView() != null)
-            getErrorItemView()!!
+        return if (errorItemView != null)
+            errorItemView!!
         else {
             getErrorView(
                 mContext,
-                getErrorDsc(),
-                getErrorButtonText()
+                errorDsc,
+                errorButtonText
             ) { lCall?.invoke() }
         }
     }

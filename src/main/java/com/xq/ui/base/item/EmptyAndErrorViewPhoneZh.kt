@@ -50,7 +50,7 @@ class EmptyAndErrorViewPhoneZh constructor(var mContext: Context) :
     override fun getEmptyView(emptyIsShowButton: Boolean?, block: (() -> Unit)?): View {
         // A non-null view from getEmptyItemView() is returned as is, and none of the layout below
         // is built.
-        getEmptyItemView()?.let {
+        emptyItemView?.let {
             return it
         }
         //=====================================================================
@@ -82,7 +82,7 @@ class EmptyAndErrorViewPhoneZh constructor(var mContext: Context) :
         //设置位置
         imgParams.setMargins(0, errorToMarValue, 0, 0)
         imgParams.gravity = Gravity.CENTER
-        img.setImageResource(getEmptyIcon())
+        img.setImageResource(emptyIcon)
         lin.addView(img, imgParams)
         //===========================================================
 
@@ -90,7 +90,7 @@ class EmptyAndErrorViewPhoneZh constructor(var mContext: Context) :
             LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         descParams.gravity = Gravity.CENTER
         descParams.setMargins(0, XQUIUtil.dip2px(22f), 0, XQUIUtil.dip2px(95f))
-        lin.addView(getEmptyDescTextView(mContext,getEmptyDsc()), descParams)
+        lin.addView(getEmptyDescTextView(mContext,emptyDsc), descParams)
         //===========================================================
         return lin
     }
@@ -121,11 +121,11 @@ class EmptyAndErrorViewPhoneZh constructor(var mContext: Context) :
     }
 
     override fun getErrorViewNoImage(lCall: () -> Unit): View {
-        return getErrorNoImageView(mContext, getErrorDsc(),getErrorButtonText(),lCall)
+        return getErrorNoImageView(mContext, errorDsc,errorButtonText,lCall)
     }
 
     override fun getErrorViewNoImage(center: Boolean, lCall: () -> Unit): View {
-        return getErrorNoImageView(mContext, getErrorDsc(),getErrorButtonText(),lCall,center)
+        return getErrorNoImageView(mContext, errorDsc,errorButtonText,lCall,center)
     }
 
 
@@ -143,7 +143,7 @@ class EmptyAndErrorViewPhoneZh constructor(var mContext: Context) :
     ): View {
         // A non-null view from getErrorItemView() is returned as is, and none of the layout below
         // is built.
-        getErrorItemView()?.let {
+        errorItemView?.let {
             return it
         }
         //=====================================================================
@@ -210,7 +210,7 @@ class EmptyAndErrorViewPhoneZh constructor(var mContext: Context) :
         ilin.addView(getErrorDescTextView(mContext,dsc), descParams)
         //===========================================================
         //按钮
-        val b2: SuperButton = getRestLoadingButton(mContext,getErrorButtonText(),lCall)
+        val b2: SuperButton = getRestLoadingButton(mContext,errorButtonText,lCall)
         val b2Params =
             LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, XQUIUtil.dip2px(34f))
         // The button is 34 dp high; 19 dp above, 95 dp below, matching the bottom gap used in

@@ -230,9 +230,9 @@ class LoadItemDataClass<T>(
         showEmptyButton: Boolean = false,
         @StringRes buttonDsc: Int = R.string.button_find_all
     ): LoadItemDataClass<T> {
-        getEmptyView().setEmptyDsc(emptyDsc)
-        getEmptyView().setEmptyIsShowButton(showEmptyButton)
-        getEmptyView().setEmptyButtonDes(buttonDsc)
+        getEmptyView().emptyDsc = emptyDsc
+        getEmptyView().emptyIsShowButton = showEmptyButton
+        getEmptyView().emptyButtonDes = buttonDsc
         return this
     }
 
@@ -240,8 +240,8 @@ class LoadItemDataClass<T>(
         @StringRes errorDsc: Int = R.string.xq_common_error_data,
         @StringRes buttonText: Int = R.string.button_error_retry
     ) {
-        getEmptyView().setErrorDsc(errorDsc)
-        getEmptyView().setErrorButtonText(buttonText)
+        getEmptyView().errorDsc = errorDsc
+        getEmptyView().errorButtonText = buttonText
     }
 
     fun setEmptyIconAndDes(@StringRes emptyDsc: Int = R.string.xq_common_empty_data): LoadItemDataClass<T> {
@@ -254,15 +254,15 @@ class LoadItemDataClass<T>(
         emptyIcon: Int = XQUIUtil.getAttrResourceId(mContext, R.attr.xq_empty_icon),
         @StringRes emptyDsc: Int = R.string.xq_common_empty_data
     ): LoadItemDataClass<T> {
-        getEmptyView().setEmptyIcon(emptyIcon)
-        getEmptyView().setEmptyDsc(emptyDsc)
+        getEmptyView().emptyIcon = emptyIcon
+        getEmptyView().emptyDsc = emptyDsc
         return this
     }
 
     //自定义空布局和错误布局
     fun setEmptyView(view: View?, errorView: View?): LoadItemDataClass<T> {
-        getEmptyView().setEmptyItemView(view)
-        getEmptyView().setErrorItemView(errorView)
+        getEmptyView().emptyItemView = view
+        getEmptyView().errorItemView = errorView
         return this
     }
 

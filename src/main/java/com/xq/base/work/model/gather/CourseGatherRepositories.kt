@@ -20,7 +20,7 @@ class CourseGatherRepositories(lifecycle: LifecycleTransformer<Any>) : BaseRepos
             .subscriber(object : RxLoadSubscriber<Page<CourseGatherItemBean>>() {
 
                 override fun onLoadSuccess(t: Page<CourseGatherItemBean>) {
-                    gatherItemData.value = t.list
+                    gatherItemData.value = t.list?.toMutableList()
                 }
 
                 override fun onLoadError() {

@@ -8,6 +8,7 @@ import com.xq.base.util.User;
 import com.xq.base.util.UserUtil;
 import com.xq.base.work.api.XQApi;
 import com.xq.net.RxLoadSubscriber;
+import com.xq.net.converter.BaseHttpResult;
 import com.xq.vm.BaseRepositoryModel;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -31,7 +32,7 @@ public class LoginRequestModel extends BaseRepositoryModel {
         map.put("mobile", mobile);
         map.put("code", verCode);
         map.put("userId",UserUtil.INSTANCE.getUserAccountId());
-        Observable<User> bindPhone = XQApi.INSTANCE.getDefault().bindPhone(map);
+        Observable<BaseHttpResult<User>> bindPhone = XQApi.INSTANCE.getDefault().bindPhone(map);
         getHttpBuild(bindPhone)
                 .subscriber(new RxLoadSubscriber<User>() {
 
@@ -56,7 +57,7 @@ public class LoginRequestModel extends BaseRepositoryModel {
         Map<String, Object> map = new HashMap<>(2);
         map.put("mobile", mobile);
         map.put("countryCode",AndroidIdManger.getCountryZipCode());
-        Observable<Object> verCodeForWXBindPhone = XQApi.INSTANCE.getDefault().getVerCodeForWXBindPhone(map);
+        Observable<BaseHttpResult<Object>> verCodeForWXBindPhone = XQApi.INSTANCE.getDefault().getVerCodeForWXBindPhone(map);
         getHttpBuild(verCodeForWXBindPhone)
                 .showProgress(false)
                 .subscriber(new RxLoadSubscriber<Object>() {

@@ -8,6 +8,7 @@ import com.xq.base.work.R;
 import com.xq.base.work.api.XQApi;
 import com.xq.base.work.bean.my.UserPointsResponseBean;
 import com.xq.net.RxLoadSubscriber;
+import com.xq.net.converter.BaseHttpResult;
 import com.xq.util.ToastUtils;
 import com.xq.vm.BaseRepositoryModel;
 
@@ -24,7 +25,7 @@ public class UserPointsRequestModel extends BaseRepositoryModel {
      * @param mutableLiveData 用户积分
      */
     public void getUserPoints(int pageNum,MutableLiveData<UserPointsResponseBean> mutableLiveData){
-        Observable<UserPointsResponseBean> userPoints = XQApi.INSTANCE.getDefault().getUserPoints(UserUtil.INSTANCE.getUserAccountId(), pageNum,20);
+        Observable<BaseHttpResult<UserPointsResponseBean>> userPoints = XQApi.INSTANCE.getDefault().getUserPoints(UserUtil.INSTANCE.getUserAccountId(), pageNum,20);
         getHttpBuild(userPoints)
                 .showProgress(false)
                 .subscriber(new RxLoadSubscriber<UserPointsResponseBean>() {
@@ -45,7 +46,7 @@ public class UserPointsRequestModel extends BaseRepositoryModel {
      * @param listLiveData
      */
     public void getUserBasicsInfo(MutableLiveData<UserBasicsInfoResponseBean> listLiveData) {
-        Observable<UserBasicsInfoResponseBean> userBasicsInfo = XQApi.INSTANCE.getDefault().getUserBasicsInfo(UserUtil.INSTANCE.getUserAccountId());
+        Observable<BaseHttpResult<UserBasicsInfoResponseBean>> userBasicsInfo = XQApi.INSTANCE.getDefault().getUserBasicsInfo(UserUtil.INSTANCE.getUserAccountId());
         getHttpBuild(userBasicsInfo)
                 .subscriber(new RxLoadSubscriber<UserBasicsInfoResponseBean>() {
                     @Override

@@ -8,6 +8,7 @@ import com.xq.base.util.UserUtil;
 import com.xq.base.work.api.XQApi;
 import com.xq.base.work.bean.sportdevice.SerialNumBean;
 import com.xq.net.RxLoadSubscriber;
+import com.xq.net.converter.BaseHttpResult;
 import com.xq.vm.BaseRepositoryModel;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -32,7 +33,7 @@ public class SerialNumRequestModel extends BaseRepositoryModel {
         map.put("sn", sn);
         Gson gson = new Gson();
         String json = gson.toJson(map);
-        Observable<Object> bindSerialNum = XQApi.INSTANCE.getDefault().bindSerialNum(map);
+        Observable<BaseHttpResult<Object>> bindSerialNum = XQApi.INSTANCE.getDefault().bindSerialNum(map);
         getHttpBuild(bindSerialNum).subscriber(new RxLoadSubscriber<Object>() {
 
             @Override
@@ -54,7 +55,7 @@ public class SerialNumRequestModel extends BaseRepositoryModel {
      * lets observers tell a failure apart from an empty list.
      */
     public void getSerialList(MutableLiveData<List<SerialNumBean>> serialListLiveData) {
-        Observable<List<SerialNumBean>> serialNumList = XQApi.INSTANCE.getDefault().getSerialNumList(UserUtil.INSTANCE.getUserAccountId());
+        Observable<BaseHttpResult<List<SerialNumBean>>> serialNumList = XQApi.INSTANCE.getDefault().getSerialNumList(UserUtil.INSTANCE.getUserAccountId());
         getHttpBuild(serialNumList).showProgress(false).subscriber(new RxLoadSubscriber<List<SerialNumBean>>() {
 
 

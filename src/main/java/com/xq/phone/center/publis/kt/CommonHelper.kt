@@ -204,7 +204,7 @@ fun showDeviceConnectStatue(mDevicesClientStatus: TextView, deviceImage: ImageVi
 fun switchBaseUrl() {
     // The flag is set only after the base URL and header texts are applied, so later calls are
     // no-ops once a run completes.
-    if (CommonValManger.switchLaunchFlag) return
+    if (CommonValManger.SwitchLaunchFlag) return
     val mCurrentLanguage = LanguageHelper.getLanguageLocal().countryLanguage
     val mBaseUrl = when (mCurrentLanguage) {
         LanguageEnumDataHelper.ENGLISH.countryLanguage -> {
@@ -217,14 +217,14 @@ fun switchBaseUrl() {
              "https://api.cycling-service.example/"
         }
     }
-    XQApi.initApiServiceBaseUrl(mBaseUrl)
+    XQApi.initApiServiceBaseUrl(System.getProperty("xq.api.url", mBaseUrl))
     // 刷新头部文案
     ClassicsHeader.REFRESH_HEADER_PULLING = UIUtil.getString(R.string.srl_header_pulling2)
     ClassicsHeader.REFRESH_HEADER_REFRESHING = UIUtil.getString(R.string.srl_header_refreshing2)
     ClassicsHeader.REFRESH_HEADER_RELEASE = UIUtil.getString(R.string.srl_header_release2)
     ClassicsHeader.REFRESH_HEADER_FINISH = UIUtil.getString(R.string.srl_header_finish2)
     ClassicsHeader.REFRESH_HEADER_FAILED = UIUtil.getString(R.string.srl_header_failed2)
-    CommonValManger.switchLaunchFlag = true
+    CommonValManger.SwitchLaunchFlag = true
 }
 
 /**

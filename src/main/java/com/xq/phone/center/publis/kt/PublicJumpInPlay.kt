@@ -93,7 +93,7 @@ private fun buildJumpModelInVideo(videoRequestBean: HistoryVideoRequestBean, med
         // Duration arrives in minutes and is stored in milliseconds. For example, 45 becomes
         // 2700000.
         duration = videoRequestBean.duration * 1000 * 60
-        intensityName = intensityName
+        intensityName = videoRequestBean.intensityName
         videoPlayType = mediaType
         // A user who is not logged in is sent to login, and the jump is not resumed afterwards.
         if (!UserUtil.hasLogin()) {
@@ -153,7 +153,7 @@ private fun startVideo(videoDataBean: VideoDataBean) {
 private fun checkLiveTime(videoDataBean: VideoDataBean): Boolean {
     if (videoDataBean.videoPlayType == 1) {
         // If the server time is 0 or less, the device clock is used instead.
-        var serviceTime = ServiceTime.getServiceTime()
+        var serviceTime = ServiceTime.serviceTime
         if (serviceTime <= 0L) {
             serviceTime = System.currentTimeMillis()
         }

@@ -37,7 +37,7 @@ abstract class AbstractLandScapeActivity : SuperClassActivity(), CustomAdapt {
 
         // Order matters: content, then view model hook, then ButterKnife binding, and initView
         // last so views are bound.
-        setContentView(layoutRes)
+        setContentView(getLayoutRes())
         initMVVM()
         ButterKnife.bind(this as Activity)
         initView()

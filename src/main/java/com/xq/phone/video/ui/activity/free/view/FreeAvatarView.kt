@@ -43,7 +43,7 @@ class FreeAvatarView(val mContext: Context) : LinearLayout(mContext) {
      * instance.
      */
     private val mAccountId by lazy {
-        UserUtil.userAccountId
+        UserUtil.getUserAccountId()
     }
 
     /**

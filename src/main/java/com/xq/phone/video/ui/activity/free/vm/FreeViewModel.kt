@@ -12,7 +12,7 @@ class FreeViewModel : BaseViewModel<FreeMillAndBikeModel>() {
     /**
      * Built once per ViewModel, so every addFreeRunning call sends the same flag.
      */
-    private val uniqueFlag = System.currentTimeMillis().toString() + UserUtil.userAccountId
+    private val uniqueFlag = System.currentTimeMillis().toString() + UserUtil.getUserAccountId()
 
     override fun createModel(): FreeMillAndBikeModel {
         return FreeMillAndBikeModel(destroyLifecycle)

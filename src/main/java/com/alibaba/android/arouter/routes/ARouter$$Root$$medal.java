@@ -1,0 +1,13 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+import java.util.Map;
+
+/** Route table of the medal module, as arouter-compiler writes it. */
+public class ARouter$$Root$$medal implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("medalXQPhone", ARouter$$Group$$medalXQPhone.class);
+  }
+}
