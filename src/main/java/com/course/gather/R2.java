@@ -1373,6 +1373,28 @@ public final class R2 {
         public static final int zoneProgressRecycle = 6924;
 
         public static final int zoneText = 6925;
+        public static final int black = 13080;
+        public static final int blackB = 13081;
+        public static final int collection_banner_plan = 13082;
+        public static final int home2_constraint_layout = 13083;
+        public static final int home2_constraint_layout_view = 13084;
+        public static final int home2_constraint_select = 13085;
+        public static final int home2_constraint_select_view = 13086;
+        public static final int ivHomeAdd = 13087;
+        public static final int ivHomeAddB = 13088;
+        public static final int ll_head = 13089;
+        public static final int ll_vis = 13090;
+        public static final int scrollView = 13091;
+        public static final int sdAvatarListLayout = 13092;
+        public static final int surface_container = 13093;
+        public static final int tlHomeTitle = 13094;
+        public static final int tvHomeTitle = 13095;
+        public static final int tvPtResolve = 13096;
+        public static final int tvPtResolve_select = 13097;
+        public static final int tv_day = 13098;
+        public static final int tv_day_x = 13099;
+        public static final int tv_desc_plan = 13100;
+        public static final int tv_difficulty = 13101;
     }
 
     /**

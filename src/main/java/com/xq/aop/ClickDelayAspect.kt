@@ -80,10 +80,10 @@ class ClickDelayAspect {
         val currentTime: Long = System.currentTimeMillis()
         val delayTime: Long = currentTime - mLastClickTime
         XQAopLog.d("delayTime===$delayTime")
-        // A click is dropped only when 1 <= elapsed < delay. With the last run at 1000 and a delay
-        // of 500, a click at 1300 is dropped and one at 1500 runs. An elapsed time of 0 or less
-        // runs.
-        if (delayTime in 1 until delayTimeValue) {
+        // A click is dropped only when 0 <= elapsed < delay. With the last run at 1000 and a delay
+        // of 500, a click at 1300 is dropped and one at 1500 runs. A negative elapsed time (clock
+        // set back) runs.
+        if (delayTime in 0 until delayTimeValue) {
             XQAopLog.d("点击间隔低于设定时间，不执行点击事件")
             return
         }

@@ -7,9 +7,11 @@ import com.trello.rxlifecycle4.LifecycleTransformer
 
 abstract class AbstractViewModel : ViewModel() {
 
-    private var destroyLifecycle: LifecycleTransformer<Any>? = null
+    @get:JvmName("destroyLifecycle")
+    lateinit var destroyLifecycle: LifecycleTransformer<Any>
+        private set
 
-    fun getDestroyLifecycle(): LifecycleTransformer<Any>? = destroyLifecycle
+    fun getDestroyLifecycle(): LifecycleTransformer<Any> = destroyLifecycle
 
     //Loading的状态
     val mLoadingLiveData: MutableLiveData<Int> by lazy {
@@ -23,7 +25,7 @@ abstract class AbstractViewModel : ViewModel() {
      * getDestroyLifecycle.
      */
     fun initDestroyLifecycle(lifecycle: LifecycleTransformer<Any>?) {
-        destroyLifecycle = lifecycle
+        destroyLifecycle = lifecycle!!
         initRequestModel()
     }
 }

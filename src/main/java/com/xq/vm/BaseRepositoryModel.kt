@@ -3,12 +3,16 @@ package com.xq.vm
 import com.trello.rxlifecycle4.LifecycleTransformer
 import com.xq.net.api.HttpUtil
 import com.xq.net.api.NetHttpBuilder
+import com.xq.net.converter.BaseHttpResult
 
 import io.reactivex.rxjava3.core.Observable
 
 abstract class BaseRepositoryModel(private val lifecycle: LifecycleTransformer<Any>?) {
 
     protected var mLoadingCall: ((Int) -> Unit)? = null
+
+    @get:JvmName("destroyLifecycle")
+    val destroyLifecycle: LifecycleTransformer<Any>? get() = lifecycle
 
     /**
      * Unchecked cast: T is not verified at runtime. Returns null when no lifecycle was given.
@@ -28,7 +32,7 @@ abstract class BaseRepositoryModel(private val lifecycle: LifecycleTransformer<A
         mLoadingCall = null
     }
 
-    fun getHttpBuild(observer: Observable<out Any>): NetHttpBuilder {
+    fun <T> getHttpBuild(observer: Observable<out BaseHttpResult<T>?>): NetHttpBuilder<T> {
         return HttpUtil.getInstance().builder.create(observer)
             .bindLifecycle(lifecycle)
             .setLoadingCall {

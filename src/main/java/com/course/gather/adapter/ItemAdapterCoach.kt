@@ -11,7 +11,7 @@ import com.xq.base.work.bean.kt.GatherCoachItemBean
 import com.xq.glide.GlideRequestOptions
 import de.hdodenhof.circleimageview.CircleImageView
 
-class ItemAdapterCoach(data: MutableList<GatherCoachItemBean>?) :
+class ItemAdapterCoach(data: List<GatherCoachItemBean>?) :
     BaseQuickAdapter<GatherCoachItemBean, BaseViewHolder>(R.layout.gather_item_recycle_coach, data) {
     override fun convert(helper: BaseViewHolder, item: GatherCoachItemBean) {
         // The avatar is requested at 43 by 43.

@@ -11,7 +11,7 @@ import com.xq.base.util.UIUtil
 import com.xq.base.util.UtilsContext
 import com.xq.base.work.bean.kt.CourseGatherItemBean
 
-class ItemAdapterCourseGather(data: List<CourseGatherItemBean>)
+class ItemAdapterCourseGather(data: List<CourseGatherItemBean>?)
     : BaseQuickAdapter<CourseGatherItemBean, BaseViewHolder>(R.layout.gather_item_recycle_course, data) {
 
     override fun convert(helper: BaseViewHolder, item: CourseGatherItemBean) {

@@ -10,7 +10,7 @@ import com.course.gather.R
 import com.xq.base.util.UtilsContext
 import com.xq.base.work.bean.kt.DescriptionItemBean
 
-class ItemAdapterDescribe(data: MutableList<DescriptionItemBean>?) :
+class ItemAdapterDescribe(data: List<DescriptionItemBean>?) :
     BaseMultiItemQuickAdapter<DescriptionItemBean, BaseViewHolder>(data) {
 
     /**

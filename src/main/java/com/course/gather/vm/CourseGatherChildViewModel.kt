@@ -7,12 +7,12 @@ import com.xq.vm.BaseViewModel
 
 class CourseGatherChildViewModel : BaseViewModel<CourseGatherChildRepositories>() {
 
-    var mChildCourseData: MutableLiveData<List<CourseGatherHeard>> = MutableLiveData()
+    var mChildCourseData: MutableLiveData<MutableList<CourseGatherHeard>?> = MutableLiveData()
 
     var mCollectStatueData: MutableLiveData<Int> = MutableLiveData()
 
     //添加训练周加号点击
-    var mAddTraining: MutableLiveData<String> = MutableLiveData()
+    var mAddTraining: MutableLiveData<String?> = MutableLiveData()
 
     override fun createModel(): CourseGatherChildRepositories {
         // The repository is bound to destroyLifecycle.

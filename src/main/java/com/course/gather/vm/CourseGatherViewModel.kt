@@ -8,9 +8,9 @@ import com.xq.vm.BaseViewModel
 
 class CourseGatherViewModel : BaseViewModel<CourseGatherRepositories>() {
 
-    var mCourseDetailsData: MutableLiveData<CourseGatherDetailsBean> = MutableLiveData()
+    var mCourseDetailsData: MutableLiveData<CourseGatherDetailsBean?> = MutableLiveData()
 
-    var mCourseItemData: MutableLiveData<List<CourseGatherItemBean>> = MutableLiveData()
+    var mCourseItemData: MutableLiveData<MutableList<CourseGatherItemBean>?> = MutableLiveData()
 
     override fun createModel(): CourseGatherRepositories {
         return CourseGatherRepositories(destroyLifecycle)

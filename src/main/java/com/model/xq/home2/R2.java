@@ -3,14 +3,6 @@ package com.model.xq.home2;
 import androidx.annotation.StyleRes;
 
 /**
- * Styleable attribute index constants for the attribute sets from DtRatingBar through LikeButton.
- */
-/*
- * Excerpt of the R2 resource-index class. This part holds the integer constants of the
- * styleable group for the RoundTextView through SuperTextView attribute sets. Other parts
- * of the class declare the remaining members.
- */
-/**
  * Holds int constants grouped by nested class; each field is a compile-time constant, so javac
  * copies its value into every class that reads it. Changing a value here does not reach an
  * already-compiled caller until that caller is recompiled as well.

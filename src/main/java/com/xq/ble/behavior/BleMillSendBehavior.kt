@@ -3,6 +3,7 @@ package com.xq.ble.behavior
 import android.bluetooth.BluetoothGatt
 import com.xq.ble.BleBikeClientManger
 import com.xq.ble.BleContextInit
+import com.xq.ble.agreed.BLEUUIDManger
 
 /**
  *
@@ -32,7 +33,7 @@ abstract class BleMillSendBehavior {
      */
     abstract fun  sendStopSpeedAttribute()
     fun  writeCharacteristic(byteArray: ByteArray){
-        val uuid = if (isFtMs()) "" else ""
+        val uuid = if (isFtMs()) BLEUUIDManger.FT_MS_STATUS_WRITE_UUID else BLEUUIDManger.NORMAL_UUID_BIKE_WRITE
         val gatt: BluetoothGatt? = BleBikeClientManger.mBluetoothGatt
         gatt?.let {
             BleContextInit.writeByteIntoBle(byteArray,it,uuid)

@@ -22,7 +22,7 @@ class HttpUtil private constructor() {
         val instance: HttpUtil = HttpUtil()
     }
 
-    val builder: NetHttpBuilder
+    val builder: NetHttpBuilder<Any>
         get() = NetHttpBuilder()
 
 

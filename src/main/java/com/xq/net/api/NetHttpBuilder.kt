@@ -14,7 +14,7 @@ import java.util.concurrent.TimeoutException
 /**
  * 代码功能说明: RxBuilder适配构造器
  */
-class NetHttpBuilder {
+class NetHttpBuilder<D> {
     private lateinit var observable: Observable<*>
     private var lifecycle: LifecycleTransformer<Any>? = null
     private var mRetryWhen: Boolean = false
@@ -31,48 +31,48 @@ class NetHttpBuilder {
     /**
      * Must be called before subscriber(), since the lateinit observable is read there.
      */
-    fun create(observable: Observable<*>): NetHttpBuilder {
+    fun <T> create(observable: Observable<out BaseHttpResult<T>?>): NetHttpBuilder<T> {
         this.observable = observable
-        return this
+        return this as NetHttpBuilder<T>
     }
 
-    fun bindLifecycle(lifecycle: LifecycleTransformer<Any>?): NetHttpBuilder {
+    fun bindLifecycle(lifecycle: LifecycleTransformer<Any>?): NetHttpBuilder<D> {
         this.lifecycle = lifecycle
         return this
     }
 
-    fun retryWhen(retryWhen: Boolean): NetHttpBuilder {
+    fun retryWhen(retryWhen: Boolean): NetHttpBuilder<D> {
         this.mRetryWhen = retryWhen
         return this
     }
 
-    fun setAutoMangerErrorView(autoMangerErrorView: Boolean): NetHttpBuilder {
+    fun setAutoMangerErrorView(autoMangerErrorView: Boolean): NetHttpBuilder<D> {
         this.autoMangerErrorView = autoMangerErrorView
         return this
     }
 
-    fun setLoadingCall(mLoadingCall: ((state: Int) -> Unit)?): NetHttpBuilder {
+    fun setLoadingCall(mLoadingCall: ((state: Int) -> Unit)?): NetHttpBuilder<D> {
         this.mLoadingCall = mLoadingCall
         return this
     }
 
-    fun showProgress(isShowDialog: Boolean): NetHttpBuilder {
+    fun showProgress(isShowDialog: Boolean): NetHttpBuilder<D> {
         showProgress(isShowDialog, true)
         return this
     }
 
-    fun showProgress(isShowDialog: Boolean, isCancelable: Boolean = true): NetHttpBuilder {
+    fun showProgress(isShowDialog: Boolean, isCancelable: Boolean = true): NetHttpBuilder<D> {
         this.isShowDialog = isShowDialog
         this.isCancelable = isCancelable
         return this
     }
 
-    fun setCompareParameter(compareParameter: String?): NetHttpBuilder {
+    fun setCompareParameter(compareParameter: String?): NetHttpBuilder<D> {
         this.compareParameter = compareParameter
         return this
     }
 
-    fun delayTime(delayTime: Long): NetHttpBuilder {
+    fun delayTime(delayTime: Long): NetHttpBuilder<D> {
         this.delayTime = delayTime
         return this
     }
@@ -88,8 +88,8 @@ class NetHttpBuilder {
     /**
      * 回调
      */
-    fun <T> subscriber(subscriber: (KtRxLoadSubscriber<T>.() -> Unit)) {
-        val build = KtRxLoadSubscriber<T>().apply(subscriber)
+    fun subscriber(subscriber: (KtRxLoadSubscriber<D>.(KtRxLoadSubscriber<D>) -> Unit)) {
+        val build = KtRxLoadSubscriber<D>().apply { subscriber(this, this) }
         exNetLoadingCall(build)
     }
 

@@ -60,7 +60,7 @@ class MainDeviceConnectStatus {
                 }
             }
 
-            override fun onConnectRunning(currentConnectName: String) {
+            override fun onConnectRunning(currentConnectName: String?) {
                 UIUtil.runUIMainThread {
                     val status = RxBleDevicesConnectStatus(1, currentConnectName)
                     LiveEventBus.get("refresh_ble_connect", RxBleDevicesConnectStatus::class.java)
@@ -68,11 +68,11 @@ class MainDeviceConnectStatus {
                 }
             }
 
-            override fun onBikeAutSuccess(currentConnectName: String) {
+            override fun onBikeAutSuccess(currentConnectName: String?) {
                 bleConnectSuccess(currentConnectName)
             }
 
-            override fun onBikeAutErr(currentDisName: String) {
+            override fun onBikeAutErr(currentDisName: String?) {
                 UIUtil.runUIMainThread {
                     val status = RxBleDevicesConnectStatus()
                     status.connectStatus = 0
@@ -96,12 +96,12 @@ class MainDeviceConnectStatus {
         BleDevicesAutListener.setOnHeartClientPlayListener(object :
             BleDevicesAutListener.OnHeartClientPlayListener {
             override fun onHeartConnectState(
-                currentDisName: String,
+                currentDisName: String?,
                 connectStated: Boolean
             ) {
                 UIUtil.runUIMainThread {
                     LiveEventBus.get("refresh_heart_connect", RxHeartConnectStatus::class.java)
-                        .post(RxHeartConnectStatus(currentDisName, connectStated))
+                        .post(RxHeartConnectStatus(currentDisName ?: "", connectStated))
 
                     if (connectStated) {
                         // Thresholds and the version request go out only for devices with the

@@ -2875,6 +2875,33 @@ public final class R2 {
         public static final int zoneProgressRecycle = 6967;
 
         public static final int zoneText = 6968;
+        public static final int courseFilter = 13583;
+        public static final int deviceImage = 13584;
+        public static final int devices_client_status = 13585;
+        public static final int filter_find = 13586;
+        public static final int filter_reset = 13587;
+        public static final int fl_history_title = 13588;
+        public static final int free_run = 13589;
+        public static final int freed_riding = 13590;
+        public static final int iv_right = 13591;
+        public static final int liveTitle = 13592;
+        public static final int ll_devices_connect = 13593;
+        public static final int rcy_englist = 13594;
+        public static final int rcy_history = 13595;
+        public static final int rcy_live = 13596;
+        public static final int recycle_view = 13597;
+        public static final int rl_course_tab_container = 13598;
+        public static final int rl_filter = 13599;
+        public static final int rl_history_course = 13600;
+        public static final int rl_live_course = 13601;
+        public static final int smart_refresh_layout = 13602;
+        public static final int smart_refresh_layout_englist = 13603;
+        public static final int smart_run = 13604;
+        public static final int sport_riding = 13605;
+        public static final int sport_riding_tip = 13606;
+        public static final int sport_running = 13607;
+        public static final int sport_running_tip = 13608;
+        public static final int tab_layout = 13609;
     }
 
     public static final class layout {

@@ -27,6 +27,118 @@ package com.xq.phone.edit;
  */
 public final class R2 {
 
+    /**
+     * View ids the ButterKnife annotations of this package name. The values only have to be
+     * unique constants: the *_ViewBinding classes look the views up through R.id.
+     */
+    public static final class id {
+        public static final int add_user = 20001;
+
+        public static final int btn_example = 20002;
+
+        public static final int btn_input = 20003;
+
+        public static final int cal_check = 20004;
+
+        public static final int cal_check2 = 20005;
+
+        public static final int cal_click_select = 20006;
+
+        public static final int cal_click_select2 = 20007;
+
+        public static final int cal_title = 20008;
+
+        public static final int dialog_close = 20009;
+
+        public static final int edit_textview = 20010;
+
+        public static final int et_input = 20011;
+
+        public static final int fl_serial_number = 20012;
+
+        public static final int input_button = 20013;
+
+        public static final int input_button_cancel = 20014;
+
+        public static final int input_clear = 20015;
+
+        public static final int input_name = 20016;
+
+        public static final int input_phone = 20017;
+
+        public static final int input_view_line = 20018;
+
+        public static final int ll_bottom = 20019;
+
+        public static final int ll_container = 20020;
+
+        public static final int men = 20021;
+
+        public static final int nicer_click_name = 20022;
+
+        public static final int nick_name = 20023;
+
+        public static final int rc_serial_num = 20024;
+
+        public static final int reCodeFl = 20025;
+
+        public static final int reCodeText = 20026;
+
+        public static final int reCodeTextLeft = 20027;
+
+        public static final int recItem = 20028;
+
+        public static final int smartRefreshLayout = 20029;
+
+        public static final int smart_refresh = 20030;
+
+        public static final int switch_google = 20031;
+
+        public static final int text_content = 20032;
+
+        public static final int tv_save = 20033;
+
+        public static final int tv_serial_number = 20034;
+
+        public static final int un_bind_content = 20035;
+
+        public static final int un_bind_title = 20036;
+
+        public static final int update_click_avatar = 20037;
+
+        public static final int user_area = 20038;
+
+        public static final int user_birthday = 20039;
+
+        public static final int user_bmi = 20040;
+
+        public static final int user_click_avatar = 20041;
+
+        public static final int user_country = 20042;
+
+        public static final int user_country_code = 20043;
+
+        public static final int user_gender = 20044;
+
+        public static final int user_heart = 20045;
+
+        public static final int user_height = 20046;
+
+        public static final int user_name = 20047;
+
+        public static final int user_phone = 20048;
+
+        public static final int user_phone2 = 20049;
+
+        public static final int user_power = 20050;
+
+        public static final int user_weight = 20051;
+
+        public static final int women = 20052;
+
+        public static final int zxingview = 20053;
+    }
+
     public static final class style {
         public static final int ActionBarBase = 9395;
 

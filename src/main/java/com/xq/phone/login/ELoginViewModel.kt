@@ -59,7 +59,7 @@ class ELoginViewModel : BaseViewModel<UserLoginUPRepository>() {
     val mEmailCheck = MutableLiveData<Boolean>()
     val mEmailCheckSuccess = MutableLiveData<String>()
     fun resetPasswordByEmail(emil: String) {
-        val loginRePository = getMModel() as UserLoginUPRepository
+        val loginRePository = mModel as UserLoginUPRepository
         loginRePository.resetPasswordByEmail(emil) {
             mResetForPwdSuccess.postValue(emil)
         }
@@ -69,21 +69,21 @@ class ELoginViewModel : BaseViewModel<UserLoginUPRepository>() {
      * emil pwd 注册
      */
     fun registerEmilUp(emil: String, pwd: String, phone: String, countryCode: String) {
-        val loginRePository = getMModel() as UserLoginUPRepository
+        val loginRePository = mModel as UserLoginUPRepository
         loginRePository.registerEmilUp(emil, pwd, phone, countryCode) {
             checkUserInfo(it)
         }
     }
 
     fun facebookLogin(photo: String, uid: String, userName: String) {
-        val loginRePository = getMModel() as UserLoginUPRepository
+        val loginRePository = mModel as UserLoginUPRepository
         loginRePository.facebookLogin(photo, uid, userName) {
             checkUserInfo(it)
         }
     }
 
     fun emilPwdLogin(emil: String, pwd: String) {
-        val loginRePository = (getMModel() as UserLoginUPRepository)
+        val loginRePository = (mModel as UserLoginUPRepository)
         loginRePository.emilPwdLogin(emil, pwd, {
             checkUserInfo(it)
         }) {
@@ -92,7 +92,7 @@ class ELoginViewModel : BaseViewModel<UserLoginUPRepository>() {
     }
 
     fun bindEmil(emil: String) {
-        val loginRePository = getMModel() as UserLoginUPRepository
+        val loginRePository = mModel as UserLoginUPRepository
         loginRePository.emilBindLogin(emil) {
             // The callback value is not used. The check runs on the stored UserUtil.user.
             checkUserInfo(UserUtil.getUser())
@@ -107,20 +107,20 @@ class ELoginViewModel : BaseViewModel<UserLoginUPRepository>() {
     }
 
     fun updateUserInfo(user: User) {
-        val loginRePository = (getMModel() as UserLoginUPRepository)
+        val loginRePository = (mModel as UserLoginUPRepository)
         loginRePository.updateUserInfo(user) {
             checkUserInfo(UserUtil.getUser())
         }
     }
 
     fun checkUsernameExist(userName: String) {
-        (getMModel() as UserLoginUPRepository).checkUsernameExist(userName) {
+        (mModel as UserLoginUPRepository).checkUsernameExist(userName) {
             mCheckUserName.postValue(it)
         }
     }
 
     fun sendPhoneBindCode(bindPhoneBoolean: Boolean, phone: String) {
-        val model = getMModel() as UserLoginUPRepository
+        val model = mModel as UserLoginUPRepository
         model.sendPhoneBindCode("82", phone, bindPhoneBoolean) {
             // A PhoneCodePar is posted only when the send succeeds.
             if (it) mSendPhoneCode.postValue(PhoneCodePar(phone, bindPhoneBoolean))
@@ -153,14 +153,14 @@ class ELoginViewModel : BaseViewModel<UserLoginUPRepository>() {
         // count is at COUNT_TIME only while no countdown is running, so sends are refused
         // mid-countdown. The countdown starts only when the send succeeds.
         if (count >= COUNT_TIME) {
-            getMModel()?.sendPhoneBindCode("82", phone, bindPhoneBoolean) {
+            mModel?.sendPhoneBindCode("82", phone, bindPhoneBoolean) {
                 if (it) createStartCount()
             }
         }
     }
 
     fun registerLoginUserPwd(map: Map<String, Any>) {
-        (getMModel() as UserLoginUPRepository).loginAndSignUserPwd(map) {
+        (mModel as UserLoginUPRepository).loginAndSignUserPwd(map) {
             // Only users who still need details are posted. Otherwise nothing is emitted.
             if (it.weight <= 0) {
                 mSetUserInfoData.postValue(it)
@@ -169,7 +169,7 @@ class ELoginViewModel : BaseViewModel<UserLoginUPRepository>() {
     }
 
     fun userNameLogin(userName: String, pwd: String) {
-        val loginRePository = (getMModel() as UserLoginUPRepository)
+        val loginRePository = (mModel as UserLoginUPRepository)
         loginRePository.userNameLogin(userName, pwd, {
             checkUserInfo(it)
         }, {
@@ -178,14 +178,14 @@ class ELoginViewModel : BaseViewModel<UserLoginUPRepository>() {
     }
 
     fun bindEmailKorea(email: String) {
-        val loginRePository = getMModel() as UserLoginUPRepository
+        val loginRePository = mModel as UserLoginUPRepository
         loginRePository.bindEmailKorea(email) {
             checkUserInfo(UserUtil.getUser())
         }
     }
 
     fun resetUserPwd(map: Map<String, Any>) {
-        val through = getMModel() as UserLoginUPRepository
+        val through = mModel as UserLoginUPRepository
         through.resetUserPwd(map) {
             mResetForPwdSuccess.postValue(it)
         }
@@ -213,28 +213,28 @@ class ELoginViewModel : BaseViewModel<UserLoginUPRepository>() {
 
     fun postFaceBookLogin(planId: String) {
         //faceBookLogin
-        (getMModel() as UserLoginUPRepository).facebookLogin(planId) {
+        (mModel as UserLoginUPRepository).facebookLogin(planId) {
             mResetFaceBookSuccess.postValue(it)
             checkUserInfo(it)
         }
     }
 
     fun postLineLogin(accessToken: String) {
-        (getMModel() as UserLoginUPRepository).lineLogin(accessToken) {
+        (mModel as UserLoginUPRepository).lineLogin(accessToken) {
             mResetFaceLineSuccess.postValue(it)
             checkUserInfo(it)
         }
     }
 
     fun postGoogleLogin(accessToken: String) {
-        (getMModel() as UserLoginUPRepository).lineGoogle(accessToken) {
+        (mModel as UserLoginUPRepository).lineGoogle(accessToken) {
             mResetGoogleSuccess.postValue(it)
             checkUserInfo(it)
         }
     }
 
     fun bindCheckEmil(emil: String) {
-        val loginRePository = getMModel() as UserLoginUPRepository
+        val loginRePository = mModel as UserLoginUPRepository
         loginRePository.emilBindCheckLogin(emil, {
             mEmailCheck.postValue(it)
         }) {
@@ -243,14 +243,14 @@ class ELoginViewModel : BaseViewModel<UserLoginUPRepository>() {
     }
 
     fun bindOldEmil(emil: String, password: String) {
-        val loginRePository = (getMModel() as UserLoginUPRepository)
+        val loginRePository = (mModel as UserLoginUPRepository)
         loginRePository.emilBindLogin(emil, password) {
             checkUserInfo(it)
         }
     }
 
     fun bindNewEmil(emil: String, password: String) {
-        val loginRePository = (getMModel() as UserLoginUPRepository)
+        val loginRePository = (mModel as UserLoginUPRepository)
         loginRePository.emilBindNewLogin(emil, password) {
             checkUserInfo(it)
         }

@@ -42,7 +42,7 @@ object LoginCommVal {
      * Activity中viewModel
      */
     fun getKLoginViewModel(context: Context?): ELoginViewModel? =
-        if (context is LoginKoreaActivity) context.viewModel_2 else null
+        if (context is LoginKoreaActivity) context.viewModel else null
 
     /**
      * 登录页面fragment

@@ -68,7 +68,7 @@ abstract class LoginCommonKoActivity<VM: AbstractViewModel> : BaseMVVMActivity<V
         CommonValManger.SwitchLaunchFlag = false
         ModelJumpCommon.singOutLogin = false
         // Each subclass's layout is inflated into the shared childFragment container.
-        LayoutInflater.from(getMContext())
+        LayoutInflater.from(mContext)
             .inflate(childLayoutRes(), findViewById<ViewGroup>(R.id.childFragment))
         initLanguage()
         ImmersionBar.with(this@LoginCommonKoActivity).init()
@@ -86,7 +86,7 @@ abstract class LoginCommonKoActivity<VM: AbstractViewModel> : BaseMVVMActivity<V
     private fun initLanguage() {
         ImmersionBar.setTitleBar(
             this@LoginCommonKoActivity,
-            arrayOf<View>(findViewById<LinearLayout>(R.id.lauSelectLiClick))
+            *arrayOf<View>(findViewById<LinearLayout>(R.id.lauSelectLiClick))
         )
         val languageLocal = LanguageHelper.getLanguageLocal()
         switchBaseUrl()
@@ -97,7 +97,7 @@ abstract class LoginCommonKoActivity<VM: AbstractViewModel> : BaseMVVMActivity<V
         findViewById<LinearLayout>(R.id.lauSelectLiClick).onClickDelay {
             findViewById<AppCompatImageView>(R.id.lauSelectArrow).setImageResource(R.drawable.icon_arrow_up_white_xqiao)
             DialogLanguage(
-                getMContext(),
+                mContext,
                 findViewById<LinearLayout>(R.id.lauSelectLiClick),
                 findViewById<TextView>(R.id.lauSelectText).text.toString()
             ) {
@@ -126,7 +126,7 @@ abstract class LoginCommonKoActivity<VM: AbstractViewModel> : BaseMVVMActivity<V
      */
     private fun initAddVideoPlay() {
         onResMedia()
-        textureView = TextureView(getMContext())
+        textureView = TextureView(mContext)
         // Inserted at index position, which checkPlayStat raises by one on each retry.
         findViewById<FrameLayout>(R.id.loginFf).addView(textureView, position)
         textureView?.setSurfaceTextureListener(object :TextureView.SurfaceTextureListener{
@@ -161,7 +161,7 @@ abstract class LoginCommonKoActivity<VM: AbstractViewModel> : BaseMVVMActivity<V
 
         })
         mediaPlayer =
-            MediaPlayer.create(getMContext(), R.raw.video)
+            MediaPlayer.create(mContext, R.raw.video)
         // Muted, cropped to fill and looping background video.
         mediaPlayer?.setVolume(0F, 0F)
         mediaPlayer?.setVideoScalingMode(MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING)
@@ -271,7 +271,7 @@ abstract class LoginCommonKoActivity<VM: AbstractViewModel> : BaseMVVMActivity<V
             val obtainMultipleResult =
                 PictureSelector.obtainMultipleResult(data)[0].cutPath
             condenseAvatarLubImage(
-                getMContext(), Uri.parse(obtainMultipleResult)
+                mContext, Uri.parse(obtainMultipleResult)
             ) {
                 (viewModel as ELoginViewModel).upUserAvatar(it)
             }
@@ -307,7 +307,6 @@ abstract class LoginCommonKoActivity<VM: AbstractViewModel> : BaseMVVMActivity<V
         mediaPlayer = null
     }
 
-    fun getLoginBackClick(): ImageView? {
-        return findViewById(R.id.loginBackClick)
-    }
+    val loginBackClick: ImageView?
+        get() = findViewById(R.id.loginBackClick)
 }

@@ -42,11 +42,11 @@ class DialogMillSelect(
         val position = if (currentIndex >= 0) currentIndex else 0
 
         // 创建 OptionsPickerView
-        val optionsPickerView = OptionsPickerBuilder(mContext) { options1, _, _, _ ->
+        val optionsPickerView = buildOptionsPickerBuilder(OptionsPickerBuilder(mContext) { options1, _, _, _ ->
             val value: String = distanceUnitList[options1]
             // options1 indexes distanceUnitList because the same list is passed to setPicker.
             updateDistanceUnit(value)
-        }.buildOptionsPickerBuilder().setSelectOptions(position, 1).build<String>()
+        }).setSelectOptions(position, 1).build<String>()
         optionsPickerView.setPicker(distanceUnitList as MutableList<String?>?)
         optionsPickerView.show()
     }

@@ -94,7 +94,7 @@ class MyFragment : BaseMVVMListFragment<MyViewModel>(), OnRefreshListener {
     override fun onResume() {
         super.onResume()
         // Only the own profile reloads on resume, and not when opened with otherClickInMy set.
-        if (!activityClickInMy && isMySelf && isFragmentVisible()) {
+        if (!activityClickInMy && isMySelf && isFragmentVisible) {
             refresh()
         }
     }

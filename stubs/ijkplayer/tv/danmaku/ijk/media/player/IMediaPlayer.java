@@ -21,6 +21,8 @@ public interface IMediaPlayer {
 
     void setDisplay(SurfaceHolder sh);
 
+    void setSurface(android.view.Surface surface);
+
     void setDataSource(String path) throws IOException;
 
     void setAudioStreamType(int streamType);

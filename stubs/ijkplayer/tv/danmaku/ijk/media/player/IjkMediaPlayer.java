@@ -286,6 +286,11 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     @Override
+    public void setSurface(android.view.Surface surface) {
+        // As setDisplay: no frames are decoded to draw.
+    }
+
+    @Override
     public void setAudioStreamType(int streamType) {
     }
 

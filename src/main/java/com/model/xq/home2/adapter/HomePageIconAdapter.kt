@@ -20,6 +20,7 @@ class HomePageIconAdapter: BaseQuickAdapter<UserRankBean, BaseViewHolder>(R.layo
                 1->{
                     helper.setAlpha(R.id.civUserIcon,0f)
                 }
+                else -> {}
             }
         }
 

@@ -19,11 +19,12 @@ class HomePageRankingAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.ho
     protected fun convert(helper: BaseViewHolder, item: List<UserRankBean>?) {
         val itemView=helper.itemView
         item?.let {
-            // The list needs at least three entries. When icon is not 0, the icon number itself is
-            // handed to Glide instead of the URL.
+            // The list holds one to three entries. When icon is not 0, the icon number itself is
+            // handed to Glide instead of the URL; a slot without an entry loads null, which shows
+            // the default avatar (the options' fallback).
             Glide.with(mContext).load(if (it[0].icon==0){it[0].iconUrl}else{it[0].icon}).apply(GlideRequestOptions.requestAvatarOptions(20)).into(itemView.findViewById<CircleImageView>(R.id.ivOne))
-            Glide.with(mContext).load(if (it[1].icon==0){it[1].iconUrl}else{it[1].icon}).apply(GlideRequestOptions.requestAvatarOptions(20)).into(itemView.findViewById<CircleImageView>(R.id.ivTwo))
-            Glide.with(mContext).load(if (it[2].icon==0){it[2].iconUrl}else{it[2].icon}).apply(GlideRequestOptions.requestAvatarOptions(20)).into(itemView.findViewById<CircleImageView>(R.id.ivThird))
+            Glide.with(mContext).load(it.getOrNull(1)?.let { b -> if (b.icon==0){b.iconUrl}else{b.icon} }).apply(GlideRequestOptions.requestAvatarOptions(20)).into(itemView.findViewById<CircleImageView>(R.id.ivTwo))
+            Glide.with(mContext).load(it.getOrNull(2)?.let { b -> if (b.icon==0){b.iconUrl}else{b.icon} }).apply(GlideRequestOptions.requestAvatarOptions(20)).into(itemView.findViewById<CircleImageView>(R.id.ivThird))
             itemView.findViewById<TextView>(R.id.tvRank).text=UIUtil.getString(R.string.common_ranking)
         }
     }

@@ -40,7 +40,7 @@ class CourseChildRemFragment : BaseMVVMListFragment<CourseRecViewModel>() {
         // The position indexes the adapter's current data, which is replaced on every reload.
         homeCourseItemAdapter.setOnItemClickListener { _, _, position ->
             val bean: HistoryVideoRequestBean = homeCourseItemAdapter.data[position]
-            bean.jumpInPlay(0)
+            jumpInPlay(bean, 0)
         }
     }
 

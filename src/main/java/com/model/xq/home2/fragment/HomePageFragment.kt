@@ -68,7 +68,7 @@ class HomePageFragment : BaseMVVMListFragment<HomePageViewModel>(), OnRefreshLis
     private var dis: Disposable? = null
     private var serviceTime = 0L
     private val userList: ArrayList<UserRankBean> = arrayListOf()
-    private val userRankBeanLists: ArrayList<List<UserRankBean>> = arrayListOf()
+    private val userRankBeanLists: ArrayList<Any> = arrayListOf()
     /**
      * 1,800,000 ms is 30 minutes: the window before start in which the per-second ticker runs.
      */
@@ -737,7 +737,7 @@ class HomePageFragment : BaseMVVMListFragment<HomePageViewModel>(), OnRefreshLis
     }
 
 
-    override val fragmentViewId: Int = R.layout.home2_fragment_home_page
+    override fun getFragmentViewId(): Int = R.layout.home2_fragment_home_page
 
 
     override fun initData() {

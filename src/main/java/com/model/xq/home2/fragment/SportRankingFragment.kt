@@ -52,7 +52,7 @@ class SportRankingFragment : BaseListFragment() {
             SportRankingTypeFragment.createFragment(type, 3)
         )
         // Assumes the host is SportRankingActivity; any other host throws ClassCastException here.
-        mainViewPager = (activity as SportRankingActivity).mainViewPager
+        mainViewPager = (activity as SportRankingActivity).getMainViewPager()
         requireView().findViewById<ViewPager2>(R.id.vpTimeRanking).adapter =
             activity?.let { MyFragmentPagerAdapter(it, fragmentList) }
 

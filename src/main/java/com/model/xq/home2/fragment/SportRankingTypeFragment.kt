@@ -139,7 +139,7 @@ class SportRankingTypeFragment : BaseListFragment(), AppBarLayout.OnOffsetChange
             // The distance request runs here only when the activity's sport kind still equals this
             // fragment's last known kind (initially 1). Otherwise the mSportsKindId observer below
             // makes the request.
-            val sportKindId1 = (activity as SportRankingActivity).sportsKindId
+            val sportKindId1 = (activity as SportRankingActivity).getSportsKindId()
             if (sportKindId == sportKindId1) {
                 viewModel?.getDistanceRank(sportKindId, arguments?.getInt(fragmentType)!! + 1,false)
             }
@@ -377,7 +377,7 @@ class SportRankingTypeFragment : BaseListFragment(), AppBarLayout.OnOffsetChange
                 // Records the kind reported by isCut, so the check in onFragmentFirstVisible
                 // compares against it. It is then passed back to the view model through
                 // backSportsKindId.
-                isCut().observe(this) {
+                isCut.observe(this) {
                     sportKindId = it
                     viewModel?.backSportsKindId(it)
                 }

@@ -163,7 +163,7 @@ class HomePageRepository(lifecycle: LifecycleTransformer<Any>) : CommonRepositor
     /**
      * 距离排行榜
      */
-    fun getDistanceRank(total: (MutableList<UserRankBean>) -> Unit) {
+    fun getDistanceRank(total: MutableList<UserRankBean>.() -> Unit) {
         getHttpBuild(
             XQApi.default
                 .getDistanceRank(UserUtil.getUserAccountId(), 1, 4)
@@ -232,7 +232,7 @@ class HomePageRepository(lifecycle: LifecycleTransformer<Any>) : CommonRepositor
     /**
      * 积分排行榜
      */
-    fun getPointsRank(total: (MutableList<UserRankBean>) -> Unit) {
+    fun getPointsRank(total: MutableList<UserRankBean>.() -> Unit) {
         getHttpBuild(
             XQApi.default
                 .getPointsRank(UserUtil.getUserAccountId(), 4)

@@ -20,14 +20,14 @@ class SportRankingRepository(
     fun getDistanceRank(// 距离排行
         sportsKindId: Int,
         isCut: Boolean,
-        today: (List<SportRankTypeData>) -> Unit,
-        todayMyself: (MySportData) -> Unit,
-        week: (List<SportRankTypeData>) -> Unit,
-        weekMyself: (MySportData) -> Unit,
-        month: (List<SportRankTypeData>) -> Unit,
-        monthMyself: (MySportData) -> Unit,
-        total: (List<SportRankTypeData>) -> Unit,
-        totalMyself: (MySportData) -> Unit,
+        today: List<SportRankTypeData>.() -> Unit,
+        todayMyself: (MySportData?) -> Unit,
+        week: List<SportRankTypeData>.() -> Unit,
+        weekMyself: (MySportData?) -> Unit,
+        month: List<SportRankTypeData>.() -> Unit,
+        monthMyself: (MySportData?) -> Unit,
+        total: List<SportRankTypeData>.() -> Unit,
+        totalMyself: (MySportData?) -> Unit,
         type: Int,
         sportsKindIdLiveData: (Int) -> Unit
     ) {
@@ -69,14 +69,14 @@ class SportRankingRepository(
     }
 
     fun getPointsRank(// 积分排行
-        today: (List<SportRankTypeData>) -> Unit,
-        todayMyself: (MySportData) -> Unit,
-        week: (List<SportRankTypeData>) -> Unit,
-        weekMyself: (MySportData) -> Unit,
-        month: (List<SportRankTypeData>) -> Unit,
-        monthMyself: (MySportData) -> Unit,
-        total: (List<SportRankTypeData>) -> Unit,
-        totalMyself: (MySportData) -> Unit,
+        today: List<SportRankTypeData>.() -> Unit,
+        todayMyself: MySportData.() -> Unit,
+        week: List<SportRankTypeData>.() -> Unit,
+        weekMyself: MySportData.() -> Unit,
+        month: List<SportRankTypeData>.() -> Unit,
+        monthMyself: MySportData.() -> Unit,
+        total: List<SportRankTypeData>.() -> Unit,
+        totalMyself: MySportData.() -> Unit,
         type: Int
     ) {
         getHttpBuild(

@@ -159,6 +159,7 @@ object LanguageHelper {
     }
 
     public fun saveLanguageInLocal(name: LanguageBean){
+        languageMMKV.encode(LANGUAGE_PHONE, name)
     }
 
 }

@@ -105,6 +105,7 @@ private const val LIMIT = "limit"
  * the request again. Paths that start with "/" resolve against the host root and drop any path
  * segment of the base URL. Paths without the slash are appended to that base path.
  */
+@JvmSuppressWildcards
 interface ApiService {
 
 

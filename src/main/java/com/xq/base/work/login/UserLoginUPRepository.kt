@@ -11,7 +11,7 @@ import com.xq.vm.BaseRepositoryModel
 
 import java.lang.reflect.Field
 
-class UserLoginUPRepository constructor(lifecycle: LifecycleTransformer<Any>) : BaseRepositoryModel(lifecycle) {
+class UserLoginUPRepository constructor(lifecycle: LifecycleTransformer<Any>?) : BaseRepositoryModel(lifecycle) {
 
 
     /**
@@ -271,7 +271,7 @@ class UserLoginUPRepository constructor(lifecycle: LifecycleTransformer<Any>) : 
                 UserUtil.getUser().email=email
 
                 b(email)
-                l(it)
+                l(it == true)
             }
         }
     }

@@ -29,12 +29,12 @@ import java.net.URLEncoder
 /***
  * 全局通用-相关接口请求
  */
-open class CommonRepository(lifecycle: LifecycleTransformer<Any>) : BaseRepositoryModel(lifecycle) {
+open class CommonRepository(lifecycle: LifecycleTransformer<Any>?) : BaseRepositoryModel(lifecycle) {
     /***
      * 查询会员[全局-序列化Vip信息]
      *
      */
-    fun findVipInfo(listener: (VipInfoCallKt) -> Unit) {
+    fun findVipInfo(listener: VipInfoCallKt.() -> Unit) {
         // When no user is logged in nothing is requested and the listener is never called.
         if (UserUtil.hasLogin()){
             findVipInfo(false, listener)
@@ -44,7 +44,7 @@ open class CommonRepository(lifecycle: LifecycleTransformer<Any>) : BaseReposito
     /**
      * 序列号回调
      */
-    fun findVipInfo(showDialog: Boolean, listener: (VipInfoCallKt) -> Unit) {
+    fun findVipInfo(showDialog: Boolean, listener: VipInfoCallKt.() -> Unit) {
         getHttpBuild(
             XQApi.getDefault().getVipInfo(UserUtil.getUserAccountId())
         ).showProgress(showDialog).subscriber {
@@ -164,7 +164,7 @@ open class CommonRepository(lifecycle: LifecycleTransformer<Any>) : BaseReposito
             XQApi.getDefault().findShareUrl(params)
         ).subscriber {
             onLoadSuccess {
-                l?.invoke(it.h5Url)
+                l?.invoke(it.h5Url ?: "")
             }
         }
     }

@@ -89,7 +89,7 @@ class PublicGoMoreRepository(
 
     fun getGoMoreUserSigint() {
         // With registration already saved, sign-in is skipped and binding runs directly.
-        if (UserUtil.getGoMoreRegisterStatus()) {
+        if (UserUtil.goMoreRegisterStatus) {
             postGoMoreDeviceBindUser(mCurrentDeviceName)
             return
         }
@@ -254,7 +254,7 @@ class PublicGoMoreRepository(
                         goMoreInitBean?.weightKg = userWeightBean
                         // A missing typeId looks up the key for an empty string.
                         goMoreInitBean?.sportType =
-                            SportType.getKeyByValue(goMoreInitBean?.typeId ?: "")
+                            SportType.getKeyByValue(goMoreInitBean?.typeId ?: "").toInt()
                         GoMoreUtils.initUser(goMoreInitBean)
                     }
 

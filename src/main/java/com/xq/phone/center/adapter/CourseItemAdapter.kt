@@ -54,7 +54,7 @@ class CourseItemAdapter : BaseQuickAdapter<HistoryVideoRequestBean, BaseViewHold
     private val mPublicRepository by lazy {
         // Only an RxAppCompatActivity supplies a DESTROY binder; any other context passes null to
         // the repository.
-        var unitBinder: LifecycleTransformer<ActivityEvent>? = null
+        var unitBinder: LifecycleTransformer<Any>? = null
         if (mContext is FragmentActivity) {
             unitBinder = (mContext as? RxAppCompatActivity)?.bindUntilEvent(ActivityEvent.DESTROY)
         }
@@ -124,7 +124,7 @@ class CourseItemAdapter : BaseQuickAdapter<HistoryVideoRequestBean, BaseViewHold
         val item = data[position]
         if (item.isCollect == 1) {
             //询问是否取消收藏
-            mContext.getTipCommDialog(R.string.collection_cancel) {
+            getTipCommDialog(mContext, R.string.collection_cancel) {
                 mPublicRepository.collectCourseRequest(item.id) {
                     buildCollectStated(this, position, it)
                 }

@@ -70,7 +70,7 @@ class GooglePayCallServiceNotification(private val saveXQHeartService: GooglePay
             builder.setChannelId(channel.id)
         } else {
             // 设置 priority
-            builder.priority = Notification.PRIORITY_LOW
+            builder.setPriority(Notification.PRIORITY_LOW)
         }
         return builder.build()
     }

@@ -18,7 +18,6 @@ import com.xq.base.util.ClickHelper;
 public abstract class BaseControllLayout {
 
     protected RxAppCompatActivity mContext;
-    protected ViewGroup mParentContainer;
     /** The inflated layout, already added to the container. */
     protected View mRootView;
     protected ClickHelper mClickHelper = new ClickHelper();
@@ -26,7 +25,6 @@ public abstract class BaseControllLayout {
 
     public BaseControllLayout(RxAppCompatActivity activity, ViewGroup parentContainer) {
         mContext = activity;
-        mParentContainer = parentContainer;
         mRootView = LayoutInflater.from(activity).inflate(getLayoutResId(), parentContainer, false);
         parentContainer.addView(mRootView);
         mUnbinder = ButterKnife.bind(this, mRootView);
@@ -36,12 +34,11 @@ public abstract class BaseControllLayout {
 
     public abstract void initView();
 
-    /** Unbinds the views and takes the layout out of its container. */
+    /** Unbinds the views: the bound fields are null afterwards. */
     public void onDestroy() {
         if (mUnbinder != null) {
             mUnbinder.unbind();
             mUnbinder = null;
         }
-        mParentContainer.removeView(mRootView);
     }
 }

@@ -28,9 +28,9 @@ class DialogGenderSelect2(
         if (index < 0) {
             index = 0
         }
-        OptionsPickerBuilder(mContext) { options1: Int, _: Int, _: Int, _: View? ->
+        buildOptionsPickerBuilder(OptionsPickerBuilder(mContext) { options1: Int, _: Int, _: Int, _: View? ->
             updateDistanceUnit(list[options1])
-        }.buildOptionsPickerBuilder()
+        })
             .setSelectOptions(index, 1)
             .build<String>().apply {
                 setPicker(list)

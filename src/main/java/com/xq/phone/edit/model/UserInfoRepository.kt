@@ -19,7 +19,7 @@ import com.xq.util.ToastUtils
 import java.io.File
 import java.util.HashMap
 
-class UserInfoRepository(lifecycle: LifecycleTransformer<Any?>) : CommonRepository(lifecycle) {
+class UserInfoRepository(lifecycle: LifecycleTransformer<Any>) : CommonRepository(lifecycle) {
 
     fun findUserInfoData(block: (User?) -> Unit) {
         this.getHttpBuild(XQApi.default.finUserInfo(UserUtil.getUserAccountId()))
@@ -99,7 +99,7 @@ class UserInfoRepository(lifecycle: LifecycleTransformer<Any?>) : CommonReposito
     /**
      * 获取上级用户信息
      */
-    fun getMasterUser(mBean: MutableLiveData<UserMasterInfoBean?>){
+    fun getMasterUser(mBean: MutableLiveData<UserMasterInfoBean>){
         val masterUser = XQApi.default.getMasterUser(UserUtil.getUserAccountId())
         HttpUtil.getInstance().builder.create(masterUser)
             .showProgress(false)
@@ -123,7 +123,7 @@ class UserInfoRepository(lifecycle: LifecycleTransformer<Any?>) : CommonReposito
     /**
      * 获取下级用户信息
      */
-    fun getSubUsers(mBean: MutableLiveData<List<UserMasterInfoBean>?>){
+    fun getSubUsers(mBean: MutableLiveData<List<UserMasterInfoBean>>){
         val subUsers = XQApi.default.getSubUsers(UserUtil.getUserAccountId())
         HttpUtil.getInstance().builder.create(subUsers)
             .showProgress(false)

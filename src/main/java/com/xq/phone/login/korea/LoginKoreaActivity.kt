@@ -113,9 +113,8 @@ class LoginKoreaActivity : LoginCommonKoActivity<ELoginViewModel>() {
         findNavController.navigate(actionId, bundle)
     }
 
-    override fun getViewModel(): ELoginViewModel {
-        return super.getViewModel()
-    }
+    override val viewModel: ELoginViewModel
+        get() = super.viewModel
 
     override fun onDestroy() {
         super.onDestroy()

@@ -338,9 +338,9 @@ class ControllerBleDeviceConnection(
     /**
      * The block configures a fresh KtConnection, which replaces any earlier listener.
      */
-    fun setOnDeviceConnectionEventListener(ktConnection: KtConnection.() -> Unit) {
+    fun setOnDeviceConnectionEventListener(ktConnection: (KtConnection) -> Unit) {
         val connection = KtConnection()
-        connection.ktConnection()
+        ktConnection(connection)
         mConnectionListener = connection
     }
 

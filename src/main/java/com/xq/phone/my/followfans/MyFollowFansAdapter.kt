@@ -24,7 +24,7 @@ class MyFollowFansAdapter(private val mode: Int)
     // before formatPoint1.
     override fun convert(helper: BaseViewHolder, item: Bean.MyFollowAndFans) {
         helper.itemView.run {
-            setAvatarUrl(civ_my_item_avatar, item.photo)
+            civ_my_item_avatar.setAvatarUrl(item.photo)
             civ_my_item_avatar.onClickDelay { NavigationUtil.personCenter(item.userId) }
             val sex = item.sex
             UIUtil.setGenderDrawableRes(sex, msgGreen)

@@ -18,11 +18,10 @@ private const val MODE = "mode"
  * 我的关注或粉丝
  * 区分使用 mode 作为key传参
  */
-class MyFollowOrFansActivity : BaseMVVMTitleBindingActivity<MyFollowOrFansViewModel, MyActivityFollowOrFansBinding>(inflate = MyActivityFollowOrFansBinding::inflate) {
+class MyFollowOrFansActivity : BaseMVVMTitleBindingActivity<MyFollowOrFansViewModel, MyActivityFollowOrFansBinding>(inflater = MyActivityFollowOrFansBinding::inflate) {
 
-    @get:StringRes
-    override val titleText: Int
-        get() = R.string.follow_friend
+    @StringRes
+    override fun getTitleText(): Int = R.string.follow_friend
     @JvmField
     @Autowired(name = MODE)
     var mode = 0             //跳转模式

@@ -35,10 +35,10 @@ class MyAdapter :
                 findViewById<FrameLayout>(R.id.fl_my_item_view).layoutParams.height =
                     height
                 val view = findViewById<ImageView>(R.id.iv_my_cover)
-                setImageUrl(view, item.videoCoverUrl)
+                view.setImageUrl(item.videoCoverUrl)
 
                 findViewById<TextView>(R.id.tv_my_item_left).text =
-                    toFormatCount(item.videoLikeCount)
+                    item.videoLikeCount.toFormatCount()
                 val view1 = findViewById<ImageView>(R.id.iv_my_item_right_bottom)
                 // Both 1 and 2 show the lock and other values clear the icon.
                 item.let { setHowPublic(view1, item.howPublic) }
@@ -46,7 +46,7 @@ class MyAdapter :
                 // Type 3 overwrites the like count set above with the visit count. Both branches
                 // set the icon so a reused row never keeps the other one.
                 if (mType == 3) {
-                    findViewById<TextView>(R.id.tv_my_item_left).text = toFormatCount(item.videoVisited)
+                    findViewById<TextView>(R.id.tv_my_item_left).text = item.videoVisited.toFormatCount()
                     findViewById<TextView>(R.id.tv_my_item_left).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_m_look,0,0,0);
                 }else{
                     findViewById<TextView>(R.id.tv_my_item_left).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_m_love,0,0,0);
@@ -61,10 +61,10 @@ class MyAdapter :
     private fun setHowPublic(iv: ImageView, howPublic: Int) {
         when (howPublic) {
             1 -> {
-                setImageDrawableResource(iv, R.drawable.my_works_lock)
+                iv.setImageDrawableResource(R.drawable.my_works_lock)
             }
             2 -> {
-                setImageDrawableResource(iv, R.drawable.my_works_lock)
+                iv.setImageDrawableResource(R.drawable.my_works_lock)
 
             }
             else -> {

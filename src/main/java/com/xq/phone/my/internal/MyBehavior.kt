@@ -32,7 +32,7 @@ abstract class MyBehavior(protected val userId: Int, fragment: RxFragment, priva
     protected var item: Bean.User? = null
     var userPoint = 0
     private var TAG = "MyBehavior"
-    abstract fun onClick(view: View?)
+    abstract fun onClick(view: View)
 
     /**
      * Tab labels are label plus count, in the order own, collection, like.
@@ -53,8 +53,8 @@ abstract class MyBehavior(protected val userId: Int, fragment: RxFragment, priva
         val iv_my_avatar = fragmentView.findViewById<CircleImageView>(R.id.iv_my_avatar)
         iv_my_avatar.setAvatarUrl(it.userPicUrl) //头像
 
-        fragmentView.findViewById<TextView>(R.id.tv_my_following_num).text = toFormatCount(it.userAttention) //关注
-        fragmentView.findViewById<TextView>(R.id.tv_my_fans_num).text = toFormatCount(it.userFans) //粉丝
+        fragmentView.findViewById<TextView>(R.id.tv_my_following_num).text = it.userAttention.toFormatCount() //关注
+        fragmentView.findViewById<TextView>(R.id.tv_my_fans_num).text = it.userFans.toFormatCount() //粉丝
 
 
         fragmentView.findViewById<TextView>(R.id.tv_get_medal).text =
@@ -120,7 +120,7 @@ abstract class MyBehavior(protected val userId: Int, fragment: RxFragment, priva
         }
     }
 
-    abstract fun initButton(button: TextView?)
+    abstract fun initButton(button: TextView)
     /**
      * Sets the same text and icon as the member branch in bindData, so membership can update
      * without a full rebind.

@@ -45,11 +45,11 @@ class MyPresenter(
     val behavior: MyBehavior by lazy {
         // Always created, even when OtherBehavior is returned, so myBehavior is set once behavior
         // is first read. The points button depends on this field.
-        myBehavior = MySelfBehavior(userId, fragment, myFragment.activityClickInMy)
+        myBehavior = MySelfBehavior(userId, myFragment, myFragment.activityClickInMy)
         if (myFragment.isMySelf) {
             myBehavior!!
         } else {
-            OtherBehavior(userId, fragment, myFragment.activityClickInMy)
+            OtherBehavior(userId, myFragment, myFragment.activityClickInMy)
         }
     }
 
@@ -191,7 +191,7 @@ class MyPresenter(
         // Tab indexes follow TABS order and match pager page indexes. Tapping a title selects that
         // page.
         val commonNavigator = TabCommonNavigator(mContext, TABS.toMutableList())
-        commonNavigator.onTabTextClickListener = {
+        commonNavigator.setOnTabTextClickListener {
             viewPager.currentItem = it
         }
         (view.findViewById(R.id.tab_layout_my) as MagicIndicator).let { tabLayout ->
@@ -225,7 +225,7 @@ class MyPresenter(
                 if (myFragment.isMySelf) {
                     // On the first tab, show the release tip only while the provider is empty
                     if (position == 0) {
-                        if (MyFragmentProvider.isEmpty()) {
+                        if (MyFragmentProvider.isEmpty) {
                             view.findViewById<FrameLayout>(R.id.releaseTip).visibility =
                                 View.VISIBLE
                         } else {

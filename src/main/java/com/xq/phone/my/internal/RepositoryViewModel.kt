@@ -6,7 +6,7 @@ import com.xq.base.work.publis.CommonRepository
 import com.xq.vm.BaseRepositoryModel
 import com.xq.vm.BaseViewModel
 
-abstract class RepositoryViewModel<T> : BaseViewModel<BaseRepositoryModel>() {
+abstract class RepositoryViewModel<T : Any> : BaseViewModel<BaseRepositoryModel>() {
 
     abstract fun getRepository(): BaseRepository<T>
 

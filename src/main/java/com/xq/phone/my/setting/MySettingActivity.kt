@@ -51,7 +51,7 @@ class MySettingActivity : BaseTitleActivity() {
      */
     private fun initToolbarClick() {
         // When the toolbar is null no listener is set, so tapping the title does nothing.
-        toolbarHelper.toolbar?.setOnClickListener {
+        toolbarHelper.getToolbar()?.setOnClickListener {
             clickShowCrashList()
         }
     }

@@ -57,7 +57,7 @@ class MySettingPresenter(activity: Activity) :
                 findViewById<FrameLayout>(R.id.fl_setting_privacy).visibility = View.GONE
                 findViewById<View>(R.id.lineView1).visibility = View.GONE
             }
-            findViewById<TextView>(R.id.countryText).text = languageBean.getItemCountryName()
+            findViewById<TextView>(R.id.countryText).text = languageBean.itemCountryName
         }
     }
 
@@ -140,7 +140,7 @@ class MySettingPresenter(activity: Activity) :
     /**
      * Shared by country switch and logout. Cancel does nothing; OK saves the language for name,
      * disconnects the bike over BLE, clears the cache and opens login. Logout passes the current
-     * countryLanguage, so the saved language stays the same.
+     * countryLanguage, which names no language bean, so the saved language stays the same.
      */
     internal fun clearLogin(mContext: Context, tipMsg: String, name: String) {
 
@@ -150,7 +150,7 @@ class MySettingPresenter(activity: Activity) :
             .negativeText(R.string.cancel)
             .onPositive { _, _ ->
                 val languageBean = LanguageHelper.getLanguageBean(name)
-                LanguageHelper.saveLanguageInLocal(languageBean)
+                languageBean?.let { LanguageHelper.saveLanguageInLocal(it) }
                 //断开连接
                 BleBikeClientManger.disconnectDeices()
                 //清除app中所有缓存

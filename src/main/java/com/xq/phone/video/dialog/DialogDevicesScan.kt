@@ -37,7 +37,7 @@ class DialogDevicesScan : BaseBleClientDialog() {
         initItemAdapter()
         initScanBleDevices()
         // The retry button is hidden while polling and shown only after a timeout with no results.
-        onClickDelay(view!!.findViewById(R.id.ble_click_rest)) {
+        view!!.findViewById<View>(R.id.ble_click_rest).onClickDelay {
             initScanBleDevices()
         }
     }
@@ -59,7 +59,7 @@ class DialogDevicesScan : BaseBleClientDialog() {
     private fun initItemAdapter() {
         view!!.findViewById<RecyclerView>(R.id.ble_scan_recycle).layoutManager = LinearLayoutManager(mContext)
         view!!.findViewById<RecyclerView>(R.id.ble_scan_recycle).adapter = bleClientAdapter
-        onItemChildClickDelay(bleClientAdapter) { _, _, clientPosition ->
+        bleClientAdapter.onItemChildClickDelay { _, _, clientPosition ->
             val type = bleClientAdapter.data[clientPosition] as BleDeviceType?
             if (type?.connState != 1 && type?.connState != 2) {
                 // Stops scanning and polling before connecting, and cancels any pending dismiss.

@@ -28,10 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The charts keep the data and viewports the sports screens hand them, as their own code builds them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChartViewportTest {
 
     private static final int BAR = Color.rgb(0xCF, 0xD2, 0xD5);

@@ -13,7 +13,7 @@ import com.xuexiang.xui.sort.sort.PinYinUtils
 import java.util.Locale
 import kotlin.text.Regex
 
-class CountryCodeRepository(lifecycle: LifecycleTransformer<Any>) : BaseRepositoryModel(lifecycle) {
+class CountryCodeRepository(lifecycle: LifecycleTransformer<Any>?) : BaseRepositoryModel(lifecycle) {
 
     private val mPinYinUtils = PinYinUtils()
 

@@ -123,7 +123,7 @@ class GoogleFitAccount(
     private fun checkRecognition(checked: Boolean) {
         if (checked) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                activity.ktCheckPermission(Manifest.permission.ACTIVITY_RECOGNITION) {
+                ktCheckPermission(activity, arrayOf(Manifest.permission.ACTIVITY_RECOGNITION)) {
                     if (it) {
                         checkSensors()
                     } else {
@@ -145,7 +145,7 @@ class GoogleFitAccount(
 
     private fun checkSensors() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            activity.ktCheckPermission(Manifest.permission.BODY_SENSORS) {
+            ktCheckPermission(activity, arrayOf(Manifest.permission.BODY_SENSORS)) {
                 if (it) {
                     checkAuthorizationStated()
                 } else {

@@ -36,7 +36,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Hosts three tabs in a ViewPager with a MagicIndicator. The right-hand icon opens the history
+ * Hosts four tabs in a ViewPager with a MagicIndicator. The right-hand icon opens the history
  * filter screen and is hidden on every tab except history.
  */
 public class CourseFragment extends BaseListFragment implements View.OnClickListener {
@@ -134,11 +134,12 @@ public class CourseFragment extends BaseListFragment implements View.OnClickList
         final List<String> data = new ArrayList<>();
         data.add(UIUtil.getString(R.string.course_history));
         data.add(UIUtil.getString(R.string.course_course_gather));
+        data.add(UIUtil.getString(R.string.course_live));
         data.add(UIUtil.getString(R.string.course_sport_free));
         TabLayoutAdapter adapter = new TabLayoutAdapter(getChildFragmentManager());
         // Tabs are matched by localized title, so a page index follows the order of data: 0
-        // history, 1 course gather, 2 sport free. typeValue and coursePagePosition are indexes
-        // into that order.
+        // history, 1 course gather, 2 live, 3 sport free. typeValue and coursePagePosition are
+        // indexes into that order.
         for (int i = 0; i < data.size(); i++) {
             if (data.get(i).equals(UIUtil.getString(R.string.course_course_gather))) {
                 // The course gather page is resolved by route path, and the result is cast to
@@ -283,6 +284,8 @@ public class CourseFragment extends BaseListFragment implements View.OnClickList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Fills typeValue from the route's extras through CourseFragment$$ARouter$$Autowired.
+        ARouter.getInstance().inject(this);
         if (savedInstanceState != null) {
             // The default of -1 keeps the "nothing saved" meaning when the key is absent.
             coursePagePosition = savedInstanceState.getInt("coursePagePosition", -1);

@@ -71,9 +71,10 @@ public class HistoryFragment extends BaseMVVMListFragment<HistoryCourseViewModel
     @BindView(R2.id.courseFilter)
     TextView courseFilter;
     /**
-     * Sort id read by buildFindCoursePar; stays at 1 until a choice is made in PopSortFilter.
+     * Sort id read by buildFindCoursePar; stays at 3 (recommended) until a choice is made in
+     * PopSortFilter.
      */
-    public int SORT_TYPE=1;
+    public int SORT_TYPE=3;
     private CourseActivityViewModel activityViewModel;
     private int sportsKindId;
 

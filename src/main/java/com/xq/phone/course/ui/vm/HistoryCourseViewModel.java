@@ -36,7 +36,7 @@ public class HistoryCourseViewModel extends BaseViewModel<RequestHistoryCourse> 
         getMModel().getCourseTabData(courseTabDataBean -> {
             // LiveData.setValue must run on the main thread, so this callback is expected to be
             // delivered there.
-            mCourseGroup.setValue(courseTabDataBean);
+            mCourseGroup.setValue((List<GroupTypeBean.ListBean>) courseTabDataBean);
             return Unit.INSTANCE;
         });
     }

@@ -82,7 +82,7 @@ public class LiveCourseViewModel extends BaseViewModel<RequestLiveCourse> {
     public void findTopSportGroup() {
         if (publicRepository != null) {
             publicRepository.getCourseTabData(courseTabDataBean -> {
-                mCourseGroup.setValue(courseTabDataBean);
+                mCourseGroup.setValue((List<GroupTypeBean.ListBean>) courseTabDataBean);
                 return Unit.INSTANCE;
             });
         }

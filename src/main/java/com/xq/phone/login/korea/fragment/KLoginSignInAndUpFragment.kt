@@ -71,7 +71,7 @@ class KLoginSignInAndUpFragment:BaseListFragment() {
         view?.findViewById<TextView?>(R.id.singUpMsg)!!.movementMethod = LinkMovementMethod.getInstance()
         view?.findViewById<TextView?>(R.id.singUpMsg)!!.text = builder
 
-        val languageLocal = LanguageHelper.languageLocal
+        val languageLocal = LanguageHelper.getLanguageLocal()
         // In sign-up mode the country code starts from the current language locale until the
         // picker changes it.
         view?.findViewById<AppCompatTextView>(R.id.countryCode)!!.text = languageLocal.countryCode
@@ -108,7 +108,7 @@ class KLoginSignInAndUpFragment:BaseListFragment() {
 
     private fun initClick(createAccountBoolean: Boolean){
 
-        onClickDelay(view?.findViewById(R.id.signNext)!!){
+        view?.findViewById<View>(R.id.signNext)!!.onClickDelay {
             val inputUserName = view?.findViewById<ClearEditText>(R.id.singInputEmail)!!.text.toString().trim()
             val userPwd = view?.findViewById<PasswordEditText>(R.id.singInputPwd)!!.text.toString().trim()
             val inputPhone = view?.findViewById<ClearEditText>(R.id.signPhoneEdit)!!.text.toString().trim()
@@ -143,7 +143,7 @@ class KLoginSignInAndUpFragment:BaseListFragment() {
             }
 
         }
-        onClickDelay(view?.findViewById(R.id.countryCode)!!){
+        view?.findViewById<View>(R.id.countryCode)!!.onClickDelay {
             val cityPicker = DialogCountryCodeFragment.newInstance()
             cityPicker.setOnPickListener { _, city ->
                 view?.findViewById<AppCompatTextView>(R.id.countryCode)!!.text = "+${city?.code}"

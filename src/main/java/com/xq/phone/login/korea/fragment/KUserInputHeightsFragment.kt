@@ -81,7 +81,7 @@ class KUserInputHeightsFragment : BaseFragment() {
                 override fun onItemSelected(index: Int, item: String) {
                     // In the inch unit the wheel item is turned back into cm, so userHeight always
                     // holds cm.
-                    userHeight = if (heightUnit == UserUnitType.USER_DEF.getUnitInType()) {
+                    userHeight = if (heightUnit == UserUnitType.USER_DEF.unitInType) {
                         XQUnitUtils.getFootInToCm(item)
                     } else {
                         item
@@ -144,7 +144,7 @@ class KUserInputHeightsFragment : BaseFragment() {
                             .setTextColor(UIUtil.getColor(R.color.white))
                         rootView.findViewById<TextView>(R.id.heightCm)
                             .setTextColor(UIUtil.getColor(R.color.color_2E3546))
-                        UserUnitType.USER_DEF.getUnitComType()
+                        UserUnitType.USER_DEF.unitComType
 
                     } else {
                         // ft
@@ -158,7 +158,7 @@ class KUserInputHeightsFragment : BaseFragment() {
                             .setTextColor(UIUtil.getColor(R.color.color_2E3546))
                         rootView.findViewById<TextView>(R.id.heightCm)
                             .setTextColor(UIUtil.getColor(R.color.white))
-                        UserUnitType.USER_DEF.getUnitInType()
+                        UserUnitType.USER_DEF.unitInType
                     }
                 }
             })
@@ -184,7 +184,7 @@ class KUserInputHeightsFragment : BaseFragment() {
                             .setTextColor(UIUtil.getColor(R.color.white))
                         rootView.findViewById<TextView>(R.id.weightKg)
                             .setTextColor(UIUtil.getColor(R.color.color_2E3546))
-                        UserUnitType.USER_DEF.getUnitComType()
+                        UserUnitType.USER_DEF.unitComType
 
                     } else {
                         // lb
@@ -203,7 +203,7 @@ class KUserInputHeightsFragment : BaseFragment() {
                             .setTextColor(UIUtil.getColor(R.color.color_2E3546))
                         rootView.findViewById<TextView>(R.id.weightKg)
                             .setTextColor(UIUtil.getColor(R.color.white))
-                        UserUnitType.USER_DEF.getUnitInType()
+                        UserUnitType.USER_DEF.unitInType
                     }
                 }
             })

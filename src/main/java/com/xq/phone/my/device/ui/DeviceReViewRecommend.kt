@@ -90,7 +90,7 @@ class DeviceReViewRecommend constructor(private val mContext: Context) {
         mContext.startActivity(intent)
     }
 
-    fun setNewData(beans: MutableList<RecDeviceBean>?) {
+    fun setNewData(beans: List<RecDeviceBean>?) {
         mItemMyDeviceAdapter?.setNewData(beans)
     }
 

@@ -41,7 +41,7 @@ class MyDeviceViewModel : BaseViewModel<DeviceRepository>() {
         mModel.findRecommendDevice(pagerNum, mRecommDeviceSuccess)
     }
 
-    fun setBaleDefault(deviceId: Int, bleName: String) {
+    fun setBaleDefault(deviceId: Int, bleName: String?) {
         mModel.putDefaultBleDevice(deviceId, bleName, mDefaultBleData)
     }
 

@@ -24,13 +24,13 @@ abstract class MyBaseDeviceActivity<VM : AbstractViewModel> : BaseMVVMTitleActiv
     override fun initView() {
         // When loadTypeFrameLayout() is false, the button opens the scanner.
         if (!loadTypeFrameLayout()) {
-            getToolbarHelper().setTopRightButton(R.drawable.device_ic_scan) {
+            toolbarHelper.setTopRightButton(R.drawable.device_ic_scan) {
                 jumpScanCapture()
             }
         }
         // When loadTypeFrameLayout() is true, the button opens BLE device search instead.
         if (loadTypeFrameLayout()) {
-            getToolbarHelper().setTopRightButton(R.drawable.ic_device_add) {
+            toolbarHelper.setTopRightButton(R.drawable.ic_device_add) {
                 jumpBleSearchActivity()
             }
         }
@@ -67,7 +67,7 @@ abstract class MyBaseDeviceActivity<VM : AbstractViewModel> : BaseMVVMTitleActiv
     }
 
     @CheckBleAllPermission
-    @CheckPermissions("android.permission.CAMERA")
+    @CheckPermissions(["android.permission.CAMERA"])
     private fun checkJumpCap() {
         startActivityForResult(Intent(mContext, ScanCaptureActivity::class.java), 1003)
     }

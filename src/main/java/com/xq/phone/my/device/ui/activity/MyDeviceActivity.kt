@@ -39,7 +39,7 @@ class MyDeviceActivity : MyBaseDeviceActivity<MyDeviceViewModel>() {
     private val loadMoreDataClass: LoadItemDataClass<MyDeviceSection> by lazy {
         LoadItemDataClass(
             mContext, mMyItemAdapter,
-            findViewById(R.id.bleRecycle), findViewById(R.id.refreshSm)
+            findViewById<RecyclerView>(R.id.bleRecycle), findViewById<SmartRefreshLayout>(R.id.refreshSm)
         ) { viewModel.findDevices() }
     }
 
@@ -49,11 +49,11 @@ class MyDeviceActivity : MyBaseDeviceActivity<MyDeviceViewModel>() {
 
     override fun initView() {
         super.initView()
-        loadMoreDataClass.setMIsScrollToPositionTop(false)
-        toolbarHelper.toolbar?.setBackgroundResource(R.color.white)
+        loadMoreDataClass.mIsScrollToPositionTop = false
+        toolbarHelper.getToolbar()?.setBackgroundResource(R.color.white)
         // mutate() gives this toolbar its own drawable state, so the alpha changes below don't
         // affect other drawables loaded from the same color resource.
-        background = toolbarHelper.toolbar?.background?.mutate()
+        background = toolbarHelper.getToolbar()?.background?.mutate()
         findViewById<RecyclerView>(R.id.bleRecycle).layoutManager =
             GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false)
         findViewById<RecyclerView>(R.id.bleRecycle).adapter = mMyItemAdapter
@@ -235,11 +235,11 @@ class MyDeviceActivity : MyBaseDeviceActivity<MyDeviceViewModel>() {
         val nodeContentParams =
             if (publicToolViewParams is FrameLayout.LayoutParams) publicToolViewParams else null
         if (fillHeight) {
-            val toolbar: Toolbar? = toolbarHelper.toolbar
+            val toolbar: Toolbar? = toolbarHelper.getToolbar()
             // The toolbar height is only known after layout, so the top margin is applied in a
             // posted runnable.
             toolbar?.post {
-                nodeContentParams?.topMargin = toolbarHelper.toolbar?.height ?: 0
+                nodeContentParams?.topMargin = toolbarHelper.getToolbar()?.height ?: 0
                 ImmersionBar.getActionBarHeight(this)
                 findViewById<SmartRefreshLayout>(R.id.refreshSm).layoutParams =
                     nodeContentParams

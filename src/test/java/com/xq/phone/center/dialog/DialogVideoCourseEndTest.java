@@ -1,0 +1,108 @@
+package com.xq.phone.center.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.ActivityInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
+import com.xq.base.center.R;
+import com.xq.base.work.model.video.VideoSportSaveBean;
+import com.xq.phone.center.StandInUser;
+import com.xq.test.TestXqApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The course-end dialog's rating and follow choices, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestXqApp.class)
+public class DialogVideoCourseEndTest {
+    private StandInUser user;
+    private RxAppCompatActivity activity;
+    private DialogVideoCourseEnd dialog;
+    private VideoSportSaveBean bean;
+    private int shares;
+
+    @Before
+    public void showDialog() throws Exception {
+        user = StandInUser.signUpAndLogIn();
+        long recordId = user.call("POST", "motions/records/new", "{\"courseId\":101}").getAsJsonObject("data").get("id").getAsLong();
+        VideoSportSaveBean bean = new VideoSportSaveBean();
+        bean.setId(recordId);
+        bean.setCourseId(101);
+        bean.setCourseName("Morning spin");
+        bean.setCoachId(1);
+        this.bean = bean;
+        activity = Robolectric.buildActivity(RxAppCompatActivity.class).setup().get();
+        open();
+    }
+
+    private void open() throws InterruptedException {
+        dialog = DialogVideoCourseEnd.getInstance(bean);
+        dialog.setShapeListener(v -> shares++);
+        dialog.show(activity.getSupportFragmentManager(), "DialogVideoCourseEnd");
+        // the dialog asks whether the user follows the coach
+        assertTrue(StandInUser.await(() -> followText().equals(activity.getString(R.string.follow_add))));
+    }
+
+    private String followText() {
+        return dialog.getView() == null ? "" : ((TextView) dialog.getView().findViewById(R.id.btn_is_focus)).getText().toString();
+    }
+
+    private void tap(int id) throws InterruptedException {
+        Thread.sleep(1100);  // past the dialog's own double-tap guard
+        dialog.getView().findViewById(id).performClick();
+    }
+
+    private int followState() {
+        return user.call("GET", "courseBroadcast/personalToCoachConcern?coachId=1", null).get("data").getAsInt();
+    }
+
+    @Test
+    public void followTogglesWithTheServersAnswer() throws Exception {
+        tap(R.id.btn_is_focus);
+        assertTrue(StandInUser.await(() -> followText().equals(activity.getString(R.string.follow_en))));
+        assertEquals(1, followState());
+        tap(R.id.btn_is_focus);
+        assertTrue(StandInUser.await(() -> followText().equals(activity.getString(R.string.follow_add))));
+        assertEquals(0, followState());
+    }
+
+    @Test
+    public void shareWithoutRatingGoesOnAtOnceAndWithRatingAfterTheScoreIsSaved() throws Exception {
+        tap(R.id.iv_video_shpae);
+        assertTrue(StandInUser.await(() -> shares == 1));
+
+        View bar = dialog.getView().findViewById(R.id.rating_bar_whole_1);
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10_000f, 1f, 0));
+        tap(R.id.iv_video_shpae);
+        assertEquals(1, shares);  // waits for the score request first
+        assertTrue(StandInUser.await(() -> shares == 2));
+        assertEquals(5.0, user.call("GET", "course/101?courseId=101", null)
+                .getAsJsonObject("data").get("score").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void saveAndExitUnratedFinishesALandscapePageButOnlyClosesAPortraitOne() throws Exception {
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        tap(R.id.iv_save_exit);
+        assertTrue(StandInUser.await(() -> !dialog.isAdded()));
+        assertFalse(activity.isFinishing());
+
+        open();
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        tap(R.id.iv_save_exit);
+        assertTrue(StandInUser.await(activity::isFinishing));
+    }
+}

@@ -1,0 +1,128 @@
+package com.xq.phone.my.device;
+
+import static com.xq.phone.my.device.DeviceHost.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.xiao.qiao.mobile.R;
+import com.xq.ble.BleBikeClientManger;
+import com.xq.ble.BleHeartClientManger;
+import com.xq.ble.agreed.BleDeviceType;
+import com.xq.phone.center.StandInUser;
+import com.xq.phone.video.dialog.DialogDevicesConnectSelect;
+import com.xq.phone.video.dialog.DialogDevicesScan;
+import com.xq.test.TestXqApp;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stub.bledevice.BleStandIn;
+import stub.bledevice.Machine;
+
+/** J19: from the workout's device popup the user connects a bike, a treadmill and a strap; their data reaches the app. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestXqApp.class)
+public class ConnectDeviceJobTest {
+    private final List<SparseIntArray> machineData = new CopyOnWriteArrayList<>();
+    private final List<Integer> heartData = new CopyOnWriteArrayList<>();
+
+    @After
+    public void tearDown() {
+        BleBikeClientManger.INSTANCE.disconnectDeices(null);
+        BleHeartClientManger.INSTANCE.disconnectDeices();
+        BleStandIn.switchOff();
+    }
+
+    @Test
+    public void bikeTreadmillAndStripConnectFromThePopupAndSendTheirData() {
+        StandInUser user = StandInUser.signUpAndLogIn();
+        Machine bike = Machine.xqBike("XQ0200000001");
+        Machine mill = Machine.xqTreadmill("XQ0100000001");
+        Machine strap = Machine.heartStrap("HRM Pulse 01");
+        BleStandIn.switchOn(bike, mill, strap);
+        LiveEventBus.get("refresh_bike_mill_data", SparseIntArray.class).observeForever(d -> machineData.add(d.clone()));
+        LiveEventBus.get("refresh_heart_data", Integer.class).observeForever(heartData::add);
+        AppCompatActivity workout = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        // a bike workout: the popup offers the bike; the scan lists XQ bikes only
+        DialogDevicesScan scan = pick(workout, 1, R.id.bikeClickClient);
+        connect(scan, "XQ0200000001");
+        await("bike data", () -> bike.authenticated() && has(1, 150) && has(2, 80));
+        assertEquals("XQ0200000001", BleBikeClientManger.INSTANCE.findDevicesClientName());
+        await("bike saved as the user's device", () -> DeviceHost.serverDevices(user, "storeDevices/queryMyStoreDevice")
+                .contains("XQ0200000001"));
+
+        // a running workout: picking the treadmill replaces the bike
+        scan = pick(workout, 2, R.id.bleTreClickClient);
+        connect(scan, "XQ0100000001");
+        await("treadmill data", () -> mill.authenticated() && has(16, 160) && has(5, 5));
+        assertTrue(!bike.connected());
+        assertEquals("XQ0100000001", BleBikeClientManger.INSTANCE.findDevicesClientName());
+
+        // the heart-rate row scans for straps and connects one beside the treadmill
+        DialogDevicesConnectSelect select = DialogDevicesConnectSelect.Companion.getInstance(2);
+        select.show(workout.getSupportFragmentManager(), "select");
+        await("popup", select::isResumed);
+        select.requireView().findViewById(R.id.rateClickClient).performClick();
+        connect(scanDialog(workout), "HRM Pulse 01");
+        await("heart rate", () -> heartData.stream().anyMatch(v -> v >= 120 && v < 140));
+        assertTrue(BleHeartClientManger.INSTANCE.getHeartConnectionStatus());
+        assertTrue(mill.connected());
+    }
+
+    private boolean has(int key, int value) {
+        return machineData.stream().anyMatch(d -> d.indexOfKey(key) >= 0 && d.get(key) == value);
+    }
+
+    /** Opens the popup for a workout kind and picks the machine row, which opens the scan. */
+    private static DialogDevicesScan pick(AppCompatActivity workout, int sportsKindId, int row) {
+        DialogDevicesConnectSelect select = DialogDevicesConnectSelect.Companion.getInstance(sportsKindId);
+        select.show(workout.getSupportFragmentManager(), "select");
+        await("popup", select::isResumed);
+        View entry = select.requireView().findViewById(row);
+        assertEquals(View.VISIBLE, entry.getVisibility());
+        entry.performClick();
+        return scanDialog(workout);
+    }
+
+    private static DialogDevicesScan scanDialog(AppCompatActivity workout) {
+        DialogDevicesScan[] found = new DialogDevicesScan[1];
+        await("scan dialog", () -> {
+            for (Fragment f : workout.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogDevicesScan && f.isResumed()) found[0] = (DialogDevicesScan) f;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Waits for the machine in the scan list and taps its pair button; the dialog closes once connected. */
+    private static void connect(DialogDevicesScan scan, String name) {
+        RecyclerView list = scan.requireView().findViewById(R.id.ble_scan_recycle);
+        int[] at = {-1};
+        await(name + " listed", () -> {
+            if (list.getAdapter() == null) return false;
+            @SuppressWarnings("unchecked")
+            List<BleDeviceType> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<BleDeviceType, ?>) list.getAdapter()).getData();
+            for (int i = 0; i < rows.size(); i++) if (name.equals(rows.get(i).getBleName())) at[0] = i;
+            return at[0] >= 0;
+        });
+        DeviceHost.row(list, at[0], R.id.ble_click_ff).performClick();
+        await(name + " connected, scan closed", () -> !scan.isAdded());
+    }
+}

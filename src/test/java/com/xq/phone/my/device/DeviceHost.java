@@ -1,0 +1,93 @@
+package com.xq.phone.my.device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.xq.phone.center.StandInUser;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The host's side of the device tests: waiting on the app, the screens it opened, server lists. */
+public final class DeviceHost {
+    private DeviceHost() {}
+
+    /** Runs the main looper (its clock following real time) until the condition holds, 30 s at most. */
+    public static void await(String what, BooleanSupplier done) {
+        long end = System.nanoTime() + 30_000_000_000L;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            if (System.nanoTime() > end) throw new AssertionError("timed out waiting for " + what);
+            step();
+        }
+    }
+
+    /** Lets this much time pass, real and on the main looper's clock (taps are throttled to one a second). */
+    public static void idle(long millis) {
+        for (long t = 0; t < millis; t += 25) step();
+    }
+
+    private static void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        try {
+            Thread.sleep(25);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Builds the activity the app asked for last (by its route or an intent), as the system would. */
+    public static <A extends Activity> A started(Class<A> type) {
+        return open(type).get();
+    }
+
+    public static <A extends Activity> ActivityController<A> open(Class<A> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (intent != null && !type.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        if (intent == null) throw new AssertionError("the app did not open " + type.getSimpleName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** The view with this id in the row at this adapter position (the list is laid out first). */
+    public static View row(RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) throw new AssertionError("no row " + position);
+        return holder.itemView.findViewById(id);
+    }
+
+    public static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+
+    /** deviceName of every device the server keeps under this list (storeDevices/... or wifiDevice). */
+    public static List<String> serverDevices(StandInUser user, String path) {
+        JsonObject answer = user.call("GET", path + "?pageNum=1&limit=100&userId=" + user.user.getId(), null);
+        JsonElement data = answer.get("data");
+        JsonArray list = data.isJsonArray() ? data.getAsJsonArray() : data.getAsJsonObject().getAsJsonArray("list");
+        List<String> names = new ArrayList<>();
+        for (JsonElement e : list) names.add(e.getAsJsonObject().get("deviceName").getAsString());
+        return names;
+    }
+}
