@@ -8,5 +8,8 @@ public class TestXqApp extends XqApp {
     public void onCreate() {
         AppHost.prepare(this);
         super.onCreate();
+        // ARouter keeps the Application of its first init in this JVM, where each test has a new one
+        org.robolectric.util.ReflectionHelpers.setStaticField(
+                org.robolectric.util.ReflectionHelpers.loadClass(getClassLoader(), "com.alibaba.android.arouter.launcher._ARouter"), "mContext", this);
     }
 }

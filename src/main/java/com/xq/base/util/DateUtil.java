@@ -319,6 +319,16 @@ public class DateUtil {
     }
 
     /**
+     * Blank cells before day 1 of the current month in a week that starts on Saturday (the sign-in
+     * calendar's header order): Saturday 0, Sunday 1 … Friday 6.
+     */
+    public static int getFirstDayOfMonth() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        return calendar.get(Calendar.DAY_OF_WEEK) % 7;
+    }
+
+    /**
      * 得到年-月-日 时:分:秒
      *
      * @return

@@ -28,7 +28,7 @@ class MainActivity : OtherMainActivity() {
                         R.drawable.ic_classes_un, R.drawable.ic_classes_en
                     )
                 )
-                listFragment.add(tmp)
+                listFragment.add(tmp as Fragment)
             }
         }
 
@@ -44,7 +44,7 @@ class MainActivity : OtherMainActivity() {
                         R.drawable.ic_more_un, R.drawable.ic_more_en
                     )
                 )
-                listFragment.add(tmp)
+                listFragment.add(tmp as Fragment)
             }
         }
 
@@ -59,7 +59,7 @@ class MainActivity : OtherMainActivity() {
                         R.drawable.ic_live_un, R.drawable.ic_live_en
                     )
                 )
-                listFragment.add(tmp)
+                listFragment.add(tmp as Fragment)
             }
         }
 
@@ -74,7 +74,7 @@ class MainActivity : OtherMainActivity() {
                         R.drawable.ic_msg_un, R.drawable.ic_msg_en
                     )
                 )
-                listFragment.add(tmp)
+                listFragment.add(tmp as Fragment)
             }
         }
 

@@ -37,7 +37,7 @@ class MessageFragment : BaseMVVMListFragment<MessageViewModel>() {
             mContext,
             adapter,
             requireView().findViewById(R.id.rv_msg),
-            requireView().findViewById(R.id.srl_msg)
+            requireView().findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.srl_msg)
         ) { viewModel.requestData() }
     }
 
@@ -58,7 +58,7 @@ class MessageFragment : BaseMVVMListFragment<MessageViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        if (isFragmentVisible()) {
+        if (isFragmentVisible) {
             viewModel.requestData()
         }
     }

@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.model.xq.home2.activity.CoachDetailsActivity;
 import com.xq.base.ModelJumpCommon;
 import com.xq.base.util.UIUtil;
@@ -75,9 +76,13 @@ public class CoachDetailsJobTest {
         await("unfollowed on the server", () -> followState() == 0);
     }
 
-    /** Opens the coach page the way the app does (ModelJumpCommon, route /coachXQPhone/details/page/activity/). */
+    /**
+     * Opens the coach page by its route with the extras ModelJumpCommon.jumpCoachDetails puts in. The
+     * context is given: ARouter keeps the Application of its first init in this JVM.
+     */
     private static CoachDetailsActivity openCoach() {
-        ModelJumpCommon.INSTANCE.jumpCoachDetails(MINA, "Mina Park");
+        ARouter.getInstance().build(ModelJumpCommon.COACH_ACTIVITY_PAGE_DETAILS)
+                .withInt("coachId", MINA).withString("coachName", "Mina Park").navigation(RuntimeEnvironment.getApplication());
         // ARouter runs its interceptors on its own thread, then starts the activity on the main one
         await("route", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

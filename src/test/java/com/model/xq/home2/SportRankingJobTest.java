@@ -74,14 +74,14 @@ public class SportRankingJobTest {
         assertTrue(text(today, R.id.tvUserData), text(today, R.id.tvUserData).startsWith("2000"));
 
         // all time: the old long ride leads
-        tab(today.getRootView(), R.id.dslTabLayoutRankTime, 3);
+        tab(act.getWindow().getDecorView(), R.id.dslTabLayoutRankTime, 3);
         List<String> total = names(awaitBoard(act, 0, 3, former));
         assertTrue(total.toString(), total.indexOf(former) < total.indexOf(ahead));
         // week and month hold this week's rides only
-        tab(today.getRootView(), R.id.dslTabLayoutRankTime, 2);
+        tab(act.getWindow().getDecorView(), R.id.dslTabLayoutRankTime, 2);
         List<String> month = names(awaitBoard(act, 0, 2, ahead));
         assertTrue(month.indexOf(ahead) < month.indexOf(me) && !month.contains(former));
-        tab(today.getRootView(), R.id.dslTabLayoutRankTime, 1);
+        tab(act.getWindow().getDecorView(), R.id.dslTabLayoutRankTime, 1);
         List<String> week = names(awaitBoard(act, 0, 1, ahead));
         assertTrue(week.indexOf(me) < week.indexOf(behind) && !week.contains(former));
 

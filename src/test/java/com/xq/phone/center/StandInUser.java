@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
 import com.xq.base.util.User;
 import com.xq.base.util.UserUtil;
 import com.xq.test.AppHost;
@@ -19,6 +20,10 @@ import java.util.function.BooleanSupplier;
 
 /** A fresh account on the backend stand-in, logged in on the app the way login leaves it. */
 public final class StandInUser {
+    /** A plain page of the app's activity kind to host dialogs. */
+    public static class Page extends RxAppCompatActivity {
+    }
+
     public final User user;
     public final String token;
 

@@ -36,4 +36,20 @@ class MessageRepositoryModel(lifecycle: LifecycleTransformer<Any>) : BaseReposit
             }
     }
 
+    /**
+     * The recommended coaches of the messages tab; the block gets null when the request fails.
+     */
+    fun getCommendCoach(block: (List<Bean.Coach>?) -> Unit) {
+        getHttpBuild(XQApi.default.getCommendCoach(UserUtil.getUserId()))
+            .showProgress(false)
+            .subscriber {
+                onLoadSuccess {
+                    block(it ?: emptyList())
+                }
+                onRecode {
+                    block(null)
+                }
+            }
+    }
+
 }

@@ -9,7 +9,7 @@ import com.xq.base.work.bean.AddUserSignInBean;
 import com.xq.base.work.bean.QueryTaskCompletionBean;
 import com.xq.base.work.bean.TaskPerformanceBean;
 import com.xq.net.RxLoadSubscriber;
-import com.xq.phone.sign.widget.signdate.DateUtil;
+import com.xq.base.util.DateUtil;
 import com.xq.vm.BaseRepositoryModel;
 
 import java.util.ArrayList;

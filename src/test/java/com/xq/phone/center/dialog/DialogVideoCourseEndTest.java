@@ -43,7 +43,7 @@ public class DialogVideoCourseEndTest {
         bean.setCourseName("Morning spin");
         bean.setCoachId(1);
         this.bean = bean;
-        activity = Robolectric.buildActivity(RxAppCompatActivity.class).setup().get();
+        activity = Robolectric.buildActivity(StandInUser.Page.class).setup().get();
         open();
     }
 
@@ -81,14 +81,21 @@ public class DialogVideoCourseEndTest {
     @Test
     public void shareWithoutRatingGoesOnAtOnceAndWithRatingAfterTheScoreIsSaved() throws Exception {
         tap(R.id.iv_video_shpae);
-        assertTrue(StandInUser.await(() -> shares == 1));
+        assertEquals(1, shares);  // at once, nothing sent
 
         View bar = dialog.getView().findViewById(R.id.rating_bar_whole_1);
         long now = SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10_000f, 1f, 0));
+        System.out.println("DBG rating=" + ((com.yetland.ratingbar.DtRatingBar) bar).getRating());
         tap(R.id.iv_video_shpae);
+        System.out.println("DBG tapped shares=" + shares);
         assertEquals(1, shares);  // waits for the score request first
-        assertTrue(StandInUser.await(() -> shares == 2));
+        boolean ok = StandInUser.await(() -> shares == 2);
+        System.out.println("DBG after await shares=" + shares + " course=" + user.call("GET", "course/101?courseId=101", null));
+        java.lang.reflect.Field f = DialogVideoCourseEnd.class.getDeclaredField("mVideoViewModel"); f.setAccessible(true);
+        com.xq.phone.center.publis.video.VideoViewModel vm = (com.xq.phone.center.publis.video.VideoViewModel) f.get(dialog);
+        System.out.println("DBG live=" + vm.mSetCourseScoreLiveData.getValue() + " obs=" + vm.mSetCourseScoreLiveData.hasObservers() + " model=" + vm.getMModel());
+        assertTrue(ok);
         assertEquals(5.0, user.call("GET", "course/101?courseId=101", null)
                 .getAsJsonObject("data").get("score").getAsDouble(), 0.001);
     }

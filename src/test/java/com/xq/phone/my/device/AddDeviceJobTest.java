@@ -48,9 +48,10 @@ public class AddDeviceJobTest {
     public void searchListsTheMachinesAndTheOnePickedIsAdded() {
         StandInUser user = StandInUser.signUpAndLogIn();
         BleStandIn.switchOn();
+        DeviceHost.bluetoothOn();
         ARouter.getInstance().build("/deviceXQPhone/add/activity").navigation();
         DeviceSearchActivity screen = DeviceHost.started(DeviceSearchActivity.class);
-        RecyclerView found = DeviceHost.row(screen.findViewById(R.id.deviceRecycle), 0, R.id.searchDeviceRecycle);
+        RecyclerView found = DeviceHost.row((RecyclerView) screen.findViewById(R.id.deviceRecycle), 0, R.id.searchDeviceRecycle);
         await("machines found", () -> names(found).containsAll(List.of("XQ0200000001", "XQ0100000001", "HRM Pulse 01")));
         // the bike and the treadmill (known types) are listed before the strap
         assertEquals("HRM Pulse 01", names(found).get(2));
@@ -67,6 +68,7 @@ public class AddDeviceJobTest {
     public void serialSearchListsOnlyItsMachine() {
         StandInUser user = StandInUser.signUpAndLogIn();
         BleStandIn.switchOn();
+        DeviceHost.bluetoothOn();
         // what a recommended BLE machine opens: the search by its serial prefix
         Intent bySerial = new Intent(RuntimeEnvironment.getApplication(), DeviceSnSearchActivity.class).putExtra("deviceSN", "XQ01");
         DeviceSnSearchActivity screen = Robolectric.buildActivity(DeviceSnSearchActivity.class, bySerial).setup().get();

@@ -17,6 +17,7 @@ import com.xq.ble.BleBikeClientManger;
 import com.xq.ble.BleHeartClientManger;
 import com.xq.ble.agreed.BleDeviceType;
 import com.xq.phone.center.StandInUser;
+import com.xq.phone.center.dialog.DialogDisconnectDeviceTips;
 import com.xq.phone.video.dialog.DialogDevicesConnectSelect;
 import com.xq.phone.video.dialog.DialogDevicesScan;
 import com.xq.test.TestXqApp;
@@ -55,20 +56,26 @@ public class ConnectDeviceJobTest {
         Machine mill = Machine.xqTreadmill("XQ0100000001");
         Machine strap = Machine.heartStrap("HRM Pulse 01");
         BleStandIn.switchOn(bike, mill, strap);
+        DeviceHost.bluetoothOn();
         LiveEventBus.get("refresh_bike_mill_data", SparseIntArray.class).observeForever(d -> machineData.add(d.clone()));
         LiveEventBus.get("refresh_heart_data", Integer.class).observeForever(heartData::add);
         AppCompatActivity workout = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
         // a bike workout: the popup offers the bike; the scan lists XQ bikes only
-        DialogDevicesScan scan = pick(workout, 1, R.id.bikeClickClient);
+        pick(workout, 1, R.id.bikeClickClient);
+        DialogDevicesScan scan = scanDialog(workout);
         connect(scan, "XQ0200000001");
         await("bike data", () -> bike.authenticated() && has(1, 150) && has(2, 80));
         assertEquals("XQ0200000001", BleBikeClientManger.INSTANCE.findDevicesClientName());
         await("bike saved as the user's device", () -> DeviceHost.serverDevices(user, "storeDevices/queryMyStoreDevice")
                 .contains("XQ0200000001"));
 
-        // a running workout: picking the treadmill replaces the bike
-        scan = pick(workout, 2, R.id.bleTreClickClient);
+        // a running workout: the treadmill row first asks whether to drop the connected bike
+        pick(workout, 2, R.id.bleTreClickClient);
+        DialogDisconnectDeviceTips ask = shown(workout, DialogDisconnectDeviceTips.class);
+        assertTrue(DeviceHost.text(ask.requireView().findViewById(R.id.client_current_name)).contains("XQ0200000001"));
+        ask.requireView().findViewById(R.id.client_new_device).performClick();
+        scan = scanDialog(workout);
         connect(scan, "XQ0100000001");
         await("treadmill data", () -> mill.authenticated() && has(16, 160) && has(5, 5));
         assertTrue(!bike.connected());
@@ -89,26 +96,29 @@ public class ConnectDeviceJobTest {
         return machineData.stream().anyMatch(d -> d.indexOfKey(key) >= 0 && d.get(key) == value);
     }
 
-    /** Opens the popup for a workout kind and picks the machine row, which opens the scan. */
-    private static DialogDevicesScan pick(AppCompatActivity workout, int sportsKindId, int row) {
+    /** Opens the popup for a workout kind and picks the machine row. */
+    private static void pick(AppCompatActivity workout, int sportsKindId, int row) {
         DialogDevicesConnectSelect select = DialogDevicesConnectSelect.Companion.getInstance(sportsKindId);
         select.show(workout.getSupportFragmentManager(), "select");
         await("popup", select::isResumed);
         View entry = select.requireView().findViewById(row);
         assertEquals(View.VISIBLE, entry.getVisibility());
         entry.performClick();
-        return scanDialog(workout);
     }
 
     private static DialogDevicesScan scanDialog(AppCompatActivity workout) {
-        DialogDevicesScan[] found = new DialogDevicesScan[1];
-        await("scan dialog", () -> {
+        return shown(workout, DialogDevicesScan.class);
+    }
+
+    private static <F extends Fragment> F shown(AppCompatActivity workout, Class<F> type) {
+        Object[] found = new Object[1];
+        await(type.getSimpleName(), () -> {
             for (Fragment f : workout.getSupportFragmentManager().getFragments()) {
-                if (f instanceof DialogDevicesScan && f.isResumed()) found[0] = (DialogDevicesScan) f;
+                if (type.isInstance(f) && f.isResumed()) found[0] = f;
             }
             return found[0] != null;
         });
-        return found[0];
+        return type.cast(found[0]);
     }
 
     /** Waits for the machine in the scan list and taps its pair button; the dialog closes once connected. */

@@ -53,22 +53,34 @@ public final class DeviceHost {
         }
     }
 
+    /**
+     * The phone's Bluetooth on as the app sees it. The app keeps the adapter it met first (BleScanManger2);
+     * under Robolectric each test gets a new one, so the app's own "turn Bluetooth on" is used on it.
+     */
+    public static void bluetoothOn() {
+        com.xq.ble.BleScanManger2.INSTANCE.checkBleOpen();
+    }
+
     /** Builds the activity the app asked for last (by its route or an intent), as the system would. */
     public static <A extends Activity> A started(Class<A> type) {
         return open(type).get();
     }
 
     public static <A extends Activity> ActivityController<A> open(Class<A> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (intent != null && !type.getName().equals(intent.getComponent().getClassName())) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        if (intent == null) throw new AssertionError("the app did not open " + type.getSimpleName());
-        return Robolectric.buildActivity(type, intent).setup();
+        Intent[] intent = new Intent[1];
+        await("the app to open " + type.getSimpleName(), () -> {
+            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            while (i != null && !type.getName().equals(i.getComponent().getClassName())) {
+                i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            intent[0] = i;
+            return i != null;
+        });
+        return Robolectric.buildActivity(type, intent[0]).setup();
     }
 
     /** The view with this id in the row at this adapter position (the list is laid out first). */
-    public static View row(RecyclerView list, int position, int id) {
+    public static <V extends View> V row(RecyclerView list, int position, int id) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);

@@ -53,12 +53,18 @@ class Bean {
     /** Page of messages of one type (getUserMessage). */
     class MyMessage {
         var list: MutableList<UserMessage>? = null
+        // unread count of each message type ("1".."5")
+        var unread: Map<String, Int>? = null
     }
 
     /** One message of getUserMessage. */
     class UserMessage {
         var messageType: Int = 0
         var fromUserId: Int = 0
+        var nickname: String? = null
+        var content: String? = null
+        // milliseconds
+        var createTime: Long = 0
         // 1 means the sender is followed
         var isFriend: Int = 0
         // 1 means read

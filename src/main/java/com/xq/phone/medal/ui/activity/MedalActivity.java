@@ -29,6 +29,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.xq.aop.ClickDelayAspect;
 import com.xq.aop.LogEventAspect;
+import com.xq.base.util.click.KtClickExpansionKt;
 import com.xq.base.work.bean.kt.UserMedalResponseBean;
 import com.xq.phone.medal.DialogMedalDescribe;
 import com.xq.phone.medal.R;

@@ -29,7 +29,7 @@ public class PublicJumpInPlayTest {
 
     @Before
     public void page() {
-        activity = Robolectric.buildActivity(RxAppCompatActivity.class).setup().get();
+        activity = Robolectric.buildActivity(StandInUser.Page.class).setup().get();
         ActivityManger.getInstance().addActivity(activity);
     }
 

@@ -1,0 +1,68 @@
+package com.xq.phone.msg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.xq.phone.center.StandInUser;
+import com.xq.phone.msg.detail.MessageDetailActivity;
+import com.xq.test.TestXqApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** J42: the messages tab counts a new fan as unread; reading it in the fans list clears the mark on the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestXqApp.class)
+public class MessagesJobTest {
+
+    @Test
+    public void newFanShowsAsUnreadAndReadingItClearsTheMark() throws Exception {
+        StandInUser fan = StandInUser.signUpAndLogIn();
+        StandInUser me = StandInUser.signUpAndLogIn();
+        fan.call("GET", "courseBroadcast/followFriend?friendId=" + me.user.getId(), null);
+
+        Fragment tab = (Fragment) ARouter.getInstance().build("/msgXQPhone/message/fragment").navigation();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View fans = tab.requireView().findViewById(R.id._rl_msg_fans);
+        TextView badge = fans.findViewWithTag(MessagePresenter.BADGE_TAG);
+        assertTrue(StandInUser.await(() -> badge.getVisibility() == View.VISIBLE && "1".equals(badge.getText().toString())));
+        // the recommended coaches follow the header
+        RecyclerView list = tab.requireView().findViewById(R.id.rv_msg);
+        assertTrue(StandInUser.await(() -> list.getAdapter().getItemCount() > 1));
+
+        fans.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MessageDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1, intent.getIntExtra("type", 0));
+        MessageDetailActivity page = Robolectric.buildActivity(MessageDetailActivity.class, intent).setup().get();
+        RecyclerView rows = page.findViewById(R.id.rv_msg_detail);
+        assertTrue(StandInUser.await(() -> rows.getChildCount() > 0
+                && rows.getChildAt(0).findViewById(R.id.tv_msg_item_fans_title) != null));
+        TextView title = rows.getChildAt(0).findViewById(R.id.tv_msg_item_fans_title);
+        assertEquals(fan.user.getNickname(), title.getText().toString());
+
+        rows.getChildAt(0).performClick();
+        assertTrue(StandInUser.await(() -> unreadFans(me) == 0));
+    }
+
+    private static int unreadFans(StandInUser me) {
+        JsonObject data = me.call("GET", "users/getUserMessage?type=1&pageNum=1&limit=20", null).getAsJsonObject("data");
+        return data.getAsJsonObject("unread").get("1").getAsInt();
+    }
+}
