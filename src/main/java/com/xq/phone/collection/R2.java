@@ -1882,6 +1882,8 @@ public final class R2 {
     }
 
     public static final class id {
+        public static final int rcy_collect = 13004;
+        public static final int smart_refresh_layout = 13005;
         /**
          * Fields are listed in ASCII order of their names, and each value is one more than the field
          * above it, so a field's position fixes its number. Keeping that pattern means a name added in

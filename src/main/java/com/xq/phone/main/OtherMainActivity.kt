@@ -104,6 +104,8 @@ abstract class OtherMainActivity : BaseMainActivity() {
     private fun initCheckAds() {
         PublicOfferTpis(bindUntilEvent(ActivityEvent.DESTROY))
             .initAdvTpis(mContext)
+        PublicOfferTpis(bindUntilEvent(ActivityEvent.DESTROY))
+            .initDicOfferData(mContext)
     }
 
     override fun onResume() {

@@ -1955,6 +1955,16 @@ public final class R2 {
         public static final int xui_tips_point_size = 4506;
     }
 
+    public static final class id {
+        public static final int ll_medalRoot = 13053;
+        public static final int ll_medalTitleRoot = 13054;
+        public static final int ll_svRoot = 13055;
+        public static final int rv_medalRecycleView = 13056;
+        public static final int sv_medalScrollView = 13057;
+        public static final int tv_medalTitle = 13058;
+        public static final int tv_medalTitleEnglish = 13059;
+    }
+
     public static final class layout {
         public static final int abc_action_bar_title_item = 6948;
 

@@ -1832,6 +1832,10 @@ public final class R2 {
     }
 
     public static final class id {
+        public static final int pointTitle = 13021;
+        public static final int rv_pointDetailList = 13022;
+        public static final int srl_pointRefresh = 13023;
+        public static final int tv_pointTotal = 13024;
         public static final int tv_rightView = 6741;
         public static final int tv_selected = 6742;
         public static final int tv_share_treadmill_time = 6743;

@@ -2413,6 +2413,8 @@ public final class R2 {
     }
 
     public static final class id {
+        public static final int recycle_view = 13060;
+        public static final int rl_sign_detail = 13061;
         public static final int action_context_bar = 5673;
         public static final int action_divider = 5674;
         public static final int action_image = 5675;

@@ -42,6 +42,11 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = TestXqApp.class)
 public class SerialNumberJobTest {
 
+    @org.junit.Before
+    public void freshRouter() {
+        com.xq.phone.my.device.DeviceHost.routerOnThisApp();
+    }
+
     @Test
     public void scannedSerialIsBoundAndListed() {
         StandInUser user = StandInUser.signUpAndLogIn();

@@ -19,7 +19,6 @@ import com.xq.base.work.bean.DicAdvBean;
 import com.xq.base.work.util.MmKvUtils;
 import com.xq.phone.center.dialog.DialogAdvTips;
 import com.xq.phone.center.dialog.DialogPreferentialOffer;
-import com.xq.phone.center.publis.PublicOfferTpis;
 import com.xq.phone.main.view.BottomTabView;
 import com.xq.test.AppHost;
 import com.xq.test.StartApp;
@@ -104,7 +103,6 @@ public class MainScreenTest {
     @Test
     public void offerPopupShowsTheNewUsersCoupon() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new PublicOfferTpis(null).initDicOfferData(main);
         StartApp.await(10, () -> find(main, DialogPreferentialOffer.class) != null);
         DialogPreferentialOffer offer = find(main, DialogPreferentialOffer.class);
         StartApp.await(2, () -> offer.getDialog() != null && offer.getDialog().isShowing());

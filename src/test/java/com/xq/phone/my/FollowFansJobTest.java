@@ -41,8 +41,7 @@ public class FollowFansJobTest {
         ARouter.getInstance().build("/myXQPhone/follow/fans/activity").withInt("mode", 1).navigation();
         MyFollowOrFansActivity follows = MyHost.startNext(MyFollowOrFansActivity.class);
         RecyclerView rv = follows.findViewById(R.id.rv_my_follow_or_fans);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        try { await("follow list", () -> rv.getAdapter().getItemCount() == 2 && rv.getChildCount() == 2); } catch (AssertionError e) { throw new AssertionError("DBG " + rv.getAdapter().getItemCount() + " " + rv.getChildCount() + " " + rv.getWidth() + "x" + rv.getHeight() + " " + rv.getLayoutManager(), e); }
+        await("follow list", () -> rv.getAdapter().getItemCount() == 2 && rv.getChildCount() == 2);
         List<String> shown = MyHost.texts(rv);
         assertTrue(shown.toString(), shown.contains(nick(bEmail)) && shown.contains(nick(cEmail)));
         assertTrue(MyHost.texts(follows.getWindow().getDecorView()).contains(UIUtil.INSTANCE.getString(R.string.follow_friend)));

@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.contrarywind.view.WheelView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.xq.base.util.UserUtil;
@@ -137,6 +140,49 @@ public final class MyHost {
             throw new AssertionError("started " + intent.getComponent().getClassName() + ", not " + expected.getName());
         }
         return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** The shown view under root of the given type whose text is the given text, or null. */
+    public static <T extends TextView> T withText(View root, Class<T> type, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (type.isInstance(root) && text.contentEquals(((TextView) root).getText())) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T found = withText(g.getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The views of a type under root, in layout order. */
+    public static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) out.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) out.addAll(all(g.getChildAt(i), type));
+        }
+        return out;
+    }
+
+    /** Turns a picker wheel to the item at index with taps, as a finger would. */
+    public static void pick(WheelView wheel, int index) {
+        await("wheel laid out", () -> wheel.getHeight() > 0);
+        for (int tap = 0; tap < 200 && wheel.getCurrentItem() != index; tap++) {
+            int step = Math.max(-2, Math.min(2, index - wheel.getCurrentItem()));
+            int target = wheel.getCurrentItem() + step;
+            float y = wheel.getHeight() / 2f + step * wheel.getHeight() / 5f;
+            long t = SystemClock.uptimeMillis();
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, wheel.getWidth() / 2f, y, 0));
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, wheel.getWidth() / 2f, y, 0));
+            for (int i = 0; i < 40 && wheel.getCurrentItem() != target; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                wheel.computeScroll();
+            }
+        }
+        if (wheel.getCurrentItem() != index) throw new AssertionError("wheel stays at " + wheel.getCurrentItem());
     }
 
     /** Texts of the shown TextViews under a view, in layout order. */

@@ -30,6 +30,7 @@ public class SplashFlowTest {
 
     @Test
     public void loggedOutUserGoesToLogin() {
+        freshInstall();
         SplashActivity splash = launch();
         assertEquals(LoginKoreaActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(splash.isFinishing());
@@ -37,6 +38,7 @@ public class SplashFlowTest {
 
     @Test
     public void loginLeftFromBeforeTheFirstStartIsDropped() {
+        freshInstall();
         StartApp.logIn(email(), "secret12", 70);
         launch();
         assertFalse(UserUtil.INSTANCE.hasLogin());
@@ -82,6 +84,11 @@ public class SplashFlowTest {
         Intent main = nextStarted();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(AppHost.server().baseUrl() + "pages/offer.html", main.getStringExtra("h5Url"));
+    }
+
+    /** MmKvUtils keeps its store for the JVM's life, so an earlier test's first start would count. */
+    private static void freshInstall() {
+        MmKvUtils.INSTANCE.getMmKv().clearAll();
     }
 
     private static SplashActivity launch() {

@@ -38,6 +38,11 @@ import stub.bledevice.BleStandIn;
 @Config(application = TestXqApp.class)
 public class AddDeviceJobTest {
 
+    @org.junit.Before
+    public void freshRouter() {
+        DeviceHost.routerOnThisApp();
+    }
+
     @After
     public void tearDown() {
         BleBikeClientManger.INSTANCE.disconnectDeices();

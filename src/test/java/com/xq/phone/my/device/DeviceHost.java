@@ -61,6 +61,24 @@ public final class DeviceHost {
         com.xq.ble.BleScanManger2.INSTANCE.checkBleOpen();
     }
 
+    /**
+     * ARouter initialises once per JVM and then keeps the first test's Application (its navigation()
+     * starts activities there); this points it at the running test's app, as a fresh process would.
+     */
+    public static void routerOnThisApp() {
+        try {
+            for (Class<?> c : new Class<?>[]{com.alibaba.android.arouter.launcher.ARouter.class,
+                    Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+                java.lang.reflect.Field f = c.getDeclaredField("hasInit");
+                f.setAccessible(true);
+                f.setBoolean(null, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
     /** Builds the activity the app asked for last (by its route or an intent), as the system would. */
     public static <A extends Activity> A started(Class<A> type) {
         return open(type).get();

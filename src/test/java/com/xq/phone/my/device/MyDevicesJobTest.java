@@ -35,6 +35,11 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(application = TestXqApp.class)
 public class MyDevicesJobTest {
 
+    @org.junit.Before
+    public void freshRouter() {
+        DeviceHost.routerOnThisApp();
+    }
+
     @Test
     public void listSetDefaultAndDelete() {
         StandInUser user = StandInUser.signUpAndLogIn();
@@ -43,7 +48,7 @@ public class MyDevicesJobTest {
         MyDeviceActivity screen = opened.get();
         RecyclerView recommended = screen.findViewById(R.id.recommendRecycle);
         await("recommended devices", () -> recommended.getVisibility() == View.VISIBLE
-                && recommended.getAdapter().getItemCount() == 2 + 3);
+                && ((BaseQuickAdapter<?, ?>) recommended.getAdapter()).getData().size() == 3);
 
         // two machines paired before (a code from their name) and a strap (no code), as the app saves them
         user.call("GET", "storeDevices/addMyStoreDevice?deviceName=XQ0200000001&deviceCode=0002&storeId=0&imei=x", null);
