@@ -24,6 +24,10 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
         }
     }
 
+    public ViewPager2 getViewPager() {
+        return viewPager;
+    }
+
     public static ViewPager2Delegate install(ViewPager2 viewPager, DslTabLayout dslTabLayout) {
         return new ViewPager2Delegate(viewPager, dslTabLayout);
     }

@@ -2435,6 +2435,24 @@ public final class R2 {
         public static final int zoneProgressRecycle = 0x1b85;
 
         public static final int zoneText = 0x1b86;
+
+        public static final int btn_vipConfirmPay = 0x3588;
+
+        public static final int childVip = 0x3589;
+
+        public static final int mRecycle_record = 0x358a;
+
+        public static final int mSmartRefreshLayout = 0x358b;
+
+        public static final int rv_coupon = 0x358c;
+
+        public static final int rv_vipPriceList = 0x358d;
+
+        public static final int tvPriceTip = 0x358e;
+
+        public static final int vipPhone = 0x358f;
+
+        public static final int vipScroll = 0x3590;
     }
 
     public static final class style {

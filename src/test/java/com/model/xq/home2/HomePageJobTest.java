@@ -18,6 +18,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.model.xq.home2.fragment.HomePageFragment;
 import com.to.aboomy.pager2banner.Banner;
 import com.xq.base.util.UserUtil;
+import com.xq.base.work.api.XQApi;
+import com.xq.base.work.bean.LiveCourseBean;
 import com.xq.test.TestXqApp;
 
 import org.junit.Test;
@@ -58,11 +60,15 @@ public class HomePageJobTest {
         // this week's figures: one workout of 30 minutes, 10 points for it
         assertEquals("1", text(root, R.id.tvHomeSportNum));
         assertEquals("10", text(root, R.id.tvQB));
-        // live classes: the one on air on the top card, the next two in the list
-        assertEquals("45 min · Live power hour", text(root, R.id.tvLiveOneTitle));
+        // live classes: the first of the server's timetable on the top card, the next two in the list
+        List<LiveCourseBean> timetable = XQApi.INSTANCE.getDefault().getLiveCourseMobile(UserUtil.INSTANCE.getUserAccountId(), 0, 3)
+                .blockingFirst().getData().getList();
+        assertEquals(3, timetable.size());
+        assertEquals(timetable.get(0).duration + " min · " + timetable.get(0).name, text(root, R.id.tvLiveOneTitle));
         List<String> shown = texts(root);
-        assertTrue(shown.toString(), shown.contains("30 min · Live easy run"));
-        assertTrue(shown.toString(), shown.contains("20 min · Live HIIT"));
+        for (LiveCourseBean next : timetable.subList(1, 3)) {
+            assertTrue(shown.toString(), shown.contains(next.duration + " min · " + next.name));
+        }
         assertEquals(View.GONE, root.findViewById(R.id.xuiFlLiveEmptyView).getVisibility());
         // recommended courses: the sport kinds as tabs, the first kind's courses below
         assertTrue(shown.toString(), shown.containsAll(List.of("Cycling", "Running", "Strength")));

@@ -35,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** J22: the serial number on the machine's label is scanned, confirmed, bound to the account and listed. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +58,8 @@ public class SerialNumberJobTest {
         InputSerialNumberActivity input = DeviceHost.started(InputSerialNumberActivity.class);
         assertEquals("XQ2024000123", ((EditText) input.findViewById(R.id.et_input)).getText().toString());
         input.findViewById(R.id.tv_save).performClick();
-        DialogFragment confirm = (DialogFragment) input.getSupportFragmentManager().findFragmentByTag("SimpleMessageDialog");
-        await("confirm dialog", () -> confirm.isResumed());
+        DialogFragment confirm = DeviceHost.shown(input, "SimpleMessageDialog");
+        DeviceHost.idle(600); // taps closer than half a second are dropped
         confirm.requireView().findViewById(R.id.tv_confirm).performClick();
 
         await("bound", () -> input.isFinishing());
@@ -86,7 +85,8 @@ public class SerialNumberJobTest {
         ARouter.getInstance().build("/editXQPhone/inputSerialNumber/activity").withString("DeviceSerialNum", "  ").navigation();
         InputSerialNumberActivity input = DeviceHost.started(InputSerialNumberActivity.class);
         input.findViewById(R.id.tv_save).performClick();
-        assertEquals(input.getString(R.string.xui_met_not_allow_empty), ShadowToast.getTextOfLatestToast());
+        DeviceHost.idle(100);
+        assertEquals(input.getString(R.string.xui_met_not_allow_empty), DeviceHost.toastText());
         assertNull(input.getSupportFragmentManager().findFragmentByTag("SimpleMessageDialog"));
     }
 

@@ -86,16 +86,17 @@ public class DialogVideoCourseEndTest {
         View bar = dialog.getView().findViewById(R.id.rating_bar_whole_1);
         long now = SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10_000f, 1f, 0));
-        System.out.println("DBG rating=" + ((com.yetland.ratingbar.DtRatingBar) bar).getRating());
+        java.lang.reflect.Field f = DialogVideoCourseEnd.class.getDeclaredField("mClickHelper"); f.setAccessible(true);
+        Object ch = f.get(dialog);
+        java.lang.reflect.Field g = ch.getClass().getDeclaredField("lastClickTimeMap"); g.setAccessible(true);
+        Object asp = com.xq.aop.ClickDelayAspect.aspectOf();
+        java.lang.reflect.Field h = asp.getClass().getDeclaredField("mLastClickTime"); h.setAccessible(true);
+        Thread.sleep(1100);
+        System.out.println("DBG now=" + System.currentTimeMillis() + " map=" + g.get(ch) + " asp=" + h.get(asp) + " rating=" + ((com.yetland.ratingbar.DtRatingBar) bar).getRating());
         tap(R.id.iv_video_shpae);
-        System.out.println("DBG tapped shares=" + shares);
+        System.out.println("DBG after map=" + g.get(ch) + " asp=" + h.get(asp));
         assertEquals(1, shares);  // waits for the score request first
-        boolean ok = StandInUser.await(() -> shares == 2);
-        System.out.println("DBG after await shares=" + shares + " course=" + user.call("GET", "course/101?courseId=101", null));
-        java.lang.reflect.Field f = DialogVideoCourseEnd.class.getDeclaredField("mVideoViewModel"); f.setAccessible(true);
-        com.xq.phone.center.publis.video.VideoViewModel vm = (com.xq.phone.center.publis.video.VideoViewModel) f.get(dialog);
-        System.out.println("DBG live=" + vm.mSetCourseScoreLiveData.getValue() + " obs=" + vm.mSetCourseScoreLiveData.hasObservers() + " model=" + vm.getMModel());
-        assertTrue(ok);
+        assertTrue(StandInUser.await(() -> shares == 2));
         assertEquals(5.0, user.call("GET", "course/101?courseId=101", null)
                 .getAsJsonObject("data").get("score").getAsDouble(), 0.001);
     }

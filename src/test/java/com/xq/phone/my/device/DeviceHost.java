@@ -107,6 +107,34 @@ public final class DeviceHost {
         return holder.itemView.findViewById(id);
     }
 
+    /** The dialog (or other fragment) the screen shows under this tag, once it is up. */
+    @SuppressWarnings("unchecked")
+    public static <F extends androidx.fragment.app.Fragment> F shown(androidx.fragment.app.FragmentActivity screen, String tag) {
+        await(tag, () -> {
+            androidx.fragment.app.Fragment f = screen.getSupportFragmentManager().findFragmentByTag(tag);
+            return f != null && f.isResumed();
+        });
+        return (F) screen.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** The text of the app's last toast (its toasts carry their own view). */
+    public static String toastText() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return t == null ? null : firstText(t.getView());
+    }
+
+    private static String firstText(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                String t = firstText(g.getChildAt(i));
+                if (t != null && !t.isEmpty()) return t;
+            }
+        }
+        return null;
+    }
+
     public static String text(View v) {
         return ((TextView) v).getText().toString();
     }
