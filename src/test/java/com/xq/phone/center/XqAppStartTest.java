@@ -22,9 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The Application named in the manifest, started as Robolectric starts it, without the test host. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = XqApp.class)
 public class XqAppStartTest {
 
     @BeforeClass

@@ -39,6 +39,8 @@ public class MessagesJobTest {
         Fragment tab = (Fragment) ARouter.getInstance().build("/msgXQPhone/message/fragment").navigation();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        // the header comes with the recommended coaches
+        assertTrue(StandInUser.await(() -> tab.requireView().findViewById(R.id._rl_msg_fans) != null));
         View fans = tab.requireView().findViewById(R.id._rl_msg_fans);
         TextView badge = fans.findViewWithTag(MessagePresenter.BADGE_TAG);
         assertTrue(StandInUser.await(() -> badge.getVisibility() == View.VISIBLE && "1".equals(badge.getText().toString())));

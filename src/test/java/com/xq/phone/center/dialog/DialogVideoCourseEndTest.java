@@ -3,6 +3,8 @@ package com.xq.phone.center.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
 
 import android.content.pm.ActivityInfo;
 import android.os.SystemClock;
@@ -60,6 +62,7 @@ public class DialogVideoCourseEndTest {
     }
 
     private void tap(int id) throws InterruptedException {
+        shadowOf(getMainLooper()).idle();  // ButterKnife re-enables clicks from the looper
         Thread.sleep(1100);  // past the dialog's own double-tap guard
         dialog.getView().findViewById(id).performClick();
     }
@@ -86,15 +89,7 @@ public class DialogVideoCourseEndTest {
         View bar = dialog.getView().findViewById(R.id.rating_bar_whole_1);
         long now = SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10_000f, 1f, 0));
-        java.lang.reflect.Field f = DialogVideoCourseEnd.class.getDeclaredField("mClickHelper"); f.setAccessible(true);
-        Object ch = f.get(dialog);
-        java.lang.reflect.Field g = ch.getClass().getDeclaredField("lastClickTimeMap"); g.setAccessible(true);
-        Object asp = com.xq.aop.ClickDelayAspect.aspectOf();
-        java.lang.reflect.Field h = asp.getClass().getDeclaredField("mLastClickTime"); h.setAccessible(true);
-        Thread.sleep(1100);
-        System.out.println("DBG now=" + System.currentTimeMillis() + " map=" + g.get(ch) + " asp=" + h.get(asp) + " rating=" + ((com.yetland.ratingbar.DtRatingBar) bar).getRating());
         tap(R.id.iv_video_shpae);
-        System.out.println("DBG after map=" + g.get(ch) + " asp=" + h.get(asp));
         assertEquals(1, shares);  // waits for the score request first
         assertTrue(StandInUser.await(() -> shares == 2));
         assertEquals(5.0, user.call("GET", "course/101?courseId=101", null)

@@ -40,7 +40,10 @@ public class CollectionJobTest {
         assertEquals(CollectionActivity.class.getName(), intent.getComponent().getClassName());
         CollectionActivity page = Robolectric.buildActivity(CollectionActivity.class, intent).setup().get();
         RecyclerView list = page.findViewById(R.id.rcy_collect);
-        assertTrue(StandInUser.await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.course_title) != null));
+        boolean shown = StandInUser.await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.course_title) != null);
+        System.out.println("DEBUG16 children=" + list.getChildCount() + " items=" + list.getAdapter().getItemCount() + " server=" + collected(user)
+                + " child0=" + (list.getChildCount() > 0 ? list.getChildAt(0) : null) + " course=" + course);
+        assertTrue(shown);
         assertEquals(course.get("name").getAsString(),
                 ((TextView) list.getChildAt(0).findViewById(R.id.course_title)).getText().toString());
 

@@ -1,0 +1,153 @@
+package com.xq.phone.login;
+
+import static com.xq.phone.login.LoginFlow.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.xq.base.util.UserUtil;
+import com.xq.base.util.kt.LanguageHelper;
+import com.xq.phone.login.korea.LoginKoreaActivity;
+import com.xq.test.AppHost;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs J4-J6 from the app's start, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+    private static final String MAIN = "com.xq.phone.main.MainActivity";
+
+    /** J4: an existing user logs in with e-mail and password and lands on the main screen. */
+    @Test
+    public void logInWithEmailAndPassword() {
+        account("ann@example.com", "secret1", true);
+        LoginKoreaActivity login = openFromSplash();
+        openForm(login, false);
+        signIn(login, "ann@example.com", "secret1");
+
+        Intent[] main = new Intent[1];
+        waitUntil(() -> (main[0] = nextStarted()) != null);
+        assertEquals(MAIN, main[0].getComponent().getClassName());
+        assertTrue(login.isFinishing());
+        assertEquals("ann@example.com", UserUtil.INSTANCE.getUser().getEmail());
+    }
+
+    /** J4: the language popup on the login screen switches the app to Korean and reopens the login screen. */
+    @Test
+    public void switchLanguage() {
+        LoginKoreaActivity login = openFromSplash();
+        login.findViewById(R.id.lauSelectLiClick).performClick();
+        settle();
+        RecyclerView list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.languageRecycle);
+        layOut(list);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        settle();
+
+        assertEquals("ko", LanguageHelper.INSTANCE.getLanguageLocal().getCountryLanguage());
+        Intent again = nextStarted();
+        assertEquals(LoginKoreaActivity.class.getName(), again.getComponent().getClassName());
+        LoginKoreaActivity reopened = open(again);
+        assertEquals("한국어", ((TextView) reopened.findViewById(R.id.lauSelectText)).getText().toString());
+        assertEquals("ko", RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    /** J5: sign up, then name + country, sex + birthday, height + weight; the server holds the profile. */
+    @Test
+    public void signUpAndCompleteProfile() {
+        LoginKoreaActivity login = openFromSplash();
+        View form = openForm(login, true);
+        type(form, R.id.singInputEmail, "bora");
+        type(form, R.id.singInputPwd, "secret5");
+        type(form, R.id.signPhoneEdit, "1012345678");
+        click(form, R.id.signNext);
+        waitUntil(() -> destination(login) == R.id.userInputPhoneFragment);
+
+        type(screen(login), R.id.forgotPwdEdit, "bora@example.com");
+        click(screen(login), R.id.loginButtonView);
+        waitUntil(() -> destination(login) == R.id.userInputNameFragment);
+
+        View name = screen(login);
+        assertEquals("bora", text(name, R.id.userName));
+        click(name, R.id.userCountry);
+        Fragment nameStep = login.getSupportFragmentManager().findFragmentById(R.id.my_nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        DialogFragment picker = (DialogFragment) nameStep.getChildFragmentManager().getFragments().get(0);
+        RecyclerView countries = picker.requireView().findViewById(R.id.cp_city_recyclerView);
+        waitUntil(() -> countries.getAdapter().getItemCount() > 0);
+        layOut(countries);
+        countries.findViewHolderForAdapterPosition(0).itemView.performClick();
+        settle();
+        String country = text(name, R.id.userCountry);
+        assertTrue(country.length() > 0);
+        type(name, R.id.userCity, "Seoul");
+        click(name, R.id.loginButtonView);
+        assertEquals(R.id.userInputGreenFragment, destination(login));
+
+        click(screen(login), R.id.greenFfClickWoMen);
+        click(screen(login), R.id.loginButtonView);
+        assertEquals(R.id.userInputHeightFragment, destination(login));
+        click(screen(login), R.id.loginButtonView);
+
+        Intent[] main = new Intent[1];
+        waitUntil(() -> (main[0] = nextStarted()) != null);
+        assertEquals(MAIN, main[0].getComponent().getClassName());
+        JsonObject held = serverProfile("bora@example.com", "secret5");
+        assertEquals("bora", held.get("nickname").getAsString());
+        assertEquals(country, held.get("countryName").getAsString());
+        assertEquals("Seoul", held.get("cityName").getAsString());
+        assertEquals(1, held.get("sex").getAsInt());
+        Calendar birthday = Calendar.getInstance();
+        birthday.setTimeInMillis(held.get("birthday").getAsLong());
+        assertEquals(1992, birthday.get(Calendar.YEAR));
+        assertEquals(175, held.get("height").getAsInt());
+        assertTrue(held.get("weight").getAsInt() > 0);
+    }
+
+    /** J6: the forgot-password link mails a code; with it the password is changed and the new one logs in. */
+    @Test
+    public void resetPassword() {
+        account("cho@example.com", "oldpass", true);
+        LoginKoreaActivity login = openFromSplash();
+        View form = openForm(login, false);
+        TextView forgot = form.findViewById(R.id.singForPwd);
+        ((Spanned) forgot.getText()).getSpans(0, forgot.length(), ClickableSpan.class)[0].onClick(forgot);
+        settle();
+        assertEquals(R.id.userInputPhoneFragment, destination(login));
+
+        type(screen(login), R.id.forgotPwdEdit, "cho@example.com");
+        click(screen(login), R.id.loginButtonView);
+        waitUntil(() -> destination(login) == R.id.selectSignAndUpFragment);
+        String code = AppHost.server().codeFor("cho@example.com");
+        assertNotNull(code);
+
+        // The mail's page: the code and the new password go to the server.
+        JsonObject reset = new JsonObject();
+        reset.addProperty("email", "cho@example.com");
+        reset.addProperty("code", code);
+        reset.addProperty("password", com.xq.base.util.SHAUtils.md5("newpass"));
+        call("PUT", "users/resetPassword", reset, null);
+
+        signIn(login, "cho@example.com", "newpass");
+        Intent[] main = new Intent[1];
+        waitUntil(() -> (main[0] = nextStarted()) != null);
+        assertEquals(MAIN, main[0].getComponent().getClassName());
+    }
+}
