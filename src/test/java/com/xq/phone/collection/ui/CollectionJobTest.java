@@ -41,7 +41,8 @@ public class CollectionJobTest {
         CollectionActivity page = Robolectric.buildActivity(CollectionActivity.class, intent).setup().get();
         RecyclerView list = page.findViewById(R.id.rcy_collect);
         boolean shown = StandInUser.await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.course_title) != null);
-        System.out.println("DEBUG16 children=" + list.getChildCount() + " items=" + list.getAdapter().getItemCount() + " server=" + collected(user)
+        System.out.println("DEBUG16 children=" + list.getChildCount() + " items=" + list.getAdapter().getItemCount() + " data=" + ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size()
+                + " tree=" + dump(list) + " server=" + collected(user)
                 + " child0=" + (list.getChildCount() > 0 ? list.getChildAt(0) : null) + " course=" + course);
         assertTrue(shown);
         assertEquals(course.get("name").getAsString(),
@@ -49,6 +50,17 @@ public class CollectionJobTest {
 
         list.getChildAt(0).findViewById(R.id.course_collect).performClick();
         assertTrue(StandInUser.await(() -> collected(user) == 0));
+    }
+
+    private static String dump(android.view.View v) {
+        StringBuilder b = new StringBuilder(v.getClass().getSimpleName() + "#" + v.getId());
+        if (v instanceof android.view.ViewGroup) {
+            b.append("[");
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(dump(((android.view.ViewGroup) v).getChildAt(i))).append(",");
+            b.append("]");
+        }
+        if (v instanceof TextView) b.append("'").append(((TextView) v).getText()).append("'");
+        return b.toString();
     }
 
     private static int collected(StandInUser user) {
