@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.app.AlertDialog;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** J41: a collected course is listed on the collections page and its heart removes it on the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,27 +42,16 @@ public class CollectionJobTest {
         assertEquals(CollectionActivity.class.getName(), intent.getComponent().getClassName());
         CollectionActivity page = Robolectric.buildActivity(CollectionActivity.class, intent).setup().get();
         RecyclerView list = page.findViewById(R.id.rcy_collect);
-        boolean shown = StandInUser.await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.course_title) != null);
-        System.out.println("DEBUG16 children=" + list.getChildCount() + " items=" + list.getAdapter().getItemCount() + " data=" + ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size()
-                + " tree=" + dump(list) + " server=" + collected(user)
-                + " child0=" + (list.getChildCount() > 0 ? list.getChildAt(0) : null) + " course=" + course);
-        assertTrue(shown);
+        assertTrue(StandInUser.await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.course_title) != null));
         assertEquals(course.get("name").getAsString(),
                 ((TextView) list.getChildAt(0).findViewById(R.id.course_title)).getText().toString());
 
+        // the heart asks first; confirming removes the course
         list.getChildAt(0).findViewById(R.id.course_collect).performClick();
+        StandInUser.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(StandInUser.await(() -> collected(user) == 0));
-    }
-
-    private static String dump(android.view.View v) {
-        StringBuilder b = new StringBuilder(v.getClass().getSimpleName() + "#" + v.getId());
-        if (v instanceof android.view.ViewGroup) {
-            b.append("[");
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(dump(((android.view.ViewGroup) v).getChildAt(i))).append(",");
-            b.append("]");
-        }
-        if (v instanceof TextView) b.append("'").append(((TextView) v).getText()).append("'");
-        return b.toString();
+        assertTrue(StandInUser.await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty()));
     }
 
     private static int collected(StandInUser user) {

@@ -75,13 +75,13 @@ public class ControllerLiveListItem {
 
                     int scheduleId = clickBean.getId();
                     HistoryVideoRequestBean model = mItemLiveItemAdapter.getData().get(position);
-                    // In rows, 1 cancels, 0 enrolls and -1 opens the player. Other values do
-                    // nothing.
+                    // In rows, 1 cancels, 0 enrolls and 2 (set by the adapter for a class on
+                    // air) opens the player. Other values do nothing.
                     if (model.isEnroll() == 1) {
                         vmLiveCourse.setLiveListCancelEnRoll(scheduleId);
                     } else if (model.isEnroll() == 0) {
                         vmLiveCourse.setLiveListEnRollStatus(scheduleId);
-                    } else if(model.isEnroll() == -1){
+                    } else if(model.isEnroll() == 2){
                         PublicJumpInPlayKt.jumpInPlay(clickBean,1);
                     }
                 }else if(id == R.id.iv_coach_avatar){
