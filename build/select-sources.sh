@@ -6,7 +6,7 @@
 # src/test/java come along with the part whose path they lie under ($TEST_OUT; com/xq/test, the host, always).
 set -euo pipefail
 : "${BASEDIR:?}" "${SRC_OUT:?}" "${TEST_OUT:?}"
-list="$BASEDIR/build/sources.txt"
+list="${XQ_SOURCES:-$BASEDIR/build/sources.txt}"  # XQ_SOURCES: a developer's private list
 rm -rf "$SRC_OUT"; mkdir -p "$SRC_OUT"
 link_tree() { # root path-below-root
   (cd "$1" && find "$2" -type f \( -name '*.java' -o -name '*.kt' \)) | while read -r f; do

@@ -227,7 +227,7 @@ final class Db {
                 "sportsKindName", kindName(i(c, "sportsKindId")), "intensityName", intensityName(i(c, "intensityId")),
                 "videoVisited", i(c, "videoVisited"), "applyCount", where("enrol", e -> i(e, "courseId") == id).size(),
                 "isEnroll", first("enrol", e -> i(e, "courseId") == id && i(e, "userId") == me) == null ? 0 : 1,
-                "isLiveBroadcast", live && now >= l(c, "beginTime") && now < l(c, "endTime") ? 1 : 0,
+                "isLiveBroadcast", !live ? 0 : now < l(c, "beginTime") ? 1 : now < l(c, "endTime") ? 0 : -1,
                 "isExpire", live && l(c, "endTime") < now ? 1 : 0,
                 "isCollect", first("collect", e -> i(e, "courseId") == id && i(e, "userId") == me) == null ? 0 : 1,
                 "score", d(c, "score"), "courseKindId", i(c, "courseKindId"), "intensityId", i(c, "intensityId"));

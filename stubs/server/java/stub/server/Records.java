@@ -106,7 +106,7 @@ final class Records {
                     "userWeekSignIn", arr(week));
         });
         s.on("GET", "users/getUserBasicsSportInformation/{userId}", r -> {
-            int me = r.me(), who = r.i("otherUserId", 0) > 0 ? r.i("otherUserId", 0) : r.i("userId", me);
+            int me = r.me(), who = r.i("userId", me);
             JsonObject u = db.user(who);
             double[] t = db.totals(who, 0, Long.MAX_VALUE);
             int state = db.followState(me, who);

@@ -122,6 +122,11 @@ public final class MyHost {
     /** Lets the click throttle (onClickDelay, ClickDelayAspect) pass the next tap. */
     public static void click(View v) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        try {
+            Thread.sleep(550); // ClickDelayAspect reads the wall clock
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
