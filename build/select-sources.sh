@@ -16,7 +16,7 @@ link_tree() { # root path-below-root
 { grep -v -e '^#' -e '^[[:space:]]*$' "$list" | grep -v '^-' || true; } | while read -r p; do link_tree "$BASEDIR/src/main/java" "$p"; done
 for s in "$BASEDIR"/stubs/*/; do
   [ -d "$s" ] || continue
-  [ -d "$s/java" ] || link_tree "${s%/}" .   # stubs/<x>/java (server, BLE device) are built with the tests
+  [ -d "$s/java" ] || link_tree "${s%/}" .   # stubs/<x>/java (server, BLE device, GoMore) are built with the tests
 done
 { grep '^-' "$list" || true; } | sed 's/^-//' | while read -r p; do rm -rf "${SRC_OUT:?}/$p"; done
 find "$SRC_OUT" -type d -empty -delete

@@ -46,7 +46,7 @@ public final class Machine {
     private boolean challenged;
     private volatile boolean authenticated;
     private final List<UUID> subscribed = new CopyOnWriteArrayList<>();
-    private volatile int workState;   // XQ treadmill: 3 running, 2 paused, 5 stopped
+    private volatile int workState;   // XQ treadmill: 3 running, 6 paused, 5 stopped (as BleTreadmill reads key 5)
     private volatile int speed;       // 0.1 km/h
     private volatile int targetSpeed = 60;
     private int seconds;
@@ -70,7 +70,7 @@ public final class Machine {
     public List<String> received() { return new ArrayList<>(received); }
     public boolean connected() { return link != null; }
     public boolean authenticated() { return authenticated; }
-    /** XQ treadmill belt: state (3 running, 2 paused, 5 stopped), speed and target in 0.1 km/h. */
+    /** XQ treadmill belt: state (3 running, 6 paused, 5 stopped), speed and target in 0.1 km/h. */
     public int workState() { return workState; }
     public int speed() { return speed; }
     public int targetSpeed() { return targetSpeed; }
@@ -355,7 +355,7 @@ public final class Machine {
     /** Treadmill commands: state 6 start / 4 pause / 5 stop, target speed, attribute query (17). */
     private void command(int key, int value) {
         if (key == 5) {
-            workState = value == 6 ? 3 : value == 4 ? 2 : 5;
+            workState = value == 6 ? 3 : value == 4 ? 6 : 5;
             speed = workState == 3 ? targetSpeed : 0;
         } else if (key == 8) {
             targetSpeed = Math.min(value, 160);

@@ -64,9 +64,9 @@ final class Accounts {
                     "_password", r.need("password"), "_created", System.currentTimeMillis()));
             u.addProperty("referralCode", "XQ" + (100000 + i(u, "id")));
             for (JsonObject c : objs(db.seed, "couponTemplates")) {
-                long now = System.currentTimeMillis();
-                db.add("coupon", put(c.deepCopy(), "id", 0, "templateId", i(c, "id"), "userId", i(u, "id"), "validStartTime", now,
-                        "validEndTime", now + i(c, "validDays") * DAY, "_used", 0, "_shown", 0));
+                long from = System.currentTimeMillis() - i(c, "issuedDaysAgo") * DAY;   // a template issued in the past may have lapsed
+                db.add("coupon", put(c.deepCopy(), "id", 0, "templateId", i(c, "id"), "userId", i(u, "id"), "validStartTime", from,
+                        "validEndTime", from + i(c, "validDays") * DAY, "_used", 0, "_shown", 0));
             }
             return login(r, u);
         });
@@ -197,7 +197,7 @@ final class Accounts {
             return page(l, Math.max(1, r.i("pageNum", 1)), r.i("limit", 10));
         });
         s.on("GET", "userCoupon/initialLoginDisplay", r -> {
-            List<JsonObject> l = db.where("coupon", c -> i(c, "userId") == r.me() && i(c, "_shown") == 0);
+            List<JsonObject> l = db.where("coupon", c -> i(c, "userId") == r.me() && i(c, "_shown") == 0 && l(c, "validEndTime") >= System.currentTimeMillis());
             l.forEach(c -> c.addProperty("_shown", 1));
             return arr(l.stream().map(this::couponView).toList());
         });
@@ -327,7 +327,7 @@ final class Accounts {
     private JsonObject order(int uid, JsonObject price, String method, String desc, int status, int paid) {
         long now = System.currentTimeMillis();
         return db.add("order", o("userId", uid, "orderNo", "XQ" + now + db.id(), "name", s(price, "name"), "priceId", i(price, "id"),
-                "price", paid, "originalPrice", i(price, "originalPrice"), "payMethod", method, "payType", status == 1 && paid == 0 ? 3 : 2,
+                "price", paid, "originalPrice", i(price, "originalPrice"), "payMethod", method, "payType", paid == 0 ? 0 : 2,   // the app labels payType 3 as Apple Pay
                 "payTypeDesc", desc, "platform", "android", "channel", "mobile", "orderStatus", status, "type", 1,
                 "createTime", fmt(now, "yyyy-MM-dd HH:mm:ss"), "updateTime", now, "userCouponId", 0, "couponTitle", ""));
     }

@@ -105,7 +105,8 @@ final class Gear {
             List<JsonObject> l = db.where("mode", x -> i(x, "ownerUserId") == me);
             l.sort(Comparator.comparingInt((JsonObject x) -> i(x, "sort")).thenComparingInt(x -> i(x, "id")));
             l.remove(m);
-            l.add(Math.max(0, Math.min(l.size(), r.i("sortNew", 0))), m);
+            // sortNew/sortOld are the rows of the app's list, where row 0 is its "create" row: mode n sits at row n + 1
+            l.add(Math.max(0, Math.min(l.size(), r.i("sortNew", 1) - 1)), m);
             for (int n = 0; n < l.size(); n++) l.get(n).addProperty("sort", n);
             return null;
         });
@@ -217,7 +218,7 @@ final class Gear {
         for (JsonObject st : objs(r.body(), "presetModeStages")) {
             if (i(st, "stageTime") <= 0 || d(st, "stageSpeed") <= 0) throw fail(BAD_INPUT, "Each stage needs a time and a speed");
             l.add(o("motionStateId", i(st, "motionStateId"), "stageTime", i(st, "stageTime"), "stageSpeed", d(st, "stageSpeed"),
-                    "stageHight", d(st, "stageHight"), "stagePhase", i(st, "stagePhase")));
+                    "stageHight", d(st, "stageHight"), "stagePhase", i(st, "stagePhase"), "motionStateName", s(st, "motionStateName")));
         }
         return arr(l);
     }
@@ -233,8 +234,9 @@ final class Gear {
         List<JsonObject> stages = new ArrayList<>();
         for (int n = 0; n < st.size(); n++) {
             JsonObject x = st.get(n), state = objs(db.seed, "motionStates").stream().filter(k -> i(k, "id") == i(x, "motionStateId")).findFirst().orElse(new JsonObject());
-            stages.add(put(x.deepCopy(), "id", i(m, "id") * 100 + n + 1, "stage", n + 1, "presetModeId", i(m, "id"), "stateName", s(state, "stateName"),
-                    "motionStateName", s(state, "stateName"), "stateIcon1", s(state, "stateIcon1"), "stateIcon2", s(state, "stateIcon1"), "targetState", 0));
+            String name = s(x, "motionStateName") == null || s(x, "motionStateName").isBlank() ? s(state, "stateName") : s(x, "motionStateName");   // a typed name wins
+            stages.add(put(x.deepCopy(), "id", i(m, "id") * 100 + n + 1, "stage", n + 1, "presetModeId", i(m, "id"), "stateName", name,
+                    "motionStateName", name, "stateIcon1", s(state, "stateIcon1"), "stateIcon2", s(state, "stateIcon1"), "targetState", 0));
         }
         boolean own = me != null && i(m, "ownerUserId") == me;
         return o("id", i(m, "id"), "modeName", s(m, "modeName"), "ownerUserId", i(m, "ownerUserId"), "createTime", l(m, "createTime"),
@@ -243,7 +245,7 @@ final class Gear {
                 "totalParticipate", i(m, "totalParticipate"), "nickname", owner == null ? "XQ" : s(owner, "nickname"), "photo", owner == null ? "" : s(owner, "photo"),
                 "modeIntroduction", s(m, "modeIntroduction"), "sort", i(m, "sort"), "status", 1, "publicStatus", i(m, "publicStatus"),
                 "canRelease", own && i(m, "publicStatus") == 0 ? 1 : 0, "releaseTime", l(m, "releaseTime"), "fromType", i(m, "fromType"),
-                "isFromPublish", i(m, "publicStatus") == 1, "tagList", m.has("tagList") ? m.get("tagList") : arr(List.of()),
+                "tagList", m.has("tagList") ? m.get("tagList") : arr(List.of()),
                 "stageList", arr(stages));
     }
 }

@@ -135,8 +135,8 @@ class ControllerAutoWebSocket(private val autoModeSportActivity: AutoModeSportAc
         isSportOver = isOver
         val dialogVideoTips = DialogOutVideoTips.getInstance(tip)
         autoModeSportActivity.mBean?.apply {
-            // The release button is wired only when canRelease == 0 and the sport is over.
-            if (this.canRelease == 0) {
+            // The release button is wired only when the mode can be released (canRelease == 1) and the sport is over.
+            if (this.canRelease == 1) {
                 if (isOver) {
                     dialogVideoTips.setOnReleaseBtnClickListener {
                         autoModeSportActivity.mBean?.isFromPublish = true

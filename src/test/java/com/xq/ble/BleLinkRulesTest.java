@@ -73,7 +73,7 @@ public class BleLinkRulesTest {
         await("belt running at 8.5", () -> mill.workState() == 3 && mill.speed() == 85);
         await("app sees it", () -> data.stream().anyMatch(d -> d.get(7) == 85 && d.get(5) == 3));
         BleMillSendCommand.INSTANCE.sendPauseSpeedAttribute();
-        await("belt paused", () -> mill.workState() == 2 && mill.speed() == 0);
+        await("belt paused", () -> mill.workState() == 6 && mill.speed() == 0);
         BleMillSendCommand.INSTANCE.sendStopSpeedAttribute();
         await("belt stopped", () -> mill.workState() == 5);
     }

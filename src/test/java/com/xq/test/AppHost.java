@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * The host's part of starting the app under Robolectric: the backend stand-in (stubs/server) on a
- * free local port, the app pointed at it through the xq.api.url setting, and ARouter's route cache
+ * free local port, the app pointed at it through the xq.api.url and xq.ws.url settings, and ARouter's route cache
  * seeded (ARouter finds its tables by scanning dex files, which a JVM has none of).
  */
 public final class AppHost {
@@ -26,6 +26,7 @@ public final class AppHost {
 
     static void prepare(Application app) {
         System.setProperty("xq.api.url", server().baseUrl());
+        System.setProperty("xq.ws.url", server().wsBaseUrl());
         Set<String> tables = new HashSet<>();
         try {
             for (URL u : java.util.Collections.list(AppHost.class.getClassLoader().getResources(ROUTES))) {

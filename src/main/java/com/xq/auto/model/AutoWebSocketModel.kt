@@ -23,8 +23,9 @@ class AutoWebSocketModel(lifecycle: LifecycleTransformer<Any>) : BaseRepositoryM
     companion object {
         /**
          * The placeholders are filled with the account id, then the token with "Bearer " removed.
+         * The base comes from the xq.ws.url setting when it is set (as xq.api.url gives the REST base).
          */
-        private const val SOCKET_RUN = "wss://api.treadmill-app.example/ws/preset/running/%s/%s"
+        private val SOCKET_RUN = System.getProperty("xq.ws.url", "wss://api.treadmill-app.example/") + "ws/preset/running/%s/%s"
         private const val TAG = "AutoWebSocketModel"
 
     }

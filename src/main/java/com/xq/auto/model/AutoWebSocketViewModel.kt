@@ -12,7 +12,7 @@ class AutoWebSocketViewModel : BaseViewModel<AutoWebSocketModel>() {
      */
     override fun createModel() = AutoWebSocketModel(destroyLifecycle)
 
-    fun getWatchRecordId() = mModel.addSportId
+    val watchRecordId get() = mModel.addSportId
 
     val mConnectSocketSuccess by lazy { MutableLiveData<Boolean>() }
 
@@ -33,5 +33,5 @@ class AutoWebSocketViewModel : BaseViewModel<AutoWebSocketModel>() {
         mModel.sendSportData(postMessageBean)
     }
 
-    fun getShareSportData(): VideoSportSaveBean = mModel.mAutoSportData
+    val shareSportData: VideoSportSaveBean? get() = mModel.mAutoSportData
 }

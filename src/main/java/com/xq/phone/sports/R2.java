@@ -6437,4 +6437,78 @@ public final class R2 {
 
         public static final int ucrop_UCropView_ucrop_show_oval_crop_frame=13615;
     }
+
+    /** View ids the ButterKnife annotations of this module name; values follow the last styleable. */
+    public static final class id {
+        public static final int btn_delete = 14000;
+        public static final int btn_editor = 14001;
+        public static final int distanceKmText = 14002;
+        public static final int grade_sports_text = 14003;
+        public static final int iv_sports_his_line_back_see = 14004;
+        public static final int iv_sports_his_line_share = 14005;
+        public static final int ll_chart_view = 14006;
+        public static final int ll_collection_bottom_dialog = 14007;
+        public static final int ll_consumptio_chart_view = 14008;
+        public static final int ll_delete = 14009;
+        public static final int ll_line_bg = 14010;
+        public static final int ll_power_chart_view = 14011;
+        public static final int ll_time_chart_view = 14012;
+        public static final int ll_vis = 14013;
+        public static final int myChart_levelLineView = 14014;
+        public static final int myCoachRecycle = 14015;
+        public static final int my_chart_lc_km = 14016;
+        public static final int my_chart_lin_w = 14017;
+        public static final int my_chart_line_view = 14018;
+        public static final int my_chart_line_view_t = 14019;
+        public static final int my_chart_line_view_xl = 14020;
+        public static final int my_chart_pie_power = 14021;
+        public static final int my_chart_power_w = 14022;
+        public static final int my_chart_sc_length = 14023;
+        public static final int my_chart_t_view_avg = 14024;
+        public static final int my_chart_t_view_max = 14025;
+        public static final int my_chart_view_level_highest = 14026;
+        public static final int my_chart_view_w = 14027;
+        public static final int my_chart_view_w_highest = 14028;
+        public static final int my_chart_view_xl = 14029;
+        public static final int my_chart_view_xl_highest = 14030;
+        public static final int my_chart_w_view_avg = 14031;
+        public static final int my_chart_xh_kcal = 14032;
+        public static final int my_chart_xl_view_avg = 14033;
+        public static final int my_sport_chart = 14034;
+        public static final int my_sports_count = 14035;
+        public static final int myphy = 14036;
+        public static final int rc_power_progress = 14037;
+        public static final int rc_zone_progress = 14038;
+        public static final int re_text_bg = 14039;
+        public static final int select_all = 14040;
+        public static final int sports_data_kcal = 14041;
+        public static final int sports_level_text = 14042;
+        public static final int sr_myMsgRefresh = 14043;
+        public static final int tab_layout = 14044;
+        public static final int the_title = 14045;
+        public static final int the_title_top = 14046;
+        public static final int the_titleavg = 14047;
+        public static final int the_titlemax = 14048;
+        public static final int tv_fargment_day = 14049;
+        public static final int tv_fargment_month = 14050;
+        public static final int tv_fargment_week = 14051;
+        public static final int tv_length_time = 14052;
+        public static final int tv_miles_km = 14053;
+        public static final int tv_my_chart_level = 14054;
+        public static final int tv_my_chart_restore = 14055;
+        public static final int tv_not_data = 14056;
+        public static final int tv_not_data_pace = 14057;
+        public static final int tv_not_data_speed = 14058;
+        public static final int tv_not_data_xl = 14059;
+        public static final int tv_number_km = 14060;
+        public static final int tv_number_time = 14061;
+        public static final int tv_select_num = 14062;
+        public static final int tv_speed_title_avg = 14063;
+        public static final int tv_speed_title_max = 14064;
+        public static final int tv_speed_title_top = 14065;
+        public static final int tv_the_speed_title = 14066;
+        public static final int vp_course = 14067;
+        public static final int zone_ll = 14068;
+        public static final int zone_ll_xl = 14069;
+    }
 }

@@ -5,37 +5,6 @@ package com.xq.phone.video;
  * set from a literal, so javac copies each value into any class that reads it. Changing a number
  * here has no effect on already compiled callers until they are rebuilt too.
  */
-/**
- * Holds only int constants, grouped by kind in nested classes; nothing here is computed at run
- * time. Each field is static final with a constant initializer, so Java copies the number into
- * every class that reads it. Changing a value here does not reach callers that are already
- * compiled until they are rebuilt as well.
- */
-/**
- * This class holds only int constants, grouped by nested class. Every field is static final with a
- * literal initializer, so each one is a compile-time constant. javac copies the number into any
- * class that reads it, which is what lets these appear as switch case labels and annotation
- * element values. The cost is that changing a number here has no effect on already compiled
- * callers until they are rebuilt as well.
- */
-/**
- * Holds int constants grouped by kind in nested classes. Every field is static final and set from
- * a literal, so each is a compile-time constant. Java copies such values into any class that reads
- * them, so changing a number here has no effect on that code until it is recompiled too.
- */
-/**
- * Declares only constants and no state or behavior. Being final, it cannot be subclassed, so the
- * nested classes are the only place these names live.
- */
-/**
- * Holds only int constants grouped by nested class; every field is static final with a literal
- * value, so each one is a compile-time constant. Java copies such values into any class compiled
- * against them, so a changed number here reaches another class only when that class is recompiled.
- * Being constant expressions, they can also appear in annotation arguments and switch case labels.
- */
-/*
- * Generated resource ids for attributes, booleans and colors.
- */
 public final class R2 {
 
     public static final class attr {
@@ -3779,10 +3748,29 @@ public final class R2 {
         public static final int zoneProgressRecycle = 7101;
 
         /**
-         * The last id value, 7102. A new entry added after it would take 7103, which keeps the
-         * group free of gaps and leaves every existing value where it is.
+         * The last id value of the merged pieces, 7102 (7103 on belongs to the next group).
          */
         public static final int zoneText = 7102;
+
+        /** Names the bound views use that the merged pieces lacked; new values past the largest. */
+        public static final int bottom_par_fl = 13732;
+        public static final int bottom_rest_pro = 13733;
+        public static final int bottom_rest_text = 13734;
+        public static final int bottom_rest_value = 13735;
+        public static final int bottom_value_ll = 13736;
+        public static final int go_on_into_test = 13737;
+        public static final int heartLl = 13738;
+        public static final int heart_rate_view2 = 13739;
+        public static final int power_color_flag = 13740;
+        public static final int power_max = 13741;
+        public static final int power_min = 13742;
+        public static final int power_symbol_flag = 13743;
+        public static final int power_view = 13744;
+        public static final int rate_count2 = 13745;
+        public static final int rate_ff = 13746;
+        public static final int rate_view = 13747;
+        public static final int speed_text = 13748;
+        public static final int tre_speed_view = 13749;
     }
 
     public static final class integer {

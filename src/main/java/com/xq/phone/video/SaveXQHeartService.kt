@@ -17,7 +17,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStreamWriter
 import java.net.URLEncoder
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -100,7 +100,7 @@ class SaveXQHeartService : IntentService("SaveXQHeartService") {
     private fun upFileInService() {
         file?.let { files ->
             val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
-            val body = RequestBody.create(MediaType.parse("multipart/form-data"), files)
+            val body = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), files)
             try {
                 // If encoding throws, no file part is added and the request is sent without it.
                 val encodeName = URLEncoder.encode(files.name, "UTF-8")

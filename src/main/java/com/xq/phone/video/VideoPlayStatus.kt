@@ -150,10 +150,10 @@ object VideoPlayStatus {
 
     //获得本地运动的数据
     fun getSportValueCalculationData(courseId: Int): SportValueCalculation {
-        // The record is looked up by the current user account and this course. The Int course id
-        // is widened to Long to match the key written by saveLiveSportData.
+        // The record is looked up by the current user account and this course, the key written by
+        // saveLiveSportData.
         val mTLiveHistory =
-            LiveHistoryDao.findHistoryData(courseId.toLong(), UserUtil.getUserAccountId())
+            LiveHistoryDao.findHistoryData(courseId, UserUtil.getUserAccountId())
         val mSportValueCalculation = SportValueCalculation()
         // With no stored record the caller still gets a non-null SportValueCalculation holding
         // only its default values, so resumed totals start from those defaults.

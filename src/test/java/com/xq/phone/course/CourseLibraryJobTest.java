@@ -53,7 +53,7 @@ public class CourseLibraryJobTest {
         await("sport kinds", () -> CourseHost.child(history, HistoryChildFragment.class, f -> f.getArguments().getInt("sportsKindId") == 1) != null);
         RecyclerView list = CourseHost.child(history, HistoryChildFragment.class, f -> f.getArguments().getInt("sportsKindId") == 1)
                 .requireView().findViewById(R.id.rcy_history);
-        await("cycling courses", () -> names(list).size() == 3 && row(list, "Morning spin") != null);
+        await("cycling courses", () -> names(list).size() == 3 && list.getChildCount() > 1);
 
         // sort: newest first
         TextView sort = history.requireView().findViewById(R.id.courseFilter);

@@ -2,8 +2,10 @@
 // this app calls. It decodes nothing. It keeps the source, "prepares" it (local files are read
 // with MediaMetadataRetriever for duration and size), and then plays on the clock: the position
 // advances while started, seeks move it, reaching the end completes. Listeners fire on the
-// looper of the thread that created the player. setOption and native_setLogLevel are accepted
-// and have no effect.
+// looper of the thread that created the player. As in ijkplayer, a prepared source starts playing
+// by itself unless the player option "start-on-prepared" is 0, and a call the current state does not
+// allow (start while preparing, pause before prepared...) is ignored, not thrown. Other options and
+// native_setLogLevel are accepted and have no effect.
 package tv.danmaku.ijk.media.player;
 
 import android.media.MediaMetadataRetriever;
@@ -39,6 +41,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private long positionAtMark;
     private long markTime;
     private boolean renderingStarted;
+    private boolean startOnPrepared = true;
 
     private OnPreparedListener onPrepared;
     private OnCompletionListener onCompletion;
@@ -71,6 +74,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     public void setOption(int category, String name, long value) {
+        if (category == OPT_CATEGORY_PLAYER && "start-on-prepared".equals(name)) startOnPrepared = value != 0;
     }
 
     public void setOption(int category, String name, String value) {
@@ -137,6 +141,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
             state = State.PREPARED;
             if (onVideoSizeChanged != null) onVideoSizeChanged.onVideoSizeChanged(this, width, height, 1, 1);
             if (onPrepared != null) onPrepared.onPrepared(this);
+            if (startOnPrepared && state == State.PREPARED) start();
         });
     }
 
@@ -158,9 +163,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     @Override
     public void start() {
         if (state == State.STARTED) return;
-        if (state != State.PREPARED && state != State.PAUSED && state != State.COMPLETED) {
-            throw new IllegalStateException("start in state " + state);
-        }
+        if (state != State.PREPARED && state != State.PAUSED && state != State.COMPLETED) return;
         if (state == State.COMPLETED) positionAtMark = 0;
         state = State.STARTED;
         markTime = SystemClock.uptimeMillis();
@@ -189,16 +192,12 @@ public class IjkMediaPlayer implements IMediaPlayer {
             state = State.PAUSED;
             handler.removeCallbacks(completion);
             handler.removeCallbacks(bufferingTick);
-        } else if (state != State.PAUSED && state != State.COMPLETED) {
-            throw new IllegalStateException("pause in state " + state);
         }
     }
 
     @Override
     public void stop() {
-        if (state == State.IDLE || state == State.END) {
-            throw new IllegalStateException("stop in state " + state);
-        }
+        if (state == State.IDLE || state == State.INITIALIZED || state == State.END) return;
         handler.removeCallbacksAndMessages(null);
         positionAtMark = 0;
         state = State.STOPPED;
@@ -231,9 +230,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     @Override
     public void seekTo(long msec) {
-        if (state != State.PREPARED && state != State.STARTED && state != State.PAUSED && state != State.COMPLETED) {
-            throw new IllegalStateException("seekTo in state " + state);
-        }
+        if (state != State.PREPARED && state != State.STARTED && state != State.PAUSED && state != State.COMPLETED) return;
         positionAtMark = live ? 0 : Math.max(0, Math.min(duration, msec));
         markTime = SystemClock.uptimeMillis();
         if (state == State.COMPLETED && positionAtMark < duration) state = State.PAUSED;

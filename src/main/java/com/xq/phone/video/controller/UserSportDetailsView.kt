@@ -36,7 +36,7 @@ import kotlin.math.floor
  *   desc   : 查询某个用户的运动信息
  */
 class UserSportDetailsView : FrameLayout {
-    private val mContext: Context
+    private lateinit var mContext: Context
     private var trainingStartTime: Long = 0
     private var trainingEndTime: Long = 0
     private var findLoading: ProgressBar? = null
@@ -200,7 +200,7 @@ class UserSportDetailsView : FrameLayout {
         findViewById<TextView>(R.id.textView3).text = mContext.getString(R.string.video_rpm)
         findViewById<TextView>(R.id.textView4).text = mContext.getString(R.string.video_res)
 
-        if (UserUtil.isUserUseMilesDistance) {
+        if (UserUtil.isUserUseMilesDistance()) {
             findViewById<TextView>(R.id.textView1).text = UIUtil.getString(R.string.video_tip10_mile)
         } else {
             findViewById<TextView>(R.id.textView1).text = UIUtil.getString(R.string.video_tip10)
@@ -240,7 +240,7 @@ class UserSportDetailsView : FrameLayout {
 
     private fun setTreadmillSportInfoData(rankingUserItemDataBean: RankingUserItemDataBean) {
         findViewById<TextView>(R.id.textView4).text = mContext.getString(R.string.video_cal)
-        if (UserUtil.isUserUseMilesDistance) {
+        if (UserUtil.isUserUseMilesDistance()) {
             findViewById<TextView>(R.id.textView3).text = UIUtil.getString(R.string.video_speed2_mile)
             findViewById<TextView>(R.id.textView1).text = UIUtil.getString(R.string.video_tip10_mile)
         } else {

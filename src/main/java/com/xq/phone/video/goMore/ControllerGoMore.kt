@@ -74,7 +74,7 @@ class ControllerGoMore(
                     .subscribe {
                         // Power and cadence are sent only after the repository reports sync is
                         // over; a missing data list sends 0 for both.
-                        if (mPublicGoMoreRepository.getDataSnyOver()) {
+                        if (mPublicGoMoreRepository.dataSnyOver) {
                             val mSpeeOrPower = mVideoPlayViewModel.mMillSportData.value
                             BleDataSend.setCyclePowerAndRpm(
                                 mSpeeOrPower?.get(1) ?: 0,//功率值
@@ -110,18 +110,18 @@ class ControllerGoMore(
 
         // Only sport kind 1 fills ca; other kinds pass whatever ca already holds to the update.
         if (sportsKindId == 1) {
-            mXQHeartData.ca = clapSport.getClapSport()?.getMRateValue() ?: -1
+            mXQHeartData.ca = clapSport.getClapSport()?.mRateValue ?: -1
         }
-        mXQHeartData.pr = clapSport.getClapSport()?.getMPowerValue()?: -1
-        mXQHeartData.sp = clapSport.getClapSport()?.getMSpeed() ?: 0f
-        mXQHeartData.dist = clapSport.getClapSport()?.getMTotalDistance() ?: 0f
+        mXQHeartData.pr = clapSport.getClapSport()?.mPowerValue?: -1
+        mXQHeartData.sp = clapSport.getClapSport()?.mSpeed ?: 0f
+        mXQHeartData.dist = clapSport.getClapSport()?.mTotalDistance ?: 0f
         mXQHeartData.td =
             DateHelper.millsToTimeFormat(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")
         mHeartList.add(mXQHeartData)
         // The post-increment gives this update the same second as the stored record, then advances
         // the counter for the next sample.
-        val updateHrData = GoMoreUpdateHrData(mCurrentSportTime++,xqHeartValue,clapSport.getClapSport()?.getMSpeed() ?: 0f,
-            pr=mXQHeartData.pr,ca=mXQHeartData.ca)
+        val updateHrData = GoMoreUpdateHrData(mCurrentSportTime++,xqHeartValue,clapSport.getClapSport()?.mSpeed ?: 0f,
+            cyclingPower=mXQHeartData.pr,cyclingCadence=mXQHeartData.ca)
         val updateHrBean = GoMoreUtils.upDateHr(updateHrData)
         mVideoPlayViewModel.mHeartXQRateStrengthData.postValue(updateHrBean)
         LogUtil.d("mCurrentSportTime", "mCurrentSportTime=$mCurrentSportTime")
@@ -151,13 +151,13 @@ class ControllerGoMore(
         val xqData = UpLoadSportBean().also {
             it.appVersion = com.xq.base.util.UtilsContext.getVersionName()
             it.deviceId = this.currentDivName
-            it.distanceKm = clapSport.getClapSport()?.getMTotalDistance() ?: 0f
-            it.distanceKmMax = clapSport.getClapSport()?.getMTotalDistance() ?: 0f
-            it.id = mPublicGoMoreRepository.getMSportId()
+            it.distanceKm = clapSport.getClapSport()?.mTotalDistance ?: 0f
+            it.distanceKmMax = clapSport.getClapSport()?.mTotalDistance ?: 0f
+            it.id = mPublicGoMoreRepository.mSportId
             // The total is divided by 1000 and truncated, so 12500 gives 12.
-            val kclCal = (clapSport.getClapSport()?.getMTotalCalorie() ?: 0f) / 1000
+            val kclCal = (clapSport.getClapSport()?.mTotalCalorie ?: 0f) / 1000
             it.kcal = kclCal.toInt() //卡路里
-            it.kcalMax = ((clapSport.getClapSport()?.getMTotalCalorie() ?: 0f) / 1000 ).toInt() //卡路里
+            it.kcalMax = ((clapSport.getClapSport()?.mTotalCalorie ?: 0f) / 1000 ).toInt() //卡路里
             it.missionStatus = -1
             // This equals the number of recorded samples, one per saveLocalDB call that got past
             // the heart-rate check.

@@ -7,7 +7,7 @@ import com.xq.base.util.UIUtil
 import com.xq.base.work.bean.kt.HlsRoomBean
 import com.xq.phone.video.R
 
-class ItemAdapterRoom(data: MutableList<HlsRoomBean>) : BaseQuickAdapter<HlsRoomBean, BaseViewHolder>(R.layout.video_recycle_item_room, data) {
+class ItemAdapterRoom(data: MutableList<HlsRoomBean>?) : BaseQuickAdapter<HlsRoomBean, BaseViewHolder>(R.layout.video_recycle_item_room, data) {
 
     /**
      * Each row reads "sender: message"; if msg_body or its text is null, only the sender prefix is

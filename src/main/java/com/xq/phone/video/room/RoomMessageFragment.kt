@@ -65,7 +65,7 @@ class RoomMessageFragment : BaseMVVMListFragment<RoomMessageViewModel>() {
     }
 
     private fun initChatAdapter(){
-        requireView().findViewById<RecyclerView>(R.id.roomRecycle).layoutManager= LinearLayoutManager(getMContext())
+        requireView().findViewById<RecyclerView>(R.id.roomRecycle).layoutManager= LinearLayoutManager(mContext)
         itemAdapterRoom= ItemAdapterRoom(null)
         requireView().findViewById<RecyclerView>(R.id.roomRecycle).adapter=itemAdapterRoom
         getAddRoomStatusTextView(UIUtil.getString(R.string.video_tip22),true)
@@ -77,11 +77,11 @@ class RoomMessageFragment : BaseMVVMListFragment<RoomMessageViewModel>() {
         courseId = arguments?.getInt("courseId")?:0
         // The event helper exists only when a view model is present. All later calls on it are
         // null-safe, so without one they do nothing.
-        getViewModel()?.let {
+        viewModel?.let {
             jRoomMessageEvent = JRoomMessageEvent(it)
         }
         requireView().findViewById<View>(R.id.textInputClick).onClickDelay {
-            DialogEditMessage.getInstance(childFragmentManager).sendMessageListener={
+            DialogEditMessage.getInstance(childFragmentManager).setSendMessageListener {
                 jRoomMessageEvent?.sendMessage(it)
             }
         }
@@ -96,20 +96,20 @@ class RoomMessageFragment : BaseMVVMListFragment<RoomMessageViewModel>() {
     }
 
     override fun initViewModelBindUi() {
-        getViewModel()?.findRoomId(courseId)
-        getViewModel()?.findMonstrance()
+        viewModel?.findRoomId(courseId)
+        viewModel?.findMonstrance()
         // A null room id counts as a failed lookup. That clears findRoomIdStatus, so tapping the
         // prompt retries the lookup instead of the login.
-        getViewModel()?.mFindRoomId?.observe(this){
+        viewModel?.mFindRoomId?.observe(this){
             it?.let {
                 findRoomIdStatus=true
                 jRoomMessageEvent?.setRoomId(it)
             } ?: findRoomIdErr()
         }
-        getViewModel()?.mAddRoomStatus?.observe(this){
+        viewModel?.mAddRoomStatus?.observe(this){
             getAddRoomStatusTextView(it,false)
         }
-        getViewModel()?.mAddRoomLoading?.observe(this){
+        viewModel?.mAddRoomLoading?.observe(this){
             when(it){
                 0->{
                     //进入房间成功，允许输入并清除状态提示
@@ -119,12 +119,12 @@ class RoomMessageFragment : BaseMVVMListFragment<RoomMessageViewModel>() {
                 1-> getAddRoomStatusTextView(UIUtil.getString(R.string.video_tip23),true)
             }
         }
-        getViewModel()?.mRegisterStatus?.observe(this){
+        viewModel?.mRegisterStatus?.observe(this){
             if(it==true){
                 jRoomMessageEvent?.loginJpService()
             }
         }
-        getViewModel()?.mRoomMessage?.observe(this){
+        viewModel?.mRoomMessage?.observe(this){
             itemAdapterRoom?.addData(it)
             itemAdapterRoom?.loadMoreComplete()
             if(slideToBottom){
@@ -134,7 +134,7 @@ class RoomMessageFragment : BaseMVVMListFragment<RoomMessageViewModel>() {
                 if(count>0)  requireView().findViewById<RecyclerView>(R.id.roomRecycle).scrollToPosition(count-1)
             }
         }
-        getViewModel()?.mTipUserAddRoom?.observe(this){
+        viewModel?.mTipUserAddRoom?.observe(this){
             requireView().findViewById<TextView>(R.id.roomUserAdd).visibility=View.VISIBLE
             requireView().findViewById<TextView>(R.id.roomUserAdd).text=it
             // Cancelling the previous timer gives each new join tip its full 3 s, so an older
@@ -144,11 +144,11 @@ class RoomMessageFragment : BaseMVVMListFragment<RoomMessageViewModel>() {
                 requireView().findViewById<TextView>(R.id.roomUserAdd).visibility=View.GONE
             }
         }
-        getViewModel()?.mShopAdvData?.observe(this){ it ->
+        viewModel?.mShopAdvData?.observe(this){ it ->
             it?.apply {
                 chatRoom?.apply {
-                    Glide.with(getMContext()).load(this.picUrl).apply(GlideRequestOptions.requestCoverOptions(R.drawable.video_bg_adv)).into(requireView().findViewById<ImageView>(R.id.shopImage1))
-                    Glide.with(getMContext()).load(this.advertisingCoverUrl).into(requireView().findViewById<ImageView>(R.id.shopImage2))
+                    Glide.with(mContext).load(this.picUrl).apply(GlideRequestOptions.requestCoverOptions(R.drawable.video_bg_adv)).into(requireView().findViewById<ImageView>(R.id.shopImage1))
+                    Glide.with(mContext).load(this.advertisingCoverUrl).into(requireView().findViewById<ImageView>(R.id.shopImage2))
                     requireView().findViewById<CardView>(R.id.shopAdvLl).visibility=View.VISIBLE
                     requireView().findViewById<TextView>(R.id.shopTitle).text=advertisingInformation
                     // The click listener is replaced on every emission, so only the latest jump
@@ -166,17 +166,17 @@ class RoomMessageFragment : BaseMVVMListFragment<RoomMessageViewModel>() {
      * return value. Tapping the text retries whichever step has not yet succeeded.
      */
     private fun getAddRoomStatusTextView(content:String, isVisProgress:Boolean):View{
-        val parentLl=LinearLayout(getMContext())
+        val parentLl=LinearLayout(mContext)
         parentLl.layoutParams= ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         parentLl.orientation= LinearLayout.HORIZONTAL
         parentLl.setPadding(UtilsContext.dip2px(5f), UtilsContext.dip2px(5f), UtilsContext.dip2px(5f), UtilsContext.dip2px(5f))
-        val contentTv= TextView(getMContext()).apply {
+        val contentTv= TextView(mContext).apply {
             text=content
             setTextColor(UIUtil.getColor(R.color.black))
         }
         parentLl.addView(contentTv)
         if(isVisProgress){
-            val progressBar=ProgressBar(getMContext())
+            val progressBar=ProgressBar(mContext)
             progressBar.layoutParams= ViewGroup.LayoutParams(UtilsContext.dip2px(30f),UtilsContext.dip2px(30f))
             parentLl.addView(progressBar)
         }
@@ -184,7 +184,7 @@ class RoomMessageFragment : BaseMVVMListFragment<RoomMessageViewModel>() {
         contentTv.setOnClickListener {
             if(!findRoomIdStatus){
                 //走接口
-                getViewModel()?.findRoomId(courseId)
+                viewModel?.findRoomId(courseId)
             }else{
                 //重新注册极光
                 jRoomMessageEvent?.loginJpService()

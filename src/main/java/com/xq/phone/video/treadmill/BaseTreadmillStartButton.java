@@ -141,7 +141,7 @@ public class BaseTreadmillStartButton extends LinearLayout implements ITreadmill
             this.startImageView.setLayoutParams(imageLayoutParams);
             this.addView(this.startImageView);
         }
-        KtClickExpansionKt.onClickDelay(startImageView, v -> clickStartAndPause());
+        KtClickExpansionKt.onClickDelay(startImageView, v -> { clickStartAndPause(); });
     }
 
     /**

@@ -81,10 +81,10 @@ class DialogMillSpeed : BaseDialogFragment() {
         itemSpeedAdapter = ItemSpeedAdapter(getMillSpeedData())
         itemSpeedAdapter?.selectSpeed(currentSpeed, maxSpeed)
         view!!.findViewById<RecyclerView>(R.id.speedRecycle).layoutManager =
-            GridLayoutManager(getMContext(), 3, RecyclerView.VERTICAL, false)
+            GridLayoutManager(mContext, 3, RecyclerView.VERTICAL, false)
         view!!.findViewById<RecyclerView>(R.id.speedRecycle).adapter = itemSpeedAdapter
         itemSpeedAdapter?.setOnItemClickListener { _, _, position ->
-            val speed = itemSpeedAdapter?.data?.get(position) ?: 0f
+            val speed = itemSpeedAdapter?.data?.get(position) as Float? ?: 0f
             // Tapping the preset already shown sends nothing and leaves the idle timer running.
             if (speed == currentSpeed) {
                 return@setOnItemClickListener

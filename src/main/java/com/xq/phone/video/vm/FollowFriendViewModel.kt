@@ -16,7 +16,7 @@ class FollowFriendViewModel : BaseViewModel<UserSportInfoRepository>() {
 
     private var publicFollowModel: PublicFollowRepository? = null
 
-    var mFollowStatus: MutableLiveData<Boolean> = MutableLiveData()
+    var mFollowStatus: MutableLiveData<Boolean?> = MutableLiveData()
     var mSportInfoData: MutableLiveData<RankingUserItemDataBean> = MutableLiveData()
 
     override fun createModel(): UserSportInfoRepository {
@@ -45,11 +45,11 @@ class FollowFriendViewModel : BaseViewModel<UserSportInfoRepository>() {
         sportsKindId: Int,
         videoPlayType: Int
     ) {
-        getMModel()?.findUserSportInfo(map, sportsKindId, videoPlayType, mSportInfoData)
+        mModel?.findUserSportInfo(map, sportsKindId, videoPlayType, mSportInfoData)
     }
 
     fun onDisposable(){
-        getMModel()?.onDestroy()
+        mModel?.onDestroy()
     }
 
 }

@@ -66,7 +66,7 @@ class VideoPlayViewModel : BaseViewModel<RequestRanking>() {
 
     /**预约课程以及开始学习*/
     fun addCourseStatus(sportsKindId: Int, courseId: Int, playType: Int, position: Int) {
-        getMModel().addVideoPost(
+        mModel.addVideoPost(
             sportsKindId,
             courseId,
             playType,
@@ -78,7 +78,7 @@ class VideoPlayViewModel : BaseViewModel<RequestRanking>() {
 
     /**根据接口获取数据判断是否需要排名*/
     fun findRankingData(sportsKindId: Int, playType: Int, courseId: Int, position: Int) {
-        getMModel().findRankingData(
+        mModel.findRankingData(
             sportsKindId,
             playType,
             courseId,
@@ -88,7 +88,7 @@ class VideoPlayViewModel : BaseViewModel<RequestRanking>() {
     }
 
     fun sendUserClap(courseId: Int, toUserId: Int, watchRecordId: Int, position: Int) {
-        getMModel().sendUserClap(
+        mModel.sendUserClap(
             courseId, toUserId, watchRecordId, position
         )
     }
@@ -96,23 +96,23 @@ class VideoPlayViewModel : BaseViewModel<RequestRanking>() {
     fun findUserClapItem() {
         val trainingStartTimeBean = mAddCurseStatus.value
         // Sends id 0 when no course status has been posted yet.
-        getMModel().findUserClapItem(trainingStartTimeBean?.id ?: 0, mClapItemData)
+        mModel.findUserClapItem(trainingStartTimeBean?.id ?: 0, mClapItemData)
     }
 
     fun insertRankingData(postUserRankingBean: PostUserRankingBean) {
-        getMModel().insertUserRankingData(postUserRankingBean)
+        mModel.insertUserRankingData(postUserRankingBean)
     }
 
     /**提交运动数据*/
     fun submitLookHistory(videoSportSaveBean: VideoSportSaveBean, isShowDialog: Boolean) {
         // With isShowDialog false the result is not posted to mSportSubmitStatus.
-        getMModel().submitLookHistory(videoSportSaveBean,
+        mModel.submitLookHistory(videoSportSaveBean,
             if (isShowDialog) mSportSubmitStatus else null, isShowDialog)
     }
 
     /**是否开通VIP*/
     fun findVipPayStatus() {
-        getMModel().findVipInfo {
+        mModel.findVipInfo {
             onJumpLivePlay {
                 // true comes from the VIP lookup and false from the time check below, so observers
                 // must act on the value.
@@ -137,39 +137,39 @@ class VideoPlayViewModel : BaseViewModel<RequestRanking>() {
 
     fun getSumMitCalErr(): Float {
         // Reading does not clear the sum. The matching reset method sets it back to zero.
-        return getMModel().sumMitCalErr
+        return mModel.sumMitCalErr
     }
 
     fun resetSumMitCalErrValue() {
-        getMModel().sumMitCalErr = 0f
+        mModel.sumMitCalErr = 0f
     }
 
     fun getSumDistanceErr(): Float {
-        return getMModel().sumDistanceErr
+        return mModel.sumDistanceErr
     }
 
     fun getSumCoverDistanceErr(): Float {
-        return getMModel().sumCoverDistanceErr
+        return mModel.sumCoverDistanceErr
     }
 
     fun resetSumDistanceErrValue() {
-        getMModel().sumDistanceErr = 0f
+        mModel.sumDistanceErr = 0f
     }
 
     fun getSumOutPutErr(): Long {
-        return getMModel().sumOutPutErr
+        return mModel.sumOutPutErr
     }
 
     fun resetSumCoverDistanceErrValue() {
-        getMModel().sumCoverDistanceErr = 0f
+        mModel.sumCoverDistanceErr = 0f
     }
 
     fun resetSumOutPutErrValue() {
-        getMModel().sumOutPutErr = 0L
+        mModel.sumOutPutErr = 0L
     }
 
     fun disposableClapNet() {
-        getMModel().destroyDisposable()
+        mModel.destroyDisposable()
     }
 
     override fun onCleared() {
@@ -177,7 +177,7 @@ class VideoPlayViewModel : BaseViewModel<RequestRanking>() {
         // Nulling after dispose makes a second call a no-op for this field.
         recodeHistoryDis?.dispose()
         recodeHistoryDis = null
-        getMModel().destroyDisposable()
+        mModel.destroyDisposable()
     }
 
 

@@ -8,6 +8,8 @@ class RankingUserItemDataBean {
     var userId: Int = 0
     var courseId: Int = 0
     var position: Int = 0
+    // place on the ranking, 1 is first
+    var rank: Int = 0
     var nickname: String? = null
     var avatar: String? = null
     // 0 man, -1 not set, any other value woman

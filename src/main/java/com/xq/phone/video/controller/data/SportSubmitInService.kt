@@ -62,12 +62,12 @@ class SportSubmitInService(private  val livePlayViewModel: VideoPlayViewModel) {
     fun buildHeartAndPowerZoneValue(watchRecordId:Int){
         // The calculator is created once, so a watchRecordId passed on later calls is ignored.
         if (mHeartZoneCalc == null) {
-            mHeartZoneCalc = HeartZoneCalculate(watchRecordId, mSportValueCalculation.mPowerThreshold)
+            mHeartZoneCalc = HeartZoneCalculate(watchRecordId, mSportValueCalculation.mPowerThreshold.toFloat())
         }
         val heartValue = livePlayViewModel.mHeartRateValueItem.value?:0
         //心率心率带  心率范围
         if (heartValue > 0) {
-            mHeartZoneCalc?.calcHeartZone( heartValue,mBearThrRest,mBearThreshold)
+            mHeartZoneCalc?.calcHeartZone( heartValue,mBearThrRest.toFloat(),mBearThreshold.toFloat())
         }
         //功率区间值。。
         mHeartZoneCalc?.calcPowerZone(mSportValueCalculation.mPowerValue)
@@ -114,7 +114,7 @@ class SportSubmitInService(private  val livePlayViewModel: VideoPlayViewModel) {
         val mAddCurseStatus = livePlayViewModel.mAddCurseStatus.value
         return  VideoSportSaveBean().apply {
             // Falls back to 0 when there is no add-course status.
-            id = mAddCurseStatus?.id ?: 0L
+            id = mAddCurseStatus?.id?.toLong() ?: 0L
             avgPower = mSportValueCalculation.calculationAvgPower()
             avgSpeed = (mSportValueCalculation.calculationAvgSpeed()*1000)
             avgPace = mSportValueCalculation.calculationAvgPace()
@@ -165,7 +165,7 @@ class SportSubmitInService(private  val livePlayViewModel: VideoPlayViewModel) {
             if (value != null && value.videoPlayType == 0) { //视频课程的训练时长
                 var  trainingTime = livePlayViewModel.mCurrentPlayDuration.value?:0L
                 if(continuePlayStatus){
-                    trainingTime = (livePlayViewModel.mCurrentPlayDuration.value?:0L)-(mAddCurseStatus?.startPosition?: 0L)
+                    trainingTime = (livePlayViewModel.mCurrentPlayDuration.value?:0L)-(mAddCurseStatus?.startPosition?.toLong() ?: 0L)
                 }
                 totalSecond = trainingTime.toInt()
 
@@ -189,7 +189,7 @@ class SportSubmitInService(private  val livePlayViewModel: VideoPlayViewModel) {
     }
     //记录实时数据
     fun submitSportRankingData(isFreeModel: Boolean) {
-        livePlayViewModel.insertRankingData(buildRankingDataModel(isFreeModel))
+        buildRankingDataModel(isFreeModel)?.let { livePlayViewModel.insertRankingData(it) }
 
     }
     fun buildRankingDataModel(isFreeModel: Boolean) : PostUserRankingBean? {
@@ -198,7 +198,7 @@ class SportSubmitInService(private  val livePlayViewModel: VideoPlayViewModel) {
         // next call.
         val value = livePlayViewModel.mVideoDataBean.value?:return null
         val mAddCurseStatus = livePlayViewModel.mAddCurseStatus.value
-        val watchRecordId = mAddCurseStatus?.id ?: 0L
+        val watchRecordId = mAddCurseStatus?.id?.toLong() ?: 0L
         val playDuration = livePlayViewModel.mCurrentPlayDuration.value ?: 0L
         val heartValue = livePlayViewModel.mHeartRateValueItem.value ?: 0
 
@@ -267,7 +267,7 @@ class SportSubmitInService(private  val livePlayViewModel: VideoPlayViewModel) {
         val outPutErr = livePlayViewModel.getSumOutPutErr()
         if(outPutErr > 0F){
             //累加输出误差
-            recodeDiffOutput = MathUtil.add(recodeDiffOutput ,outPutErr)
+            recodeDiffOutput = MathUtil.add(recodeDiffOutput ,outPutErr.toFloat())
             livePlayViewModel.resetSumOutPutErrValue()
         }
         rankingBean.output = (recodeDiffOutput*1000).toLong()

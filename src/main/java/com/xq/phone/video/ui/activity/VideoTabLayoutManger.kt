@@ -24,7 +24,7 @@ class VideoTabLayoutManger(videoPlayActivity: VideoPlayActivity) {
         val color1 = UIUtil.getColor(R.color.colorPrimary)
         // Tab 0 is the chat room, the only fragment added.
         val tabAt = videoPlayActivity.tabLayout.getTabAt(0)
-        videoPlayActivity.getViewModel<VideoPlayViewModel>()!!.mRankingUserCount.observe(videoPlayActivity, androidx.lifecycle.Observer {
+        videoPlayActivity.viewModel.mRankingUserCount.observe(videoPlayActivity, androidx.lifecycle.Observer {
             // A count of zero or less keeps the current title. A count of 12 shows "聊天室(12)", with
             // "(12)" in colorPrimary.
             if (it > 0) {
@@ -35,7 +35,7 @@ class VideoTabLayoutManger(videoPlayActivity: VideoPlayActivity) {
                 tabAt?.text = spannableString
             }
         })
-        videoPlayActivity.tabLayout.tabIndicatorFullWidth = false
+        videoPlayActivity.tabLayout.isTabIndicatorFullWidth = false
         videoPlayActivity.modifyBarStatus(videoPlayActivity.requestedOrientation)
     }
 }

@@ -50,7 +50,7 @@ abstract class VideoViewActivity : VideoBleInitActivity(), ISpotrCall.IParSportC
             params.gravity = Gravity.START
             params.topMargin = mControllerCenterButton?.getHeartViewRect()?.top ?: 0
             params.leftMargin = marginHeight
-            controllerLeftRate = ControllerLeftRate(this, getViewModel())
+            controllerLeftRate = ControllerLeftRate(this, viewModel)
             leftRateView = controllerLeftRate?.getLeftRateView(marginHeight)
             frameLayout.addView(leftRateView, params)
             val configuration = resources.configuration

@@ -56,8 +56,8 @@ class FreeSportInterval(val videoAct: VideoFreeSpeedActivity, ) {
             .compose(videoAct.bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe({
                 videoAct.freeVieModel?.geFreeRunning(videoAct.freeType,
-                    videoAct.viewModel?.mRankingUserItem,
-                    videoAct.viewModel?.mRankingMyItem)
+                    videoAct.viewModel.mRankingUserItem,
+                    videoAct.viewModel.mRankingMyItem)
             })
     }
 

@@ -183,7 +183,7 @@ class VideoFreeSpeedActivity : VideoViewActivity() {
     }
 
     override fun getValueCalculation(): SportValueCalculation? {
-        return mControllerBottomView?.mSportSubmitInService?.getMSportValueCalculation()
+        return mControllerBottomView?.mSportSubmitInService?.mSportValueCalculation
     }
 
     override fun deviceConnectDisconnect(isBleDevice: Boolean) {

@@ -35,7 +35,7 @@ class FreeAvatarView(val mContext: Context) : LinearLayout(mContext) {
      * 是否使用了英里
      */
     private val mUserUseMilesDistance by lazy {
-        UserUtil.isUserUseMilesDistance
+        UserUtil.isUserUseMilesDistance()
     }
 
     /**

@@ -1,0 +1,98 @@
+package com.xq.phone.sports;
+
+import static com.xq.phone.sports.SportsHost.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xq.ble.calculate.HeartZoneData;
+import com.xq.phone.center.StandInUser;
+import com.xq.phone.center.dialog.DialogWatchShareExeHistory2;
+import com.xq.phone.center.view.LineChartView;
+import com.xq.phone.center.view.renderer.model.PointValue;
+import com.xq.phone.sports.activity.MyLineChartNewActivity;
+import com.xq.phone.sports.activity.MySportsHistoryNewDelActivity;
+import com.xq.test.TestXqApp;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/** J36: a ride's report, opened from the history, draws its charts from the ride's samples, splits HR zones and shares. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestXqApp.class)
+public class WorkoutReportJobTest {
+
+    @After
+    public void tearDown() {
+        SportsHost.noLatency();
+    }
+
+    @Test
+    public void reportDrawsTheRideSamplesAndZonesAndOpensTheShareCard() {
+        StandInUser u = SportsHost.newUser(1);
+        long join = u.call("POST", "freeCycling", "{\"courseId\":0,\"position\":0}").getAsJsonObject("data").get("id").getAsLong();
+        int[][] samples = {{110, 120}, {130, 180}, {150, 160}};   // heart beat, power
+        for (int[] s : samples) {
+            u.call("POST", "freeCycling/sport", "{\"watchRecordId\":" + join + ",\"speed\":25000,\"rpm\":80,\"resist\":5,\"heartBeat\":" + s[0]
+                    + ",\"power\":" + s[1] + ",\"distance\":100,\"calorie\":10000}");
+        }
+        SportsHost.record(u, System.currentTimeMillis() - 1_800_000L, 1800, 12500, 300000, ",\"id\":" + join
+                + ",\"conversionDistance\":15000,\"heartRateZone\":[{\"intervalSeconds\":90},{\"intervalSeconds\":90},"
+                + "{\"intervalSeconds\":60},{\"intervalSeconds\":30},{\"intervalSeconds\":30}]");
+
+        SportsHost.networkLatency();
+        MySportsHistoryNewDelActivity history = SportsHost.open("/sportsXQPhone/sports/activity", MySportsHistoryNewDelActivity.class);
+        RecyclerView list = history.findViewById(R.id.myCoachRecycle);
+        await("the ride listed", () -> list.findViewHolderForAdapterPosition(0) != null
+                && list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lay_container) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lay_container).performClick();
+        MyLineChartNewActivity report = SportsHost.startNext(MyLineChartNewActivity.class);
+
+        LineChartView heart = report.findViewById(R.id.my_chart_xl_lineView);
+        await("heart chart", () -> heart.getLineChartData() != null && !heart.getLineChartData().getLines().isEmpty());
+        assertEquals(List.of(110f, 130f, 150f), ys(heart));
+        assertEquals(List.of(120f, 180f, 160f), ys(report.findViewById(R.id.my_chart_t_lineView)));   // a ride draws power here
+        assertEquals("150", text(report, R.id.my_chart_view_xl_highest));
+        assertEquals("130", text(report, R.id.my_chart_xl_view_avg));
+        assertEquals("30", text(report, R.id.my_chart_sc_length));
+        assertEquals("300.0", text(report, R.id.my_chart_xh_kcal));
+        assertEquals("15.00", text(report, R.id.my_chart_lc_km));   // a ride shows its converted distance
+        assertEquals(View.VISIBLE, heart.getVisibility());
+
+        List<String> zones = new ArrayList<>();
+        for (HeartZoneData z : zones(report)) zones.add(String.format(Locale.ROOT, "%.2f", z.getIntervalPercent()));
+        assertEquals(List.of("30.00", "30.00", "20.00", "10.00", "10.00"), zones);   // of 90, 90, 60, 30, 30 s
+
+        SportsHost.click(report.findViewById(R.id.iv_sports_his_line_share));
+        assertNotNull(report.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogWatchShareExeHistory2).findFirst().orElse(null));
+    }
+
+    static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static List<Float> ys(LineChartView chart) {
+        List<Float> out = new ArrayList<>();
+        for (PointValue p : chart.getLineChartData().getLines().get(0).getValues()) out.add(p.getY());
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<HeartZoneData> zones(MyLineChartNewActivity report) {
+        RecyclerView r = report.findViewById(R.id.zoneProgressRecycle);
+        return ((BaseQuickAdapter<HeartZoneData, ?>) r.getAdapter()).getData();
+    }
+}

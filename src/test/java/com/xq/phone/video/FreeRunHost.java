@@ -1,0 +1,80 @@
+package com.xq.phone.video;
+
+import static com.xq.phone.my.device.DeviceHost.await;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xiao.qiao.mobile.R;
+import com.xq.ble.agreed.BleDeviceType;
+import com.xq.phone.course.CourseHost;
+import com.xq.phone.my.device.DeviceHost;
+import com.xq.phone.video.dialog.DialogDevicesScan;
+import com.xq.phone.video.ui.activity.free.VideoFreeSpeedActivity;
+
+import java.util.List;
+
+import org.robolectric.android.controller.ActivityController;
+
+/** The host's side of the free-run tests: the free-run screen opened by its route, a machine connected from its popup. */
+final class FreeRunHost {
+    private FreeRunHost() {}
+
+    private static ActivityController<VideoFreeSpeedActivity> open;
+
+    /** Opens /videoXQ/free/details as the Sport tab does (1 free ride, 2 free run) and waits for the run to start. */
+    static VideoFreeSpeedActivity openFreeRun(int freeType) {
+        DeviceHost.routerOnThisApp();
+        ARouter.getInstance().build("/videoXQ/free/details").withInt("freeType", freeType).navigation();
+        return started();
+    }
+
+    /** The free-run screen the app asked for, brought up; its run started on the server. */
+    static VideoFreeSpeedActivity started() {
+        open = DeviceHost.open(VideoFreeSpeedActivity.class);
+        VideoFreeSpeedActivity run = open.get();
+        await("run started", () -> run.getFreeVieModel().getMAddFreeRunningData().getValue() != null);
+        return run;
+    }
+
+    /** Closes the screen (its timers post to the server until it is destroyed). */
+    static void close() {
+        if (open != null) open.pause().stop().destroy();
+        open = null;
+    }
+
+    /** The workout's device button, the popup row, then the machine's pair button in the scan list. */
+    static void connectFromPopup(VideoFreeSpeedActivity run, int row, String name) {
+        CourseHost.tap(run.getMControllerCenterButton().mClientImageView);
+        View entry = DeviceHost.shown(run, "").requireView().findViewById(row);
+        CourseHost.tap(entry);
+        DialogDevicesScan scan = shown(run, DialogDevicesScan.class);
+        RecyclerView list = scan.requireView().findViewById(R.id.ble_scan_recycle);
+        int[] at = {-1};
+        await(name + " listed", () -> {
+            if (list.getAdapter() == null) return false;
+            @SuppressWarnings("unchecked")
+            List<BleDeviceType> rows = ((BaseQuickAdapter<BleDeviceType, ?>) list.getAdapter()).getData();
+            for (int i = 0; i < rows.size(); i++) if (name.equals(rows.get(i).getBleName())) at[0] = i;
+            return at[0] >= 0;
+        });
+        DeviceHost.row(list, at[0], R.id.ble_click_ff).performClick();
+        await(name + " connected, scan closed", () -> !scan.isAdded());
+    }
+
+    static <F extends Fragment> F shown(FragmentActivity screen, Class<F> type) {
+        Object[] found = new Object[1];
+        await(type.getSimpleName(), () -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.isResumed()) found[0] = f;
+            }
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
+    }
+}

@@ -1,0 +1,94 @@
+package com.xq.phone.video;
+
+import static com.xq.phone.my.device.DeviceHost.await;
+import static com.xq.phone.my.device.DeviceHost.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.syvoza.helper.dao.LiveHistoryDao;
+import com.syvoza.table.TLiveHistory;
+import com.xiao.qiao.mobile.R;
+import com.xq.ble.BleBikeClientManger;
+import com.xq.phone.center.StandInUser;
+import com.xq.phone.my.device.DeviceHost;
+import com.xq.phone.video.ui.activity.VideoPlayActivity;
+import com.xq.test.TestXqApp;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stub.bledevice.BleStandIn;
+import stub.bledevice.Machine;
+
+/** J13: a member joins the live bike class, pairs the stand-in bike in the player and rides: data, ranking, claps, saved totals. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestXqApp.class)
+public class PlayCourseJobTest {
+    private static final int LIVE_POWER_HOUR = 201;
+
+    @After
+    public void tearDown() {
+        BleBikeClientManger.INSTANCE.disconnectDeices(null);
+        BleStandIn.switchOff();
+    }
+
+    @Test
+    public void theLiveClassShowsTheBikesDataRanksTheRiderShowsClapsAndKeepsTheTotals() {
+        StandInUser user = StandInUser.signUpAndLogIn();
+        user.becomeVip();  // a paid class
+        Machine bike = Machine.xqBike("XQ0200000013");
+        BleStandIn.switchOn(bike);
+        DeviceHost.bluetoothOn();
+
+        VideoPlayActivity player = VideoHost.play(LIVE_POWER_HOUR, 1);
+        VideoHost.pair(player, R.id.bikeClickClient, "XQ0200000013");
+
+        // the bike's cadence, power and resistance on the player's bottom bar
+        await("bike data on screen", () -> "80".equals(text(player.findViewById(R.id.bottom_per_text)))
+                && "150".equals(text(player.findViewById(R.id.bottom_power_text)))
+                && "5".equals(text(player.findViewById(R.id.bottom_rf_value))));
+
+        // the class's ranking holds the rider with the bike's speed and cadence, and the panel shows the rank
+        JsonObject[] me = new JsonObject[1];
+        await("ranked with the bike's data", () -> {
+            me[0] = user.call("GET", "cycling/liveRank/energy?courseId=" + LIVE_POWER_HOUR + "&pageNum=1&limit=30", null)
+                    .getAsJsonObject("data").getAsJsonObject("myselfRank");
+            return me[0].has("lastRpm") && "80".equals(me[0].get("lastRpm").getAsString()) && me[0].get("lastSpeed").getAsDouble() > 0;
+        });
+        await("rank on screen", () -> text(player.findViewById(R.id.ranking_user)).startsWith(me[0].get("rank").getAsString() + "/"));
+
+        // another rider claps; the clap list names them
+        StandInUser fan = StandInUser.signUpAndLogIn();
+        fan.call("POST", "clap", "{\"toUserId\":" + user.user.getId() + ",\"courseId\":" + LIVE_POWER_HOUR + "}");
+        com.xq.base.util.UserUtil.INSTANCE.saveToken(user.token);
+        com.xq.base.util.UserUtil.INSTANCE.saveUser(user.user);
+        player.getMControllerCenterButton().mFriendImageView.performClick();
+        await("clap listed", () -> {
+            RecyclerView claps = findClaps(player);
+            return claps != null && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) claps.getAdapter()).getData().size() == 1
+                    && text(DeviceHost.row(claps, 0, R.id.clap_user_name)).equals(fan.user.getNickname());
+        });
+
+        // the live totals are kept on the phone (TLiveHistory) so a re-entry resumes them
+        await("live totals saved", () -> {
+            TLiveHistory h = LiveHistoryDao.INSTANCE.findHistoryData(LIVE_POWER_HOUR, user.user.getId());
+            return h != null && h.getMAllRate() != null && h.getMAllRate() > 0 && h.getAllOutValue() > 0;
+        });
+        assertTrue(bike.connected());
+        assertEquals("XQ0200000013", BleBikeClientManger.INSTANCE.findDevicesClientName());
+    }
+
+    private static RecyclerView findClaps(VideoPlayActivity player) {
+        android.view.ViewGroup items = player.findViewById(R.id.itemFf);
+        for (int i = 0; items != null && i < items.getChildCount(); i++) {
+            if (items.getChildAt(i) instanceof com.xq.phone.video.controller.ClapRecycleView) return (RecyclerView) items.getChildAt(i);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,61 @@
+package com.xq.phone.video;
+
+import static com.xq.phone.my.device.DeviceHost.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.xiao.qiao.mobile.R;
+import com.xq.ble.BleBikeClientManger;
+import com.xq.phone.center.StandInUser;
+import com.xq.phone.course.CourseHost;
+import com.xq.phone.my.device.DeviceHost;
+import com.xq.phone.video.treadmill.BaseTreadmillStartButton;
+import com.xq.phone.video.treadmill.DialogMillSpeed;
+import com.xq.phone.video.ui.activity.free.VideoFreeSpeedActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.bledevice.BleStandIn;
+import stub.bledevice.Machine;
+
+/** J17: on a free run the user starts the connected treadmill and turns its speed up; the belt follows. */
+@RunWith(RobolectricTestRunner.class)
+public class TreadmillControlJobTest {
+
+    @After
+    public void tearDown() {
+        FreeRunHost.close();
+        BleBikeClientManger.INSTANCE.disconnectDeices(null);
+        BleStandIn.switchOff();
+    }
+
+    @Test
+    public void startAndSpeedUpReachTheTreadmill() {
+        StandInUser.signUpAndLogIn();
+        Machine mill = BleStandIn.switchOn(Machine.xqTreadmill("XQ0100000001")).get(0);
+        DeviceHost.bluetoothOn();
+        VideoFreeSpeedActivity run = FreeRunHost.openFreeRun(2);
+        FreeRunHost.connectFromPopup(run, R.id.bleTreClickClient, "XQ0100000001");
+        await("treadmill ready", mill::authenticated);
+
+        // the start button starts the belt at its preset speed; the speed picker opens by itself
+        BaseTreadmillStartButton button = run.findViewById(R.id.treadmillStartButton);
+        CourseHost.tap(button.getChildAt(0));
+        await("belt running", () -> mill.workState() == 3 && mill.speed() == 60);
+        DialogMillSpeed picker = FreeRunHost.shown(run, DialogMillSpeed.class);
+
+        // one step up: 6.1 km/h goes out as the speed command and the belt takes it
+        int before = mill.received().size();
+        CourseHost.tap(picker.requireView().findViewById(R.id.speedAdd));
+        await("belt at 6.1", () -> mill.speed() == 61);
+        assertTrue(mill.received().subList(before, mill.received().size()).contains("AA08800102083D7A"));
+        TextView shown = run.findViewById(R.id.speedText);
+        await("screen shows 6.1", () -> "6.1".contentEquals(shown.getText()));
+        assertEquals("6.1", ((TextView) picker.requireView().findViewById(R.id.speedText)).getText().toString());
+    }
+}
