@@ -43,7 +43,7 @@ public final class StandInUser {
 
     /** Redeems the first unused VIP code of the seed. */
     public void becomeVip() {
-        for (String code : new String[]{"XQ-VIP-7-A", "XQ-VIP-30-A", "XQ-VIP-30-B", "XQ-VIP-30-C", "XQ-VIP-365-A"}) {
+        for (String code : new String[]{"XQ-VIP-7-A", "XQ-VIP-30-A", "XQ-VIP-30-B", "XQ-VIP-30-C", "XQ-VIP-30-D", "XQ-VIP-30-E", "XQ-VIP-30-F", "XQ-VIP-365-A"}) {
             if (call("POST", "exchangeCode/exchange", "{\"exchangeCode\":\"" + code + "\"}", token).get("code").getAsInt() == 0) {
                 return;
             }

@@ -41,6 +41,7 @@ public class FamilyJobTest {
         ((EditText) bind.requireView().findViewById(R.id.input_name)).setText(memberEmail);
         MyHost.click(bind.requireView().findViewById(R.id.input_button));
         await("bound", () -> subUsers(token) == 1);
+        await("family page asked for", () -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         // the family page opens and lists the new member
         UnbindUserActivity family = MyHost.startNext(UnbindUserActivity.class);

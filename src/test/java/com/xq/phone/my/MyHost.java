@@ -62,7 +62,7 @@ public final class MyHost {
 
     /** Redeems the first unused VIP code of the seed for the token's user. */
     public static void becomeVip(String token) {
-        for (String code : new String[]{"XQ-VIP-7-A", "XQ-VIP-30-A", "XQ-VIP-30-B", "XQ-VIP-30-C", "XQ-VIP-365-A"}) {
+        for (String code : new String[]{"XQ-VIP-7-A", "XQ-VIP-30-A", "XQ-VIP-30-B", "XQ-VIP-30-C", "XQ-VIP-30-D", "XQ-VIP-30-E", "XQ-VIP-30-F", "XQ-VIP-365-A"}) {
             if (send("POST", "exchangeCode/exchange", token, "{\"exchangeCode\":\"" + code + "\"}").get("code").getAsInt() == 0) {
                 return;
             }

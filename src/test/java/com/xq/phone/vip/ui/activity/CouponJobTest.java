@@ -39,10 +39,10 @@ public class CouponJobTest {
         View valid = page.findViewById(R.id.fl_validCoupon), expired = page.findViewById(R.id.fl_invalidCoupon);
         RecyclerView validList = valid.findViewById(R.id.rv_coupon);
         RecyclerView expiredList = expired.findViewById(R.id.rv_coupon);
-        assertTrue(StandInUser.await(() -> validList.getChildCount() == 2));
+        assertTrue(StandInUser.await(() -> validList.getChildCount() == 2 && validList.getChildAt(1).findViewById(R.id.tv_item_couponTitle) != null));
         assertEquals("Welcome discount", ((TextView) validList.getChildAt(0).findViewById(R.id.tv_item_couponTitle)).getText().toString());
         assertEquals("First month", ((TextView) validList.getChildAt(1).findViewById(R.id.tv_item_couponTitle)).getText().toString());
-        assertTrue(StandInUser.await(() -> expiredList.getChildCount() == 1));   // seed: "Launch week" lapsed 33 days ago
+        assertTrue(StandInUser.await(() -> expiredList.getChildCount() == 1 && expiredList.getChildAt(0).findViewById(R.id.tv_item_couponTitle) != null));   // seed: "Launch week" lapsed 33 days ago
         assertEquals("Launch week", ((TextView) expiredList.getChildAt(0).findViewById(R.id.tv_item_couponTitle)).getText().toString());
     }
 }
