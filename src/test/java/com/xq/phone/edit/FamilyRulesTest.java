@@ -60,7 +60,7 @@ public class FamilyRulesTest {
         long answered = System.nanoTime() + 1_500_000_000L;   // the stand-in answers 409, the family is full
         MyHost.await("the refusal", () -> System.nanoTime() > answered);
         assertTrue(bind.getDialog().isShowing());
-        assertEquals(3, FamilyJobTest.subUsers(token));
+        assertEquals(3, MyHost.call("GET", "vipShare/getSubUsers", token, null).getAsJsonArray("data").size());
     }
 
     private static String signUp(String who) {
