@@ -4,20 +4,12 @@ import static com.xq.phone.my.device.DeviceHost.await;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xiao.qiao.mobile.R;
-import com.xq.ble.agreed.BleDeviceType;
 import com.xq.phone.course.CourseHost;
 import com.xq.phone.my.device.DeviceHost;
-import com.xq.phone.video.dialog.DialogDevicesScan;
 import com.xq.phone.video.ui.activity.free.VideoFreeSpeedActivity;
 
-import java.util.List;
 
 import org.robolectric.android.controller.ActivityController;
 
@@ -53,28 +45,6 @@ final class FreeRunHost {
         CourseHost.tap(run.getMControllerCenterButton().mClientImageView);
         View entry = DeviceHost.shown(run, "").requireView().findViewById(row);
         CourseHost.tap(entry);
-        DialogDevicesScan scan = shown(run, DialogDevicesScan.class);
-        RecyclerView list = scan.requireView().findViewById(R.id.ble_scan_recycle);
-        int[] at = {-1};
-        await(name + " listed", () -> {
-            if (list.getAdapter() == null) return false;
-            @SuppressWarnings("unchecked")
-            List<BleDeviceType> rows = ((BaseQuickAdapter<BleDeviceType, ?>) list.getAdapter()).getData();
-            for (int i = 0; i < rows.size(); i++) if (name.equals(rows.get(i).getBleName())) at[0] = i;
-            return at[0] >= 0;
-        });
-        DeviceHost.row(list, at[0], R.id.ble_click_ff).performClick();
-        await(name + " connected, scan closed", () -> !scan.isAdded());
-    }
-
-    static <F extends Fragment> F shown(FragmentActivity screen, Class<F> type) {
-        Object[] found = new Object[1];
-        await(type.getSimpleName(), () -> {
-            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.isResumed()) found[0] = f;
-            }
-            return found[0] != null;
-        });
-        return type.cast(found[0]);
+        VideoHost.pairInScanList(run, name);
     }
 }

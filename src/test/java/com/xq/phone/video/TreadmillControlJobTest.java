@@ -47,7 +47,7 @@ public class TreadmillControlJobTest {
         BaseTreadmillStartButton button = run.findViewById(R.id.treadmillStartButton);
         CourseHost.tap(button.getChildAt(0));
         await("belt running", () -> mill.workState() == 3 && mill.speed() == 60);
-        DialogMillSpeed picker = FreeRunHost.shown(run, DialogMillSpeed.class);
+        DialogMillSpeed picker = VideoHost.shown(run, DialogMillSpeed.class);
 
         // one step up: 6.1 km/h goes out as the speed command and the belt takes it
         int before = mill.received().size();

@@ -63,7 +63,7 @@ public class TreadmillRulesTest {
         View start = ((BaseTreadmillStartButton) run.findViewById(R.id.treadmillStartButton)).getChildAt(0);
         CourseHost.tap(start);
         await("running", () -> mill.workState() == 3 && mill.received().contains("AA08800102050640"));
-        await("the app sees it run", () -> FreeRunHost.shown(run, DialogMillSpeed.class) != null);
+        await("the app sees it run", () -> VideoHost.shown(run, DialogMillSpeed.class) != null);
         CourseHost.tap(start);
         await("paused", () -> mill.workState() == 6 && mill.received().contains("AA0880010205043E"));
         DeviceHost.idle(1500);   // the pause report reaches the app

@@ -51,7 +51,12 @@ final class VideoHost {
     static void pair(VideoPlayActivity player, int row, String name) {
         player.getMControllerCenterButton().mClientImageView.performClick();
         shown(player, com.xq.phone.video.dialog.DialogDevicesConnectSelect.class).requireView().findViewById(row).performClick();
-        DialogDevicesScan scan = shown(player, DialogDevicesScan.class);
+        pairInScanList(player, name);
+    }
+
+    /** The scan list the device popup opened: the machine's pair button, until the list closes. */
+    static void pairInScanList(FragmentActivity screen, String name) {
+        DialogDevicesScan scan = shown(screen, DialogDevicesScan.class);
         RecyclerView list = scan.requireView().findViewById(R.id.ble_scan_recycle);
         int[] at = {-1};
         await(name + " listed", () -> {
@@ -62,7 +67,7 @@ final class VideoHost {
             return at[0] >= 0;
         });
         DeviceHost.row(list, at[0], R.id.ble_click_ff).performClick();
-        await(name + " connected", () -> !scan.isAdded());
+        await(name + " connected, scan closed", () -> !scan.isAdded());
     }
 
     static <F extends Fragment> F shown(FragmentActivity screen, Class<F> type) {
