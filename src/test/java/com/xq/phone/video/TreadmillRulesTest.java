@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stub.bledevice.BleStandIn;
 import stub.bledevice.Machine;
@@ -34,9 +35,13 @@ import stub.bledevice.Machine;
 /** The treadmill's command frames and start/pause toggle (BleMillSendCommand, BleTreadmill), and the speed picker's limits. */
 @RunWith(RobolectricTestRunner.class)
 public class TreadmillRulesTest {
+    private static ActivityController<StandInUser.Page> pickerPage;
 
     @After
     public void tearDown() {
+        // the picker closes itself 5 s after it opens: closing its page stops that timer, which would end in the next test
+        if (pickerPage != null) pickerPage.pause().stop().destroy();
+        pickerPage = null;
         FreeRunHost.close();
         BleBikeClientManger.INSTANCE.disconnectDeices(null);
         BleStandIn.switchOff();
@@ -56,8 +61,14 @@ public class TreadmillRulesTest {
         BleMillSendCommand.INSTANCE.sendAddSpeedAttribute(8.5f);
         BleMillSendCommand.INSTANCE.sendAddSpeedAttribute(12f);
         BleMillSendCommand.INSTANCE.sendDeviceAttribute();
-        await("frames written", () -> mill.received().size() >= from + 3);
-        assertEquals(List.of("AA08800102085592", "AA088001020878B5", "AA098001041100034C"), mill.received().subList(from, from + 3));
+        // the app writes its own frames too (the free run's status): these three come in this order among them
+        List<String> frames = List.of("AA08800102085592", "AA088001020878B5", "AA098001041100034C");
+        await("frames written in order " + frames, () -> {
+            List<String> sent = mill.received();
+            int next = 0;
+            for (String f : sent.subList(from, sent.size())) if (next < 3 && f.equals(frames.get(next))) next++;
+            return next == 3;
+        });
 
         // the start button: start (05 = 06) while stopped, pause (05 = 04) while the belt runs, start again while paused
         View start = ((BaseTreadmillStartButton) run.findViewById(R.id.treadmillStartButton)).getChildAt(0);
@@ -100,7 +111,8 @@ public class TreadmillRulesTest {
     }
 
     private static DialogMillSpeed picker(float current, float max) {
-        StandInUser.Page page = Robolectric.buildActivity(StandInUser.Page.class).setup().get();
+        pickerPage = Robolectric.buildActivity(StandInUser.Page.class).setup();
+        StandInUser.Page page = pickerPage.get();
         DialogMillSpeed picker = DialogMillSpeed.Companion.getInstant(current, max);
         picker.showDialog(page.getSupportFragmentManager());
         await("picker", picker::isResumed);
