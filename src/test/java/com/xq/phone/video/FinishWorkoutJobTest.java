@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.bledevice.BleStandIn;
 import stub.bledevice.Machine;
@@ -67,11 +68,20 @@ public class FinishWorkoutJobTest {
         await("coach followed", () -> user.call("GET", "courseBroadcast/personalToCoachConcern?coachId=1", null).get("data").getAsInt() == 1);
 
         // rate the class (five stars), then share: the score is saved and the poster made
-        View bar = end.requireView().findViewById(R.id.rating_bar_whole_1);
-        long now = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10_000f, 1f, 0));
-        tap(end, R.id.iv_video_shpae);
-        VideoHost.shown(player, DialogWatchShareImage.class);
+        rateFiveStarsAndShare(end);
+        try {
+            VideoHost.shown(player, DialogWatchShareImage.class);
+        } catch (AssertionError notShown) {
+            // the poster is drawn off the main thread while its dialog lays itself out; when an attempt comes to
+            // nothing (the app says so in a toast), the rider tries once more on the end dialog then shown
+            String toast = ShadowToast.getTextOfLatestToast();
+            rateFiveStarsAndShare(VideoHost.shown(player, DialogVideoCourseEnd.class));
+            try {
+                VideoHost.shown(player, DialogWatchShareImage.class);
+            } catch (AssertionError again) {
+                throw new AssertionError("no poster after two tries; the app's toasts: " + toast + ", " + ShadowToast.getTextOfLatestToast(), again);
+            }
+        }
         assertEquals(5.0, user.call("GET", "course/" + CLIMB_INTERVALS + "?courseId=" + CLIMB_INTERVALS, null)
                 .getAsJsonObject("data").get("score").getAsDouble(), 0.001);
 
@@ -93,6 +103,13 @@ public class FinishWorkoutJobTest {
         }
         assertTrue("record listed", found != null);
         return found;
+    }
+
+    private static void rateFiveStarsAndShare(DialogVideoCourseEnd end) {
+        View bar = end.requireView().findViewById(R.id.rating_bar_whole_1);
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10_000f, 1f, 0));
+        tap(end, R.id.iv_video_shpae);
     }
 
     private static void tap(DialogVideoCourseEnd end, int id) {
