@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import stub.bledevice.BleStandIn;
 import stub.bledevice.Machine;
@@ -35,13 +34,9 @@ import stub.bledevice.Machine;
 /** The treadmill's command frames and start/pause toggle (BleMillSendCommand, BleTreadmill), and the speed picker's limits. */
 @RunWith(RobolectricTestRunner.class)
 public class TreadmillRulesTest {
-    private static ActivityController<StandInUser.Page> pickerPage;
 
     @After
     public void tearDown() {
-        // the picker closes itself 5 s after it opens: closing its page stops that timer, which would end in the next test
-        if (pickerPage != null) pickerPage.pause().stop().destroy();
-        pickerPage = null;
         FreeRunHost.close();
         BleBikeClientManger.INSTANCE.disconnectDeices(null);
         BleStandIn.switchOff();
@@ -111,8 +106,7 @@ public class TreadmillRulesTest {
     }
 
     private static DialogMillSpeed picker(float current, float max) {
-        pickerPage = Robolectric.buildActivity(StandInUser.Page.class).setup();
-        StandInUser.Page page = pickerPage.get();
+        StandInUser.Page page = Robolectric.buildActivity(StandInUser.Page.class).setup().get();
         DialogMillSpeed picker = DialogMillSpeed.Companion.getInstant(current, max);
         picker.showDialog(page.getSupportFragmentManager());
         await("picker", picker::isResumed);
