@@ -99,6 +99,11 @@ public class SportRankingJobTest {
     public void switchingTheSportKindReloadsTheDistanceBoard() {
         SportRankingActivity act = open(0);
         awaitBoard(act, 0, 0, ahead);
+        // the other periods first: pages the pager has dropped must not answer the new kind
+        for (int period : new int[] {1, 2, 3, 0}) {
+            tab(act.getWindow().getDecorView(), R.id.dslTabLayoutRankTime, period);
+            awaitBoard(act, 0, period, ahead);
+        }
         assertEquals("Cycling", text(act.getWindow().getDecorView(), R.id.tvSportListType));
         act.findViewById(R.id.rllSportListType).performClick();
         act.findViewById(R.id.tvSportListType1).performClick();

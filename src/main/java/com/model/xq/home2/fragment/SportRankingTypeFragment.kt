@@ -276,14 +276,14 @@ class SportRankingTypeFragment : BaseListFragment(), AppBarLayout.OnOffsetChange
     }
 
     /**
-     * The view model comes from the activity and is observed with the activity as lifecycle owner.
-     * These observers therefore last as long as the activity, not this fragment's view. They are
-     * registered once, from onFragmentFirstVisible.
+     * The view model comes from the activity and is observed with this fragment's view as
+     * lifecycle owner, so a page the pager drops stops observing. They are registered once, from
+     * onFragmentFirstVisible.
      */
     private fun initViewModelBindUI() {
         viewModel?.apply {
 
-            activity?.run {
+            viewLifecycleOwner.run {
                 // Each period index (0 to 3) has a points pair of LiveData (the "1" suffix) and a
                 // distance pair. This fragment observes only the pair that matches its period and
                 // ranking type.
