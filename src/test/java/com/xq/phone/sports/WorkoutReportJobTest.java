@@ -19,7 +19,6 @@ import com.xq.phone.sports.activity.MyLineChartNewActivity;
 import com.xq.phone.sports.activity.MySportsHistoryNewDelActivity;
 import com.xq.test.TestXqApp;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,25 +33,19 @@ import java.util.Locale;
 @Config(application = TestXqApp.class)
 public class WorkoutReportJobTest {
 
-    @After
-    public void tearDown() {
-        SportsHost.noLatency();
-    }
-
     @Test
     public void reportDrawsTheRideSamplesAndZonesAndOpensTheShareCard() {
         StandInUser u = SportsHost.newUser(1);
         long join = u.call("POST", "freeCycling", "{\"courseId\":0,\"position\":0}").getAsJsonObject("data").get("id").getAsLong();
-        int[][] samples = {{110, 120}, {130, 180}, {150, 160}};   // heart beat, power
+        int[][] samples = {{110, 120, 70}, {130, 180, 90}, {150, 160, 80}};   // heart beat, power, cadence
         for (int[] s : samples) {
-            u.call("POST", "freeCycling/sport", "{\"watchRecordId\":" + join + ",\"speed\":25000,\"rpm\":80,\"resist\":5,\"heartBeat\":" + s[0]
+            u.call("POST", "freeCycling/sport", "{\"watchRecordId\":" + join + ",\"speed\":25000,\"rpm\":" + s[2] + ",\"resist\":5,\"heartBeat\":" + s[0]
                     + ",\"power\":" + s[1] + ",\"distance\":100,\"calorie\":10000}");
         }
         SportsHost.record(u, System.currentTimeMillis() - 1_800_000L, 1800, 12500, 300000, ",\"id\":" + join
                 + ",\"conversionDistance\":15000,\"heartRateZone\":[{\"intervalSeconds\":90},{\"intervalSeconds\":90},"
                 + "{\"intervalSeconds\":60},{\"intervalSeconds\":30},{\"intervalSeconds\":30}]");
 
-        SportsHost.networkLatency();
         MySportsHistoryNewDelActivity history = SportsHost.open("/sportsXQPhone/sports/activity", MySportsHistoryNewDelActivity.class);
         RecyclerView list = history.findViewById(R.id.myCoachRecycle);
         await("the ride listed", () -> list.findViewHolderForAdapterPosition(0) != null
@@ -64,6 +57,8 @@ public class WorkoutReportJobTest {
         await("heart chart", () -> heart.getLineChartData() != null && !heart.getLineChartData().getLines().isEmpty());
         assertEquals(List.of(110f, 130f, 150f), ys(heart));
         assertEquals(List.of(120f, 180f, 160f), ys(report.findViewById(R.id.my_chart_t_lineView)));   // a ride draws power here
+        assertEquals("90", text(report, R.id.my_chart_view_w_highest));   // cadence: the best, then the average
+        assertEquals("80", text(report, R.id.my_chart_w_view_avg));
         assertEquals("150", text(report, R.id.my_chart_view_xl_highest));
         assertEquals("130", text(report, R.id.my_chart_xl_view_avg));
         assertEquals("30", text(report, R.id.my_chart_sc_length));

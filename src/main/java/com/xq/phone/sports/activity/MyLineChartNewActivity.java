@@ -1015,8 +1015,8 @@ public class MyLineChartNewActivity extends BaseMVVMTitleActivity<MySportsHisVie
         tvTheTitleavg.setText(getResources().getString(com.xq.phone.sports.R.string.share_avg_rpm_xq_1));
         tvTheTitlemax.setText(getResources().getString(com.xq.phone.sports.R.string.share_avg_rpm_xq_max));
         tvTheTitle.setText(getResources().getString(com.xq.phone.sports.R.string.video_rpm_new));
-        myChartViewWHighest.setText("" + (int) avgRpm);
-        myChartWViewAvg.setText("" + (int) bestRpm);
+        myChartViewWHighest.setText("" + (int) bestRpm);
+        myChartWViewAvg.setText("" + (int) avgRpm);
         final int numberOfLines = 1;
         int numberOfPoints = 0;
         String[] floatList = mRpmChartData.toArray(new String[0]);
