@@ -135,7 +135,6 @@ public class CollectionActivity extends BaseMVVMTitleActivity<CollectionViewMode
                     if (clickFlag) {
                         return;
                     }
-                    clickFlag = true;
                     UserCollectBean.ListBean item = mItemCollectionAdapter.getData().get(i);
                     courseId = item.getCourseId();
                     // Removing a collected course first asks the user to confirm. Collecting one
@@ -144,11 +143,13 @@ public class CollectionActivity extends BaseMVVMTitleActivity<CollectionViewMode
                         CommonHelperKt.getTipCommDialog(mContext, R.string.collection_cancel, new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
+                                clickFlag = true;
                                 getViewModel().setCourseCollectStatus(courseId);
                                 return Unit.INSTANCE;
                             }
                         });
                     } else {
+                        clickFlag = true;
                         getViewModel().setCourseCollectStatus(courseId);
                     }
                 }

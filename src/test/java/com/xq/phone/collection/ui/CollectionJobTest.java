@@ -46,9 +46,16 @@ public class CollectionJobTest {
         assertEquals(course.get("name").getAsString(),
                 ((TextView) list.getChildAt(0).findViewById(R.id.course_title)).getText().toString());
 
-        // the heart asks first; confirming removes the course
+        // the heart asks first; Cancel keeps the course, and the heart still answers after it
         list.getChildAt(0).findViewById(R.id.course_collect).performClick();
         StandInUser.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog cancelled = ShadowAlertDialog.getLatestAlertDialog();
+        cancelled.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        Thread.sleep(600);   // past the click-delay window
+        list.getChildAt(0).findViewById(R.id.course_collect).performClick();
+        assertTrue(StandInUser.await(() -> ShadowAlertDialog.getLatestAlertDialog() != cancelled));
+        assertEquals(1, collected(user));
+        // confirming removes the course
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(StandInUser.await(() -> collected(user) == 0));
         assertTrue(StandInUser.await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty()));
