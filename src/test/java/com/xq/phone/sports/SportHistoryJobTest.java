@@ -18,6 +18,9 @@ import com.xq.phone.center.StandInUser;
 import com.xq.phone.sports.activity.MySportsHistoryNewDelActivity;
 import com.xq.test.TestXqApp;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +38,7 @@ public class SportHistoryJobTest {
 
     @After
     public void tearDown() {
-        SportsHost.noLatency();
+        RxJavaPlugins.reset();
     }
 
     @Test
@@ -46,7 +49,7 @@ public class SportHistoryJobTest {
         long middle = SportsHost.record(u, now - 2 * 86_400_000L, 1500, 9000, 250000, "");
         long newest = SportsHost.record(u, now - 86_400_000L, 1800, 10000, 300000, "");
 
-        SportsHost.networkLatency();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());   // the first page answers before the toolbar menu exists
         MySportsHistoryNewDelActivity page = SportsHost.open("/sportsXQPhone/sports/activity", MySportsHistoryNewDelActivity.class);
         RecyclerView list = page.findViewById(R.id.myCoachRecycle);
         await("three rows", () -> ids(list).size() == 3);

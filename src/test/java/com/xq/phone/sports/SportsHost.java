@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,9 +13,6 @@ import com.xq.base.util.UserUtil;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.center.view.ColumnChartView;
 import com.xq.phone.center.view.renderer.model.Column;
-
-import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -50,19 +46,6 @@ final class SportsHost {
     static <T extends Activity> T open(String route, Class<T> type) {
         ARouter.getInstance().build(route).navigation();
         return startNext(type);
-    }
-
-    /**
-     * Answers reach the main thread 100 ms (of the looper's clock) after they arrive, as over a
-     * network: the stand-in in this JVM answers before the screen's first frame, which prepares
-     * the toolbar menu the history screen's first answer needs. Undone by {@link #noLatency()}.
-     */
-    static void networkLatency() {
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.from(r -> new Handler(Looper.getMainLooper()).postDelayed(r, 100)));
-    }
-
-    static void noLatency() {
-        RxAndroidPlugins.reset();
     }
 
     static <T extends Activity> T startNext(Class<T> type) {

@@ -139,7 +139,6 @@ public class MySportsHistoryNewDelActivity extends BaseMVVMTitleActivity<MySport
 
                     // Only a first-page load leaves edit mode, which covers the initial load and
                     // the reload after a delete. Later pages keep the current selection.
-                    // updateMode reads mMenu, so the menu must already be prepared.
                     if (mItemDataClass.getMCurrentPager() == 1) {
                         updateEdit();
                         updateMode();
@@ -347,9 +346,9 @@ public class MySportsHistoryNewDelActivity extends BaseMVVMTitleActivity<MySport
     private void updateMode() {
         mEditMode = MYLIVE_MODE_CHECK;
         listItem.clear();
-        Menu m = mMenu;
-        MenuItem editItem = m.findItem(R.id.menu_text);
-        editItem.setTitle(UIUtil.getString(R.string.sports_del_his_edit));
+        if (mMenu != null) {
+            mMenu.findItem(R.id.menu_text).setTitle(UIUtil.getString(R.string.sports_del_his_edit));
+        }
         llCollectionBottomDialog.setVisibility(View.GONE);
         editorStatus = false;
         myCoachRecycle.closeMenu();
