@@ -2,6 +2,7 @@ package com.xq.auto;
 
 import static com.xq.phone.my.device.DeviceHost.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -48,6 +49,7 @@ public class AutoPublishJobTest {
         assertEquals("Pyramid", text(detail, R.id.tv_head_title));
         assertEquals("22", text(detail, R.id.tv_course_duration));
         assertEquals(5, ((RecyclerView) detail.findViewById(R.id.rc_stage)).getAdapter().getItemCount());
+        for (int id : new int[] {R.id.et_auto_desc, R.id.btn_publish_confirm, R.id.tv_publish_time}) assertFalse(detail.findViewById(id).isShown());
         detail.findViewById(R.id.tv_copy_mode).performClick();
         await("copied", () -> AutoHost.names(AutoHost.modes(user, 2)).equals(List.of("Pyramid")));
 
@@ -59,7 +61,7 @@ public class AutoPublishJobTest {
         bean.isFromPublish = true;
         SkipHelper.skipToAutoDetailActivity(bean);
         AutoModeDetailActivity publish = DeviceHost.started(AutoModeDetailActivity.class);
-        assertEquals(View.VISIBLE, publish.findViewById(R.id.btn_publish_confirm).getVisibility());
+        assertTrue(publish.findViewById(R.id.btn_publish_confirm).isShown());
         assertEquals(View.GONE, publish.findViewById(R.id.btn_start_training).getVisibility());
         ((EditText) publish.findViewById(R.id.et_auto_desc)).setText("Up and down #Intervals done");
         publish.findViewById(R.id.btn_publish_confirm).performClick();

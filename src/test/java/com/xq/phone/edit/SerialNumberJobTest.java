@@ -68,6 +68,8 @@ public class SerialNumberJobTest {
         SerialNumberListActivity list = DeviceHost.started(SerialNumberListActivity.class);
         RecyclerView rows = list.findViewById(R.id.rc_serial_num);
         await("listed", () -> rows.getAdapter().getItemCount() == 1 && serialShown(rows));
+        // a row is as high as its texts, not the screen
+        assertEquals(DeviceHost.row(rows, 0, R.id.tv_time_serial_item).getBottom(), rows.getChildAt(0).getHeight());
     }
 
     @Test

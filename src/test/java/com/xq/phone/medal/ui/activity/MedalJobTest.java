@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -52,5 +53,6 @@ public class MedalJobTest {
         DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DialogMedalDescribe).findFirst().get();
         assertEquals("24%", ((TextView) dialog.requireView().findViewById(R.id.medalProgressText)).getText().toString());
+        assertEquals(24, ((ProgressBar) dialog.requireView().findViewById(R.id.medalProgressNum)).getProgress());
     }
 }
