@@ -168,8 +168,7 @@ public class WheelView extends View {
     // ---- measuring and drawing ----
 
     private float itemHeight() {
-        Paint.FontMetrics fm = centerPaint.getFontMetrics();
-        return (fm.descent - fm.ascent) * lineSpacingMultiplier;
+        return centerPaint.getTextSize() * lineSpacingMultiplier;
     }
 
     private int clamp(int index) {

@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -29,7 +28,6 @@ import java.util.List;
 /** The rules behind the profile dialogs: metric / imperial switches and the input checks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // real font metrics: the picker wheels are sized from them
 public class EditDialogRulesTest {
 
     @Test

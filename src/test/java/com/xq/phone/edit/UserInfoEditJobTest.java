@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -45,7 +44,6 @@ import java.util.List;
 /** J31: the profile edit page: each row's dialog saves on the server, and the Me tab shows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // real font metrics: the picker wheels are sized from them
 public class UserInfoEditJobTest {
 
     @Test

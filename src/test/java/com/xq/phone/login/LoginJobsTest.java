@@ -16,13 +16,16 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.xq.base.util.UserUtil;
 import com.xq.base.util.kt.LanguageHelper;
 import com.xq.phone.login.korea.LoginKoreaActivity;
+import com.xq.phone.my.MyHost;
 import com.xq.test.AppHost;
 
 import java.util.Calendar;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,8 +105,12 @@ public class LoginJobsTest {
         assertEquals(R.id.userInputGreenFragment, destination(login));
 
         click(screen(login), R.id.greenFfClickWoMen);
+        MyHost.pick(MyHost.all(screen(login), WheelView.class).get(0), 1985 - 1940);   // year wheel from 1940
         click(screen(login), R.id.loginButtonView);
         assertEquals(R.id.userInputHeightFragment, destination(login));
+        List<WheelView> wheels = MyHost.all(screen(login), WheelView.class);
+        MyHost.pick(wheels.get(0), 180 - 60);                                      // cm wheel from 60
+        MyHost.pick(wheels.get(1), 68 - 25);                                       // kg wheel from 25
         click(screen(login), R.id.loginButtonView);
 
         Intent[] main = new Intent[1];
@@ -116,9 +123,9 @@ public class LoginJobsTest {
         assertEquals(1, held.get("sex").getAsInt());
         Calendar birthday = Calendar.getInstance();
         birthday.setTimeInMillis(held.get("birthday").getAsLong());
-        assertEquals(1992, birthday.get(Calendar.YEAR));
-        assertEquals(175, held.get("height").getAsInt());
-        assertTrue(held.get("weight").getAsInt() > 0);
+        assertEquals(1985, birthday.get(Calendar.YEAR));
+        assertEquals(180, held.get("height").getAsInt());
+        assertEquals(68, held.get("weight").getAsInt());
     }
 
     /** J6: the forgot-password link mails a code; with it the password is changed and the new one logs in. */

@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,7 +35,6 @@ import java.nio.file.Files;
 /** J33: settings, opened from the profile's side menu: agreement, cache, units, log out to login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // real font metrics: the picker wheels are sized from them
 public class SettingsJobTest {
 
     @Test
