@@ -253,7 +253,7 @@ final class Records {
                 "lastResist", i(b, "resist"), "lastHeart", i(b, "heartBeat"), "trainingEndTime", now);
         JsonArray samples = j.getAsJsonArray("samples");
         if (samples.size() < 5000)
-            samples.add(arr(List.of((now - l(j, "trainingStartTime")) / 1000, d(b, "speed") / 1000.0, i(b, "power"), i(b, "rpm"), i(b, "resist"), i(b, "heartBeat"))));
+            samples.add(arr(List.of((now - l(j, "trainingStartTime")) / 1000, d(b, "speed"), i(b, "power"), i(b, "rpm"), i(b, "resist"), i(b, "heartBeat"))));
     }
 
     private JsonObject ranking(int me, String board, Server.Req r) {
@@ -349,7 +349,7 @@ final class Records {
         List<List<Double>> cols = new ArrayList<>();
         for (int c = 0; c < 6; c++) cols.add(new ArrayList<>());
         samples.forEach(e -> { for (int c = 0; c < 6; c++) cols.get(c).add(e.getAsJsonArray().get(c).getAsDouble()); });
-        List<Double> pace = cols.get(1).stream().map(v -> v > 0 ? Math.round(600.0 / v) / 10.0 : 0.0).toList();
+        List<Double> pace = cols.get(1).stream().map(v -> v > 0 ? Math.round(600_000.0 / v) / 10.0 : 0.0).toList();
         List<String> labels = new ArrayList<>();
         int total = i(rec, "totalSecond");
         for (int n = 0; n <= 4; n++) labels.add(String.format("%02d:%02d", total * n / 4 / 60, total * n / 4 % 60));

@@ -80,6 +80,29 @@ public class WorkoutReportJobTest {
                 .filter(f -> f instanceof DialogWatchShareExeHistory2).findFirst().orElse(null));
     }
 
+    /** J36: a run's report plots its speed samples in km/h (the app uploads and reads them in m/h). */
+    @Test
+    public void runReportPlotsTheSpeedsAsRun() {
+        StandInUser u = SportsHost.newUser(1);
+        long join = u.call("POST", "freeRunning", "{\"courseId\":0,\"position\":0}").getAsJsonObject("data").get("id").getAsLong();
+        for (int speed : new int[]{9500, 11000, 12500}) {
+            u.call("POST", "freeRunning/sport", "{\"watchRecordId\":" + join + ",\"speed\":" + speed + ",\"heartBeat\":120,\"distance\":100}");
+        }
+        u.call("POST", "motions/records/new", "{\"id\":" + join + ",\"sportsKindId\":2,\"freeType\":2,\"totalSecond\":600,\"distance\":1800}");
+
+        SportsHost.networkLatency();
+        MySportsHistoryNewDelActivity history = SportsHost.open("/sportsXQPhone/sports/activity", MySportsHistoryNewDelActivity.class);
+        RecyclerView list = history.findViewById(R.id.myCoachRecycle);
+        await("the run listed", () -> list.findViewHolderForAdapterPosition(0) != null
+                && list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lay_container) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lay_container).performClick();
+        MyLineChartNewActivity report = SportsHost.startNext(MyLineChartNewActivity.class);
+
+        LineChartView speed = report.findViewById(R.id.my_chart_t_lineView);   // a run draws speed here
+        await("speed chart", () -> speed.getLineChartData() != null && !speed.getLineChartData().getLines().isEmpty());
+        assertEquals(List.of(9.5f, 11f, 12.5f), ys(speed));
+    }
+
     static String text(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
