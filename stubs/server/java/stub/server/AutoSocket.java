@@ -16,15 +16,16 @@ import org.java_websocket.server.WebSocketServer;
 /**
  * The auto-mode websocket (AutoWebSocketModel): ws/preset/running/{userId}/{token}. Messages are
  * MessageBean JSON {dataType, data}: joinCourse {presetModeId} answers joinCourse with the new
- * watchRecordId; sportData adds live data; watchRecord saves the workout and answers it back;
+ * watchRecordId; sportData adds live data and answers a watchRecord with the record so far (the app
+ * reconnects when it hears nothing for 8 s); watchRecord saves the workout and answers it back;
  * sendCourseEnd closes it; heartbeatDetection is echoed.
  */
 final class AutoSocket extends WebSocketServer {
     private final Db db;
     private final CountDownLatch started = new CountDownLatch(1);
 
-    AutoSocket(Db db) {
-        super(new InetSocketAddress("127.0.0.1", 0));
+    AutoSocket(Db db, int port) {
+        super(new InetSocketAddress("127.0.0.1", port));
         this.db = db;
         setReuseAddr(true);
     }
@@ -87,9 +88,13 @@ final class AutoSocket extends WebSocketServer {
                         db.get("join", l(j, "id")).addProperty("modeId", i(mode, "id"));
                         yield o("dataType", "joinCourse", "data", l(j, "id"));
                     }
-                    case "sportData" -> {
+                    case "sportData" -> {   // answered with the record so far, as a watchRecord
                         Records.sportData(db, uid, d);
-                        yield null;
+                        JsonObject j = db.need("join", l(d, "watchRecordId")), rec = db.get("record", l(j, "id"));
+                        yield o("dataType", "watchRecord", "data", rec != null ? Records.view(rec) : o("id", l(j, "id"), "userId", uid,
+                                "trainingStartTime", l(j, "trainingStartTime"), "trainingEndTime", l(j, "trainingEndTime"),
+                                "totalSecond", (l(j, "trainingEndTime") - l(j, "trainingStartTime")) / 1000, "distance", d(j, "totalDistance"),
+                                "conversionDistance", d(j, "totalConversionDistance"), "calorie", d(j, "totalCalorie"), "output", d(j, "totalOutput")));
                     }
                     case "watchRecord" -> {
                         JsonObject j = db.need("join", l(d, "id"));

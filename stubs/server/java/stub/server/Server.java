@@ -42,7 +42,7 @@ public final class Server {
         t.setDaemon(true);
         return t;
     });
-    private final AutoSocket socket;
+    private volatile AutoSocket socket;
     final Db db;
     private final List<Route> routes = new ArrayList<>();
     private final Gson gson = new Gson();
@@ -57,7 +57,7 @@ public final class Server {
         http.createContext("/", this::serve);
         http.setExecutor(pool);
         http.start();
-        socket = new AutoSocket(db);
+        socket = new AutoSocket(db, 0);
         socket.begin();
     }
 
@@ -80,6 +80,25 @@ public final class Server {
 
     /** The last code generated for an e-mail address or mobile number, or null. */
     public String codeFor(String emailOrMobile) { return db.codeFor(emailOrMobile); }
+
+    /**
+     * Takes the websocket off the network for a while, as a dropped link does: its connections
+     * close, new ones are refused, then it listens on its port again (the state stays).
+     */
+    public void dropWebsocket(long millis) {
+        int port = socket.boundPort();
+        socket.end();
+        pool.execute(() -> {
+            try {
+                Thread.sleep(millis);
+            } catch (InterruptedException e) {
+                return;
+            }
+            AutoSocket again = new AutoSocket(db, port);
+            again.begin();
+            socket = again;
+        });
+    }
 
     public void stop() {
         http.stop(0);

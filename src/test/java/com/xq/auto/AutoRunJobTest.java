@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.xq.auto.ui.AutoModeListActivity;
 import com.xq.auto.ui.AutoModeSportActivity;
 import com.xq.ble.BleBikeClientManger;
@@ -24,6 +23,7 @@ import com.xq.phone.my.device.DeviceHost;
 import com.xq.phone.video.dialog.DialogDevicesConnectSelect;
 import com.xq.phone.video.dialog.DialogDevicesScan;
 import com.xq.phone.video.dialog.DialogOutVideoTips;
+import com.xq.test.AppHost;
 import com.xq.test.TestXqApp;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public class AutoRunJobTest {
     @Test
     public void runStepsTheTreadmillThroughItsStagesAndSavesARecord() {
         StandInUser user = AutoHost.vipUser();
-        AutoHost.addMode(user, "Quick two", new float[]{1, 6, 5}, new float[]{2, 6, 8});
+        AutoHost.addMode(user, "Quick two", new float[]{1, 10, 5}, new float[]{2, 20, 8});
         Machine mill = Machine.xqTreadmill("XQ0100000002");
         BleStandIn.switchOn(mill);
         DeviceHost.bluetoothOn();
@@ -77,15 +77,15 @@ public class AutoRunJobTest {
         assertEquals("Quick two", run.mBean.modeName);
         ((android.view.ViewGroup) run.mControllerBottomView.treadmillStartButton).getChildAt(0).performClick();
         await("belt at the first stage's speed", () -> mill.workState() == 3 && mill.targetSpeed() == 50);
+        AppHost.server().dropWebsocket(15_000);   // the link drops mid-run; the app reconnects once it is back
         await("belt at the second stage's speed", () -> mill.targetSpeed() == 80);
         await("belt paused at the end", () -> mill.workState() == 6);
 
         DialogOutVideoTips end = AutoModesJobTest.dialog(run, DialogOutVideoTips.class);
         assertEquals(View.VISIBLE, end.requireView().findViewById(R.id.tv_release).getVisibility());
-        await("record saved", () -> records(user).size() == 1);
-        JsonObject rec = records(user).get(0).getAsJsonObject();
-        assertEquals("Quick two", rec.get("courseName").getAsString());
-        assertTrue(rec.get("totalSecond").getAsInt() >= 10);
+        await("the whole run saved", () -> records(user).size() == 1
+                && records(user).get(0).getAsJsonObject().get("totalSecond").getAsInt() == 30);
+        assertEquals("Quick two", records(user).get(0).getAsJsonObject().get("courseName").getAsString());
         end.requireView().findViewById(R.id.tv_normal).performClick();
         DeviceHost.idle(100);
         assertTrue(run.isFinishing());

@@ -116,7 +116,7 @@ class AutoWebSocketModel(lifecycle: LifecycleTransformer<Any>) : BaseRepositoryM
                 override fun onError(ex: Exception) {
                     ex.printStackTrace()
                     // Only errors trigger reconnect; onClose just logs.
-                    reconnect()
+                    this@AutoWebSocketModel.reconnect()
                     LogUtil.e(
                         TAG,
                         "webSocket长连接异常：${ex.message}"
