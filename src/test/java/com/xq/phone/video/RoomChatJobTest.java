@@ -4,7 +4,9 @@ import static com.xq.phone.my.device.DeviceHost.await;
 import static com.xq.phone.my.device.DeviceHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -16,11 +18,13 @@ import com.xq.base.work.publis.CommonRepository;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.video.room.RoomMessageFragment;
 import com.xq.phone.video.ui.activity.VideoPlayActivity;
+import com.xq.phone.web.XQLiveWebViewActivity;
 import com.xq.test.TestXqApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** J14: with the chat switch on (read at start), a class opens beside its chat room, which finds the class's room and joins it. */
@@ -50,6 +54,11 @@ public class RoomChatJobTest {
         // the tab counts the riders of the class once the ranking arrives
         await("rider count in the tab", () -> tabs.getTabAt(0).getText().toString().matches(".*\\(\\d+\\)"));
         assertEquals(View.VISIBLE, chat.requireView().findViewById(R.id.shopAdvLl).getVisibility());
+        // its ad opens the web page at the ad's address
+        chat.requireView().findViewById(R.id.shopClick).performClick();
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(XQLiveWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertFalse(web.getStringExtra("pagerUrl").isEmpty());
     }
 
     private static String firstText(View list) {

@@ -5,7 +5,6 @@ import static com.xq.phone.my.device.DeviceHost.serverDevices;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +17,7 @@ import com.xq.ble.BleBikeClientManger;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.my.device.ui.activity.DeviceSearchActivity;
 import com.xq.phone.my.device.ui.activity.DeviceSnSearchActivity;
+import com.xq.phone.my.device.ui.activity.MyDeviceActivity;
 import com.xq.test.TestXqApp;
 
 import java.util.ArrayList;
@@ -26,9 +26,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stub.bledevice.BleStandIn;
@@ -74,9 +72,14 @@ public class AddDeviceJobTest {
         StandInUser user = StandInUser.signUpAndLogIn();
         BleStandIn.switchOn();
         DeviceHost.bluetoothOn();
-        // what a recommended BLE machine opens: the search by its serial prefix
-        Intent bySerial = new Intent(RuntimeEnvironment.getApplication(), DeviceSnSearchActivity.class).putExtra("deviceSN", "XQ01");
-        DeviceSnSearchActivity screen = Robolectric.buildActivity(DeviceSnSearchActivity.class, bySerial).setup().get();
+        // My devices, with none yet, recommends machines; the BLE treadmill opens the search by its serial prefix
+        ARouter.getInstance().build("/deviceXQPhone/my/activity").navigation();
+        RecyclerView recommended = DeviceHost.started(MyDeviceActivity.class).findViewById(R.id.recommendRecycle);
+        await("recommended devices", () -> recommended.getVisibility() == View.VISIBLE
+                && ((BaseQuickAdapter<?, ?>) recommended.getAdapter()).getData().size() == 3);
+        DeviceHost.row(recommended, 2, R.id.itemDeviceLl);   // after the header row: bike, treadmill, strap
+        recommended.findViewHolderForAdapterPosition(2).itemView.performClick();
+        DeviceSnSearchActivity screen = DeviceHost.started(DeviceSnSearchActivity.class);
         RecyclerView found = screen.findViewById(R.id.searchDeviceRecycle);
         await("treadmill found", () -> names(found).contains("XQ0100000001"));
         assertEquals(View.GONE, screen.findViewById(R.id.deviceSearch).getVisibility());
