@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.zbn;
@@ -23,6 +26,7 @@ import com.xq.base.work.util.MmKvUtils;
 import com.xq.ble.BleBikeClientManger;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.center.dialog.DialogVideoCourseEnd;
+import com.xq.phone.edit.ui.UserInfoEditActivity;
 import com.xq.phone.my.device.DeviceHost;
 import com.xq.phone.video.ui.activity.VideoPlayActivity;
 import com.xq.test.TestXqApp;
@@ -63,9 +67,15 @@ public class GoogleFitSyncJobTest {
     public void finishedRideIsWrittenToGoogleFit() throws Exception {
         StandInUser.signUpAndLogIn();
         signInToGoogle();
-        // the sync switch of the profile page is on, with the permissions it asked for
+        // the rider turns the profile page's Fit switch on (permissions granted); Google's consent page answers OK
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.BODY_SENSORS);
-        MmKvUtils.INSTANCE.getMmKv().putBoolean("authorization_google", true);
+        DeviceHost.routerOnThisApp();
+        ARouter.getInstance().build("/editXQPhone/edit/activity").navigation();
+        UserInfoEditActivity profile = DeviceHost.started(UserInfoEditActivity.class);
+        profile.findViewById(R.id.switchGoogle).performClick();
+        Intent consent = shadowOf(profile).getNextStartedActivityForResult().intent;
+        shadowOf(profile).receiveResult(consent, Activity.RESULT_OK, new Intent());
+        assertTrue(MmKvUtils.INSTANCE.getMmKv().getBoolean("authorization_google", false));
         int before = SessionsClient.getInsertedSessions().size();
 
         BleStandIn.switchOn(Machine.xqBike("XQ0200000047"));
