@@ -78,6 +78,7 @@ public class WorkoutReportJobTest {
         SportsHost.click(report.findViewById(R.id.iv_sports_his_line_share));
         assertNotNull(report.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DialogWatchShareExeHistory2).findFirst().orElse(null));
+        await("the report's poster saved and shown", () -> report.getSupportFragmentManager().findFragmentByTag("DialogWatchShareImage") != null);
     }
 
     static String text(android.app.Activity a, int id) {
