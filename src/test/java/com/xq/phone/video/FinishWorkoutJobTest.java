@@ -18,6 +18,7 @@ import com.xq.phone.center.StandInUser;
 import com.xq.phone.center.dialog.DialogVideoCourseEnd;
 import com.xq.phone.center.dialog.DialogWatchShareImage;
 import com.xq.phone.my.device.DeviceHost;
+import com.xq.phone.video.dialog.DialogOutVideoTips;
 import com.xq.phone.video.ui.activity.VideoPlayActivity;
 import com.xq.test.TestXqApp;
 
@@ -90,6 +91,19 @@ public class FinishWorkoutJobTest {
         tap(again, R.id.iv_save_exit);
         await("player closed", player::isFinishing);
         assertEquals(rec.get("id").getAsLong(), record(user).get("id").getAsLong());
+    }
+
+    @Test
+    public void leavingAfterThreeSecondsSaysTheWorkoutIsTooShortToSave() {
+        StandInUser.signUpAndLogIn();
+        VideoPlayActivity player = VideoHost.play(CLIMB_INTERVALS, 0);
+        DeviceHost.idle(3_000);
+        player.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        player.onBackPressed();
+        View tips = VideoHost.shown(player, DialogOutVideoTips.class).requireView();
+        assertEquals("This workout is too short to save", text(tips.findViewById(R.id.tv_content)));
+        assertEquals("Leave", text(tips.findViewById(R.id.tv_normal)));
+        assertEquals("Go on", text(tips.findViewById(R.id.tv_select)));
     }
 
     private static JsonObject record(StandInUser user) {
