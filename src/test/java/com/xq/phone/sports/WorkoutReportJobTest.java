@@ -86,7 +86,6 @@ public class WorkoutReportJobTest {
         }
         u.call("POST", "motions/records/new", "{\"id\":" + join + ",\"sportsKindId\":2,\"freeType\":2,\"totalSecond\":600,\"distance\":1800}");
 
-        SportsHost.networkLatency();
         MySportsHistoryNewDelActivity history = SportsHost.open("/sportsXQPhone/sports/activity", MySportsHistoryNewDelActivity.class);
         RecyclerView list = history.findViewById(R.id.myCoachRecycle);
         await("the run listed", () -> list.findViewHolderForAdapterPosition(0) != null
