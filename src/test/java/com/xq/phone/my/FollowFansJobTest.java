@@ -57,8 +57,9 @@ public class FollowFansJobTest {
         ARouter.getInstance().build("/myXQPhone/follow/fans/activity").withInt("mode", 2).navigation();
         MyFollowOrFansActivity fans = MyHost.startNext(MyFollowOrFansActivity.class);
         RecyclerView fansRv = fans.findViewById(R.id.rv_my_follow_or_fans);
-        await("fans list", () -> fansRv.getAdapter().getItemCount() == 1 && fansRv.getChildCount() == 1);
-        assertTrue(MyHost.texts(fansRv).contains(nick(dEmail)));
+        // the adapter counts its empty view as a row: wait for the follower's row itself
+        await("fans list", () -> MyHost.texts(fansRv).contains(nick(dEmail)));
+        assertEquals(1, fansRv.getAdapter().getItemCount());
         assertTrue(MyHost.texts(fans.getWindow().getDecorView()).contains(UIUtil.INSTANCE.getString(R.string.follow_fans)));
         // D follows me but I do not follow D: follow back from the row
         TextView back = fansRv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_my_item_follow);
