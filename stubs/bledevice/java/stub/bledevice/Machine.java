@@ -23,7 +23,10 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
  * One machine: what it advertises, its GATT services, and its side of the protocols the app speaks
  * with it. XQ machines answer the private handshake (challenge, notice, sport-data reports in TLV form
  * on 2b10, commands on 2b11); FTMS machines stream the standard Fitness Machine data; the strap sends
- * the standard Heart Rate Measurement. All callbacks to the app run on the stand-in's radio thread.
+ * the standard Heart Rate Measurement, and a strap named as an XQ band ("XQ31…", "XQPT…") also serves
+ * the XQ service, answers the same handshake and then reports its real-time status there. A bike reports
+ * the effort the host sets ({@link #pedal}), a strap the pulse ({@link #pulse}). All callbacks to the app
+ * run on the stand-in's radio thread.
  */
 public final class Machine {
     public enum Kind { XQ_BIKE, XQ_TREADMILL, FTMS_BIKE, FTMS_TREADMILL, HEART_STRAP }
@@ -51,6 +54,9 @@ public final class Machine {
     private volatile int targetSpeed = 60;
     private int seconds;
     private int metres;
+    private int heartWindow;          // XQ band: seconds of heart monitoring left (the app extends it, attribute 46)
+    private volatile int power = 150, cadence = 80, resistance = 5; // bike: the rider's effort
+    private volatile int pulse = -1;  // strap: bpm the host set, -1 a resting series
 
     Machine(String name, String address, Kind kind) {
         this.name = name;
@@ -74,6 +80,23 @@ public final class Machine {
     public int workState() { return workState; }
     public int speed() { return speed; }
     public int targetSpeed() { return targetSpeed; }
+
+    /** The rider's effort on a bike: power (W), cadence (rpm) and resistance level it reports from its next second on. */
+    public void pedal(int watts, int rpm, int level) {
+        power = watts;
+        cadence = rpm;
+        resistance = level;
+    }
+
+    /** The wearer's heart rate: what a strap reports from its next second on. */
+    public void pulse(int bpm) { pulse = bpm; }
+
+    private int heartRate() { return pulse >= 0 ? pulse : 120 + seconds % 20; }
+
+    /** A strap whose name marks an XQ band (the app's own test: "XQ" + "31" or "PT", 12 characters at least). */
+    private boolean xqBand() {
+        return kind == Kind.HEART_STRAP && name.length() >= 12 && (name.startsWith("XQ31") || name.startsWith("XQPT"));
+    }
 
     // ---- advertising
 
@@ -112,13 +135,9 @@ public final class Machine {
         l.add(info);
         switch (kind) {
             case XQ_BIKE:
-            case XQ_TREADMILL: {
-                BluetoothGattService s = new BluetoothGattService(XQ_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
-                s.addCharacteristic(notifying(XQ_NOTIFY));
-                s.addCharacteristic(writable(XQ_WRITE));
-                l.add(s);
+            case XQ_TREADMILL:
+                l.add(xqService());
                 break;
-            }
             case FTMS_TREADMILL:
             case FTMS_BIKE: {
                 BluetoothGattService s = service(0x1826);
@@ -137,10 +156,18 @@ public final class Machine {
                 BluetoothGattService battery = service(0x180F);
                 battery.addCharacteristic(readable(uuid16(0x2A19), new byte[]{90}));
                 l.add(battery);
+                if (xqBand()) l.add(xqService());
                 break;
             }
         }
         return l;
+    }
+
+    private static BluetoothGattService xqService() {
+        BluetoothGattService s = new BluetoothGattService(XQ_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        s.addCharacteristic(notifying(XQ_NOTIFY));
+        s.addCharacteristic(writable(XQ_WRITE));
+        return s;
     }
 
     static UUID uuid16(int n) { return UUID.fromString(String.format("0000%04x-0000-1000-8000-00805f9b34fb", n)); }
@@ -214,6 +241,7 @@ public final class Machine {
         seconds = 0;
         metres = 0;
         workState = 5;
+        heartWindow = 600;
         speed = kind == Kind.FTMS_TREADMILL ? 80 : 0;
     }
 
@@ -245,7 +273,13 @@ public final class Machine {
         if (link == null) return;
         switch (kind) {
             case HEART_STRAP:
-                notify(uuid16(0x2A37), new byte[]{0x00, (byte) (120 + seconds % 20)});
+                if (xqBand()) {
+                    if (!authenticated) return;
+                    notify(XQ_NOTIFY, report());
+                    if (heartWindow > 0) heartWindow--;
+                    break;
+                }
+                notify(uuid16(0x2A37), new byte[]{0x00, (byte) heartRate()});
                 break;
             case FTMS_TREADMILL:
                 if (!subscribed.contains(uuid16(0x2ACD))) return;
@@ -256,8 +290,9 @@ public final class Machine {
                 break;
             case FTMS_BIKE:
                 if (!subscribed.contains(uuid16(0x2AD2))) return;
-                // speed 25.00 km/h, cadence 80 rpm (0.5 rpm units), resistance 5, power 150 W
-                notify(uuid16(0x2AD2), new byte[]{0x64, 0x00, (byte) 0xC4, 0x09, (byte) 160, 0x00, 0x05, 0x00, (byte) 150, 0x00});
+                // speed 25.00 km/h, cadence (0.5 rpm units), resistance level, power W
+                notify(uuid16(0x2AD2), new byte[]{0x64, 0x00, (byte) 0xC4, 0x09, (byte) (cadence * 2), (byte) (cadence >> 7),
+                        (byte) resistance, (byte) (resistance >> 8), (byte) power, (byte) (power >> 8)});
                 break;
             default:
                 if (!authenticated) return;
@@ -272,14 +307,26 @@ public final class Machine {
     private byte[] report() {
         ByteArrayOutputStream tlv = new ByteArrayOutputStream();
         if (kind == Kind.XQ_BIKE) {
-            tlv(tlv, 0x04, 1, 150);          // power W
-            tlv(tlv, 0x02, 2, 80);           // cadence rpm
-            tlv(tlv, 0x04, 3, 5);            // resistance
+            tlv(tlv, 0x04, 1, power);        // power W
+            tlv(tlv, 0x02, 2, cadence);      // cadence rpm
+            tlv(tlv, 0x04, 3, resistance);   // resistance
             tlv(tlv, 0x04, 4, seconds / 10); // kcal
             tlv(tlv, 0x06, 5, metres);       // distance m
             tlv(tlv, 0x02, 8, 3);            // work state
             tlv(tlv, 0x04, 10, seconds);     // time s
             tlv(tlv, 0x02, 11, 0);           // heart rate (no grip sensor)
+        } else if (kind == Kind.HEART_STRAP) {
+            // the band's real-time status: heart rate (byte 6), battery (9), steps (12-15), time (18-21),
+            // heart monitor on (33), workout seconds (36-39), level (42), monitoring left, low byte first (45-48)
+            tlv(tlv, 0x02, 1, heartRate());
+            tlv(tlv, 0x02, 2, 90);
+            tlv(tlv, 0x06, 3, seconds * 2);
+            tlv(tlv, 0x06, 4, seconds);
+            tlv(tlv, 0x06, 5, seconds / 10);
+            tlv(tlv, 0x06, 6, 1);
+            tlv(tlv, 0x06, 7, seconds);
+            tlv(tlv, 0x02, 8, 1);
+            tlv(tlv, 0x06, 9, Integer.reverseBytes(heartWindow));
         } else {
             tlv(tlv, 0x06, 0, metres);
             tlv(tlv, 0x04, 1, metres / 16);
@@ -341,6 +388,8 @@ public final class Machine {
             notify(XQ_NOTIFY, frame(0x80, 0xFF, new byte[]{(byte) (authenticated ? 0 : 1)}));
         } else if (cmd == 0x8A && method == 0x04) {
             authenticated = false; // the app is about to hang up
+        } else if (cmd == 0x80 && method == 0x01 && v.length == 11 && v[4] == 0x06 && v[5] == 46 && xqBand()) {
+            heartWindow = (v[6] & 0xFF) | (v[7] & 0xFF) << 8 | (v[8] & 0xFF) << 16 | (v[9] & 0xFF) << 24; // heart monitoring time, s
         } else if (cmd == 0x80 && method == 0x01 && authenticated) {
             for (int i = 4; i + 2 < v.length - 1; ) {
                 int size = (v[i] & 0xFF) == 0x04 ? 2 : 1, key = v[i + 1] & 0xFF;
@@ -383,15 +432,21 @@ public final class Machine {
         }
 
         private void deliver(Runnable r) {
-            BleStandIn.radio(() -> {
-                if (!shadowOf(gatt).isClosed()) r.run();
-            }, 0);
+            deliver(r, 0);
         }
 
+        private void deliver(Runnable r, long delayMillis) {
+            BleStandIn.radio(() -> {
+                if (!shadowOf(gatt).isClosed()) r.run();
+            }, delayMillis);
+        }
+
+        /** A link's end reaches the app a moment later, as through a phone's stack: a client closed right after its disconnect hears nothing. */
         @Override
         public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
-            if (newState == BluetoothProfile.STATE_DISCONNECTED) BleStandIn.radio(() -> endSession(this), 0);
-            deliver(() -> app.onConnectionStateChange(g, status, newState));
+            boolean ended = newState == BluetoothProfile.STATE_DISCONNECTED;
+            if (ended) BleStandIn.radio(() -> endSession(this), 0);
+            deliver(() -> app.onConnectionStateChange(g, status, newState), ended ? 50 : 0);
         }
 
         @Override

@@ -53,13 +53,18 @@ public class PlayCourseJobTest {
         await("bike data on screen", () -> "80".equals(text(player.findViewById(R.id.bottom_per_text)))
                 && "150".equals(text(player.findViewById(R.id.bottom_power_text)))
                 && "5".equals(text(player.findViewById(R.id.bottom_rf_value))));
+        // the rider pedals harder: the bar follows the bike's new reading
+        bike.pedal(210, 95, 8);
+        await("harder effort on screen", () -> "95".equals(text(player.findViewById(R.id.bottom_per_text)))
+                && "210".equals(text(player.findViewById(R.id.bottom_power_text)))
+                && "8".equals(text(player.findViewById(R.id.bottom_rf_value))));
 
         // the class's ranking holds the rider with the bike's speed and cadence, and the panel shows the rank
         JsonObject[] me = new JsonObject[1];
         await("ranked with the bike's data", () -> {
             me[0] = user.call("GET", "cycling/liveRank/energy?courseId=" + LIVE_POWER_HOUR + "&pageNum=1&limit=30", null)
                     .getAsJsonObject("data").getAsJsonObject("myselfRank");
-            return me[0].has("lastRpm") && "80".equals(me[0].get("lastRpm").getAsString()) && me[0].get("lastSpeed").getAsDouble() > 0;
+            return me[0].has("lastRpm") && "95".equals(me[0].get("lastRpm").getAsString()) && me[0].get("lastSpeed").getAsDouble() > 0;
         });
         await("rank on screen", () -> text(player.findViewById(R.id.ranking_user)).startsWith(me[0].get("rank").getAsString() + "/"));
 
