@@ -77,12 +77,15 @@ object BleBikeClientManger {
         params.mConnectionType = 1
         params.mDeviceType = device?.deviceType ?: 0 //当前连接设备的类型
         params.mConnectErrCount = 0
+        this.connectType = connectType
         BleScanManger2.stopScanBle()
         // The old gatt is closed before mCurrentDevice is replaced. This block runs only when no
         // queued device is waiting, because checkRestConnection connects a queued device instead.
+        // A delayed close still pending from an earlier disconnect is dropped, so it cannot close
+        // the new connection.
+        mDelayDisposable?.dispose()
         disconnectDeices {
             mCurrentDevice = device
-            this.connectType = connectType
             //保存自动连接设备名称
             BleCacheDevicesUtil.saveLastClientDeviceName(device)
             clientGetBleDevice()

@@ -29,6 +29,8 @@ public class TestXqApp extends XqApp {
         org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         // a landscape screen a test leaves open keeps its sizes in this process-wide config, which a new process starts without
         me.jessyan.autosize.AutoSizeConfig.getInstance().setScreenWidth(0).setScreenHeight(0);
+        // nor the 5 s toast pause (ToastUtils.showWarmToastNoSport) an earlier test's connection started
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.xq.util.ToastUtils.class, "timeDisposable", null);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity a, Bundle state) { open.put(a, 1); }
             @Override public void onActivityStarted(Activity a) { open.put(a, 2); }

@@ -4,20 +4,34 @@ import static com.xq.phone.my.device.DeviceHost.await;
 import static com.xq.phone.my.device.DeviceHost.serverDevices;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.uuzuche.lib_zxing.activity.CaptureFragment;
 import com.xiao.qiao.mobile.R;
 import com.xq.base.work.model.device.MyDeviceSection;
 import com.xq.ble.BleBikeClientManger;
 import com.xq.phone.center.StandInUser;
+import com.xq.phone.center.dialog.DialogDisconnectDeviceTips;
 import com.xq.phone.my.device.ui.activity.DeviceSearchActivity;
 import com.xq.phone.my.device.ui.activity.DeviceSnSearchActivity;
+import com.xq.phone.my.device.ui.activity.MyDeviceActivity;
+import com.xq.phone.my.device.ui.activity.ScanCaptureActivity;
+import com.xq.ui.base.APPDialogLoading;
 import com.xq.test.TestXqApp;
 
 import java.util.ArrayList;
@@ -29,11 +43,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import stub.bledevice.BleStandIn;
 
-/** J21: add a device: the BLE search screen (its route) lists the machines around; the serial search only its own. */
+/**
+ * J21: add a device: the BLE search screen (its route) lists the machines around, switches between them and reads
+ * machine labels with its scanner; the serial search lists only its own.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class AddDeviceJobTest {
@@ -55,11 +74,15 @@ public class AddDeviceJobTest {
         BleStandIn.switchOn();
         DeviceHost.bluetoothOn();
         ARouter.getInstance().build("/deviceXQPhone/add/activity").navigation();
-        DeviceSearchActivity screen = DeviceHost.started(DeviceSearchActivity.class);
+        ActivityController<DeviceSearchActivity> search = DeviceHost.open(DeviceSearchActivity.class);
+        DeviceSearchActivity screen = search.get();
         RecyclerView found = DeviceHost.row((RecyclerView) screen.findViewById(R.id.deviceRecycle), 0, R.id.searchDeviceRecycle);
         await("machines found", () -> names(found).containsAll(List.of("XQ0200000001", "XQ0100000001", "HRM Pulse 01")));
         // the bike and the treadmill (known types) are listed before the strap
         assertEquals("HRM Pulse 01", names(found).get(2));
+        // the scanner reads a code that names no machine: the app says so
+        scan(search, "Hello gym 42");
+        assertEquals(screen.getString(R.string.device_scan_2), DeviceHost.toastText());
 
         int bike = names(found).indexOf("XQ0200000001");
         DeviceHost.row(found, bike, R.id.deviceName);
@@ -67,6 +90,55 @@ public class AddDeviceJobTest {
         await("bike connected", () -> "XQ0200000001".equals(BleBikeClientManger.INSTANCE.findDevicesClientName()));
         await("bike added to my devices", () -> serverDevices(user, "storeDevices/queryMyStoreDevice").contains("XQ0200000001"));
         await("row shows connected", () -> rows(found).get(bike).t.getDeviceClientStatus() == 2);
+
+        // the treadmill picked while the bike is connected: "connect new device" switches to it, and it stays
+        DeviceHost.idle(1100);
+        int mill = names(found).indexOf("XQ0100000001");
+        DeviceHost.row(found, mill, R.id.deviceName);
+        found.findViewHolderForAdapterPosition(mill).itemView.performClick();
+        DeviceHost.<DialogDisconnectDeviceTips>shown(screen, "").requireView().findViewById(R.id.client_new_device).performClick();
+        await("treadmill connected", () -> "XQ0100000001".equals(BleBikeClientManger.INSTANCE.findDevicesClientName()));
+        DeviceHost.idle(1500);
+        assertTrue(BleStandIn.machine("XQ0100000001").connected());
+        assertEquals("XQ0100000001", BleBikeClientManger.INSTANCE.findDevicesClientName());
+
+        // the bike's label read by the scanner while the treadmill is connected: the bike connects, my devices opens
+        scan(search, "https://www.xq.example/device/XQ0200000001");
+        DeviceHost.started(MyDeviceActivity.class);
+        assertEquals("XQ0200000001", BleBikeClientManger.INSTANCE.findDevicesClientName());
+        assertTrue(screen.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof APPDialogLoading));
+    }
+
+    /** The toolbar's scan button, the scanner reading this code, and back with its result, the two screens' lifecycles as the system runs them. */
+    private static void scan(ActivityController<DeviceSearchActivity> search, String code) {
+        DeviceSearchActivity screen = search.get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        screen.getToolbarHelper().getToolbar().getMenu().findItem(R.id.menu_1).getActionView().performClick();
+        await("the scanner asked for", () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        search.pause();
+        ActivityController<ScanCaptureActivity> scanner = Robolectric.buildActivity(ScanCaptureActivity.class, asked.intent).setup();
+        search.stop();
+        ((CaptureFragment) scanner.get().getSupportFragmentManager().findFragmentById(R.id.fl_zxing_container)).analyzeFrame(qr(code));
+        scanner.pause();
+        search.restart();
+        shadowOf(screen).callOnActivityResult(asked.requestCode, shadowOf(scanner.get()).getResultCode(), shadowOf(scanner.get()).getResultIntent());
+        search.resume();
+        scanner.stop().destroy();
+    }
+
+    /** The QR code on a machine's label (or any other). */
+    private static Bitmap qr(String text) {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+            Bitmap b = Bitmap.createBitmap(m.getWidth(), m.getHeight(), Bitmap.Config.ARGB_8888);
+            for (int y = 0; y < m.getHeight(); y++) {
+                for (int x = 0; x < m.getWidth(); x++) b.setPixel(x, y, m.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+            return b;
+        } catch (WriterException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
