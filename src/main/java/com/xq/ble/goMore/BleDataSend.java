@@ -43,6 +43,7 @@ public class BleDataSend {
     }
 
     private static void send(byte[] data) {
+        if (data.length == 0) return;
         byte sum = checkSum(data);
         data[data.length - 1] = sum;
         BleContextInit.INSTANCE.writeByteIntoBle(data, BleHeartClientManger.INSTANCE.getMBluetoothGatt(), "");

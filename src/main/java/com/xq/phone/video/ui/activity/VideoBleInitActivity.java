@@ -457,6 +457,9 @@ public abstract class VideoBleInitActivity extends BaseLandScapeMVVMActivity<Vid
         // Scanning and listeners are stopped before super.onDestroy.
         BleScanManger2.INSTANCE.stopScanBle();
         clearDeviceListener();
+        if (null != mControllerGoMore) {
+            mControllerGoMore.postXQHeartStopSport();
+        }
         super.onDestroy();
     }
 
