@@ -112,7 +112,8 @@ public class AddDeviceJobTest {
     /** The toolbar's scan button, the scanner reading this code, and back with its result, the two screens' lifecycles as the system runs them. */
     private static void scan(ActivityController<DeviceSearchActivity> search, String code) {
         DeviceSearchActivity screen = search.get();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
         screen.getToolbarHelper().getToolbar().getMenu().findItem(R.id.menu_1).getActionView().performClick();
         await("the scanner asked for", () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
