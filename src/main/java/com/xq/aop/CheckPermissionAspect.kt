@@ -17,14 +17,6 @@ import unnamed.ktCheckPermission
 @Aspect
 class CheckPermissionAspect {
 
-    companion object {
-        private val INSTANCE = CheckPermissionAspect()
-
-        /** The one instance the woven code passes its join points to. */
-        @JvmStatic
-        fun aspectOf(): CheckPermissionAspect = INSTANCE
-    }
-
     /**
      * 蓝牙权限检查
      * */

@@ -20,12 +20,6 @@ class ClickDelayAspect {
     companion object {
         // 默认间隔时间500毫秒
         private const val DELAY_TIME = 500
-
-        private val INSTANCE = ClickDelayAspect()
-
-        /** The one instance the woven code passes its join points to. */
-        @JvmStatic
-        fun aspectOf(): ClickDelayAspect = INSTANCE
     }
 
     // 上次点击的id

@@ -11,14 +11,6 @@ import org.aspectj.lang.annotation.Pointcut
 @Aspect
 class LogEventAspect {
 
-    companion object {
-        private val INSTANCE = LogEventAspect()
-
-        /** The one instance the woven code passes its join points to. */
-        @JvmStatic
-        fun aspectOf(): LogEventAspect = INSTANCE
-    }
-
     @After(
             "activityOnCreateView()" +
                     " || activityOnStartView()" +

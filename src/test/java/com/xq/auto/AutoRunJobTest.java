@@ -25,6 +25,7 @@ import com.xq.phone.video.dialog.DialogDevicesConnectSelect;
 import com.xq.phone.video.dialog.DialogDevicesScan;
 import com.xq.phone.video.dialog.DialogOutVideoTips;
 import com.xq.test.TestXqApp;
+import com.xq.test.AsUser;
 
 import java.util.List;
 
@@ -102,6 +103,7 @@ public class AutoRunJobTest {
         select.show(host.getSupportFragmentManager(), "select");
         await("popup", select::isResumed);
         select.requireView().findViewById(R.id.bleTreClickClient).performClick();
+        AsUser.allowPermissions(host);
         DialogDevicesScan[] scan = new DialogDevicesScan[1];
         await("scan", () -> {
             for (Fragment f : host.getSupportFragmentManager().getFragments()) if (f instanceof DialogDevicesScan && f.isResumed()) scan[0] = (DialogDevicesScan) f;

@@ -20,6 +20,7 @@ import com.model.xq.home2.fragment.SportRankingTypeFragment;
 import com.xq.base.util.UserUtil;
 import com.xq.base.work.bean.SportRankTypeData;
 import com.xq.test.TestXqApp;
+import com.xq.test.AsUser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -100,8 +101,8 @@ public class SportRankingJobTest {
         SportRankingActivity act = open(0);
         awaitBoard(act, 0, 0, ahead);
         assertEquals("Cycling", text(act.getWindow().getDecorView(), R.id.tvSportListType));
-        act.findViewById(R.id.rllSportListType).performClick();
-        act.findViewById(R.id.tvSportListType1).performClick();
+        AsUser.tap(act.findViewById(R.id.rllSportListType));
+        AsUser.tap(act.findViewById(R.id.tvSportListType1));
         View running = awaitBoard(act, 0, 0, runner);
         assertFalse(names(running).contains(ahead));
         // the labels swap once the running board has come back

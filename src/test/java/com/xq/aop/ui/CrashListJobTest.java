@@ -1,20 +1,24 @@
 package com.xq.aop.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.xq.aop.R;
 import com.xq.phone.center.StandInUser;
+import com.xq.phone.my.setting.MySettingActivity;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,30 +27,50 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J44: the crash viewer lists the crash logs of the app's tombstones folder and empties it on "delete all". */
+import xcrash.XCrash;
+
+/**
+ * J44: in Settings, the fifth tap on the page title opens the crash log viewer (XqBuriedPointAspect on
+ * MySettingActivity.clickShowCrashList); it lists the crash logs the crash handler wrote to the app's tombstones
+ * folder and empties it on "delete all".
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class CrashListJobTest {
 
     @Test
-    public void listsCrashFilesAndDeletesThem() throws Exception {
+    public void fifthTapOnTheSettingsTitleListsTheRecordedCrashAndDeletesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File dir = new File(app.getFilesDir(), "tombstones");
-        assertTrue(dir.mkdirs() || dir.isDirectory());
-        Files.writeString(new File(dir, "crash-1.txt").toPath(), "java.lang.IllegalStateException");
-        Files.writeString(new File(dir, "crash-2").toPath(), "java.lang.NullPointerException");
+        // the crash handler as the app's debug start sets it up (XQUIUtil.init), and a crash it records
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        XCrash.init(app, new XCrash.InitParameters().setAnrCheckProcessState(false));
+        Thread crashing = new Thread(() -> {
+            throw new IllegalStateException("crash for the log viewer");
+        });
+        crashing.start();
+        crashing.join();
+        Thread.setDefaultUncaughtExceptionHandler(before);
 
-        CrashListActivity page = Robolectric.buildActivity(CrashListActivity.class).setup().get();
+        MySettingActivity settings = Robolectric.buildActivity(MySettingActivity.class).setup().get();
+        View title = settings.getToolbarHelper().getToolbar();
+        for (int i = 1; i < 5; i++) {
+            AsUser.tap(title);
+            assertNull("tap " + i + " opened a page", shadowOf(app).getNextStartedActivity());
+        }
+        AsUser.tap(title);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(CrashListActivity.class.getName(), opened.getComponent().getClassName());
+
+        CrashListActivity page = Robolectric.buildActivity(CrashListActivity.class, opened).setup().get();
         RecyclerView list = page.findViewById(R.id.crashRecycle);
-        assertTrue(StandInUser.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
-        List<String> names = new ArrayList<>();
-        for (CrashData d : ((CrashItemAdapter) list.getAdapter()).getData()) names.add(d.getCrashName());
-        names.sort(null);
-        // a log without the .txt suffix gets it, so text viewers open it
-        assertEquals(List.of("crash-1.txt", "crash-2.txt"), names);
+        assertTrue(StandInUser.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        CrashData crash = ((CrashItemAdapter) list.getAdapter()).getData().get(0);
+        // the log gets the .txt suffix, so text viewers open it
+        assertTrue(crash.getCrashName(), crash.getCrashName().startsWith("tombstone_") && crash.getCrashName().endsWith(".txt"));
+        assertTrue(Files.readString(crash.getCrashFile().toPath()).contains("crash for the log viewer"));
 
-        page.findViewById(R.id.deleteAll).performClick();
+        AsUser.tap(page.findViewById(R.id.deleteAll));
         assertTrue(StandInUser.await(() -> list.getAdapter().getItemCount() == 0));
-        assertEquals(0, dir.listFiles().length);
+        assertEquals(0, new File(app.getFilesDir(), "tombstones").listFiles().length);
     }
 }

@@ -26,6 +26,7 @@ import com.xq.phone.edit.ui.UserInfoEditActivity;
 import com.xq.phone.my.MyHomeFragment;
 import com.xq.phone.my.MyHost;
 import com.xq.test.TestXqApp;
+import com.xq.test.AsUser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,6 +96,7 @@ public class UserInfoEditJobTest {
 
         // the album answers with one cropped picture
         MyHost.click(page.findViewById(R.id.update_click_avatar));
+        AsUser.allowPermissions(page);
         ShadowActivity.IntentForResult album = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(23, album.requestCode);
         File picture = new File(page.getCacheDir(), "crop.png");

@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.xq.phone.login.korea.LoginKoreaActivity;
 import com.xq.phone.main.splash.SplashActivity;
 import com.xq.test.AppHost;
+import com.xq.test.AsUser;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -92,7 +93,7 @@ final class LoginFlow {
 
     /** Taps a view; the app ignores a second tap on one view within a second, so the tests wait that out. */
     static void click(View screen, int id) {
-        screen.findViewById(id).performClick();
+        AsUser.tap(screen.findViewById(id));
         settle();
     }
 

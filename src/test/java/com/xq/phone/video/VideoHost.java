@@ -13,6 +13,7 @@ import com.xq.phone.center.publis.kt.PublicJumpInPlayKt;
 import com.xq.phone.my.device.DeviceHost;
 import com.xq.phone.video.dialog.DialogDevicesScan;
 import com.xq.phone.video.ui.activity.VideoPlayActivity;
+import com.xq.test.AsUser;
 
 import java.util.List;
 
@@ -56,6 +57,7 @@ final class VideoHost {
 
     /** The scan list the device popup opened: the machine's pair button, until the list closes. */
     static void pairInScanList(FragmentActivity screen, String name) {
+        AsUser.allowPermissions(screen);
         DialogDevicesScan scan = shown(screen, DialogDevicesScan.class);
         RecyclerView list = scan.requireView().findViewById(R.id.ble_scan_recycle);
         int[] at = {-1};

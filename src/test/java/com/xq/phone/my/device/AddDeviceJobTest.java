@@ -19,6 +19,7 @@ import com.xq.phone.center.StandInUser;
 import com.xq.phone.my.device.ui.activity.DeviceSearchActivity;
 import com.xq.phone.my.device.ui.activity.DeviceSnSearchActivity;
 import com.xq.test.TestXqApp;
+import com.xq.test.AsUser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +57,7 @@ public class AddDeviceJobTest {
         DeviceHost.bluetoothOn();
         ARouter.getInstance().build("/deviceXQPhone/add/activity").navigation();
         DeviceSearchActivity screen = DeviceHost.started(DeviceSearchActivity.class);
+        AsUser.allowPermissions(screen);
         RecyclerView found = DeviceHost.row((RecyclerView) screen.findViewById(R.id.deviceRecycle), 0, R.id.searchDeviceRecycle);
         await("machines found", () -> names(found).containsAll(List.of("XQ0200000001", "XQ0100000001", "HRM Pulse 01")));
         // the bike and the treadmill (known types) are listed before the strap
@@ -77,6 +79,7 @@ public class AddDeviceJobTest {
         // what a recommended BLE machine opens: the search by its serial prefix
         Intent bySerial = new Intent(RuntimeEnvironment.getApplication(), DeviceSnSearchActivity.class).putExtra("deviceSN", "XQ01");
         DeviceSnSearchActivity screen = Robolectric.buildActivity(DeviceSnSearchActivity.class, bySerial).setup().get();
+        AsUser.allowPermissions(screen);
         RecyclerView found = screen.findViewById(R.id.searchDeviceRecycle);
         await("treadmill found", () -> names(found).contains("XQ0100000001"));
         assertEquals(View.GONE, screen.findViewById(R.id.deviceSearch).getVisibility());

@@ -2,6 +2,7 @@ package com.xq.phone.my.device;
 
 import static com.xq.phone.my.device.DeviceHost.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.util.SparseIntArray;
@@ -20,6 +21,7 @@ import com.xq.phone.center.StandInUser;
 import com.xq.phone.center.dialog.DialogDisconnectDeviceTips;
 import com.xq.phone.video.dialog.DialogDevicesConnectSelect;
 import com.xq.phone.video.dialog.DialogDevicesScan;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
 import java.util.List;
@@ -61,8 +63,15 @@ public class ConnectDeviceJobTest {
         LiveEventBus.get("refresh_heart_data", Integer.class).observeForever(heartData::add);
         AppCompatActivity workout = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
-        // a bike workout: the popup offers the bike; the scan lists XQ bikes only
+        // a bike workout: the popup offers the bike; the app asks for the Bluetooth permissions before it scans,
+        // and a refusal leaves it without a scan
         pick(workout, 1, R.id.bikeClickClient);
+        AsUser.answerPermissions(workout, false);
+        assertFalse(AsUser.asked(workout));
+        assertTrue(workout.getSupportFragmentManager().getFragments().stream().noneMatch(DialogDevicesScan.class::isInstance));
+        // asked again, the user allows them and the location permission after the app's note; the scan lists XQ bikes only
+        pick(workout, 1, R.id.bikeClickClient);
+        AsUser.allowPermissions(workout);
         DialogDevicesScan scan = scanDialog(workout);
         connect(scan, "XQ0200000001");
         await("bike data", () -> bike.authenticated() && has(1, 150) && has(2, 80));
@@ -74,7 +83,7 @@ public class ConnectDeviceJobTest {
         pick(workout, 2, R.id.bleTreClickClient);
         DialogDisconnectDeviceTips ask = shown(workout, DialogDisconnectDeviceTips.class);
         assertTrue(DeviceHost.text(ask.requireView().findViewById(R.id.client_current_name)).contains("XQ0200000001"));
-        ask.requireView().findViewById(R.id.client_new_device).performClick();
+        AsUser.tap(ask.requireView().findViewById(R.id.client_new_device));
         scan = scanDialog(workout);
         connect(scan, "XQ0100000001");
         await("treadmill data", () -> mill.authenticated() && has(16, 160) && has(5, 5));
@@ -85,7 +94,7 @@ public class ConnectDeviceJobTest {
         DialogDevicesConnectSelect select = DialogDevicesConnectSelect.Companion.getInstance(2);
         select.show(workout.getSupportFragmentManager(), "select");
         await("popup", select::isResumed);
-        select.requireView().findViewById(R.id.rateClickClient).performClick();
+        AsUser.tap(select.requireView().findViewById(R.id.rateClickClient));
         connect(scanDialog(workout), "HRM Pulse 01");
         await("heart rate", () -> heartData.stream().anyMatch(v -> v >= 120 && v < 140));
         assertTrue(BleHeartClientManger.INSTANCE.getHeartConnectionStatus());
@@ -103,7 +112,7 @@ public class ConnectDeviceJobTest {
         await("popup", select::isResumed);
         View entry = select.requireView().findViewById(row);
         assertEquals(View.VISIBLE, entry.getVisibility());
-        entry.performClick();
+        AsUser.tap(entry);
     }
 
     private static DialogDevicesScan scanDialog(AppCompatActivity workout) {
@@ -132,7 +141,7 @@ public class ConnectDeviceJobTest {
             for (int i = 0; i < rows.size(); i++) if (name.equals(rows.get(i).getBleName())) at[0] = i;
             return at[0] >= 0;
         });
-        DeviceHost.row(list, at[0], R.id.ble_click_ff).performClick();
+        AsUser.tap(DeviceHost.row(list, at[0], R.id.ble_click_ff));
         await(name + " connected, scan closed", () -> !scan.isAdded());
     }
 }

@@ -1,0 +1,83 @@
+package com.xq.test;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * What a user does with the woven app: taps that come after its 500 ms click delay (ClickDelayAspect), and
+ * answers to the system's permission prompt that its permission checks (CheckPermissionAspect) raise.
+ */
+public final class AsUser {
+    private static ShadowActivity.PermissionsRequest answered;
+
+    private AsUser() {}
+
+    /**
+     * Taps the view once the click delay has passed. The delay is read from the host's clock (Robolectric
+     * answers System.currentTimeMillis from it), which moves as the main looper runs on.
+     */
+    public static boolean tap(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        return v.performClick();
+    }
+
+    /** Whether the app has asked for permissions that the user has not answered yet. */
+    public static boolean asked(Activity screen) {
+        ShadowActivity.PermissionsRequest last = shadowOf(screen).getLastRequestedPermission();
+        return last != null && last != answered;
+    }
+
+    /**
+     * Answers the prompt for the permissions the app asked for last: allow, or deny (once: the system then
+     * lets the app explain and ask again).
+     */
+    public static void answerPermissions(Activity screen, boolean allow) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!asked(screen)) throw new AssertionError("the app asked for no permission");
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        answered = asked;
+        int[] results = new int[asked.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            String p = asked.requestedPermissions[i];
+            if (allow) shadowOf(screen.getApplication()).grantPermissions(p);
+            else shadowOf(screen.getPackageManager()).setShouldShowRequestPermissionRationale(p, true);
+            results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        // the system ends the request as it delivers the answer, so the app can ask again
+        ReflectionHelpers.setField(screen, "mHasCurrentPermissionsRequest", false);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Allows what the app asks for: each system prompt, and the app's own note on the location permission
+     * before its prompt (its positive button).
+     */
+    public static void allowPermissions(Activity screen) {
+        String note = screen.getString(com.xq.aop.R.string.aop_dialog_ble_des);
+        for (int i = 0; i < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            if (asked(screen)) {
+                answerPermissions(screen, true);
+            } else if (dialog != null && dialog.isShowing()
+                    && note.contentEquals(((TextView) dialog.findViewById(android.R.id.message)).getText())) {
+                tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+            } else if (i > 0) {
+                return;
+            }
+        }
+    }
+}
