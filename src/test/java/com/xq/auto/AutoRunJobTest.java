@@ -71,12 +71,12 @@ public class AutoRunJobTest {
         list.onActivityResult(1003, Activity.RESULT_OK, null);
         await("VIP known", UserUtil.INSTANCE::getVipStatus);
         DeviceHost.row(mine, 1, R.id.tv_my_title);
-        mine.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AsUser.tap(mine.findViewHolderForAdapterPosition(1).itemView);
 
         ActivityController<AutoModeSportActivity> runCtl = DeviceHost.open(AutoModeSportActivity.class);
         AutoModeSportActivity run = runCtl.get();
         assertEquals("Quick two", run.mBean.modeName);
-        ((android.view.ViewGroup) run.mControllerBottomView.treadmillStartButton).getChildAt(0).performClick();
+        AsUser.tap(((android.view.ViewGroup) run.mControllerBottomView.treadmillStartButton).getChildAt(0));
         await("belt at the first stage's speed", () -> mill.workState() == 3 && mill.targetSpeed() == 50);
         await("belt at the second stage's speed", () -> mill.targetSpeed() == 80);
         await("belt paused at the end", () -> mill.workState() == 6);
@@ -87,7 +87,7 @@ public class AutoRunJobTest {
         JsonObject rec = records(user).get(0).getAsJsonObject();
         assertEquals("Quick two", rec.get("courseName").getAsString());
         assertTrue(rec.get("totalSecond").getAsInt() >= 10);
-        end.requireView().findViewById(R.id.tv_normal).performClick();
+        AsUser.tap(end.requireView().findViewById(R.id.tv_normal));
         DeviceHost.idle(100);
         assertTrue(run.isFinishing());
         runCtl.pause().stop().destroy();   // its timers and websocket end with it
@@ -118,7 +118,7 @@ public class AutoRunJobTest {
             for (int i = 0; i < rows.size(); i++) if (name.equals(rows.get(i).getBleName())) at[0] = i;
             return at[0] >= 0;
         });
-        DeviceHost.row(found, at[0], R.id.ble_click_ff).performClick();
+        AsUser.tap(DeviceHost.row(found, at[0], R.id.ble_click_ff));
         await(name + " connected", () -> !scan[0].isAdded() && BleBikeClientManger.INSTANCE.findDevicesClientStatus());
     }
 }

@@ -25,11 +25,16 @@ public final class AsUser {
     private AsUser() {}
 
     /**
-     * Taps the view once the click delay has passed. The delay is read from the host's clock (Robolectric
-     * answers System.currentTimeMillis from it), which moves as the main looper runs on.
+     * Taps the view once the click delay has passed: the aspect reads System.currentTimeMillis (the wall clock
+     * here), and the app's own timers run on the main looper's clock, so both move on.
      */
     public static boolean tap(View v) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         return v.performClick();
     }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
+import com.xq.test.AsUser;
 import com.xq.base.work.model.video.VideoSportSaveBean;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.sports.activity.MySportsHistoryNewDelActivity;
@@ -56,8 +57,8 @@ public class SportHistoryJobTest {
         // edit mode, pick the newest and the oldest, delete them after confirming
         shadowOf(page).clickMenuItem(R.id.menu_text);
         await("edit mode", () -> page.findViewById(R.id.ll_collection_bottom_dialog).getVisibility() == View.VISIBLE);
-        row(list, 0).performClick();
-        row(list, 2).performClick();
+        AsUser.tap(row(list, 0));
+        AsUser.tap(row(list, 2));
         assertEquals("(2)", ((TextView) page.findViewById(R.id.tv_select_num)).getText().toString());
         SportsHost.click(page.findViewById(R.id.ll_delete));
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
