@@ -25,6 +25,7 @@ import com.xq.phone.video.dialog.DialogDevicesScan;
 import com.xq.phone.video.dialog.DialogOutVideoTips;
 import com.xq.test.AppHost;
 import com.xq.test.TestXqApp;
+import com.xq.test.AsUser;
 
 import java.util.List;
 
@@ -70,12 +71,12 @@ public class AutoRunJobTest {
         list.onActivityResult(1003, Activity.RESULT_OK, null);
         await("VIP known", UserUtil.INSTANCE::getVipStatus);
         DeviceHost.row(mine, 1, R.id.tv_my_title);
-        mine.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AsUser.tap(mine.findViewHolderForAdapterPosition(1).itemView);
 
         ActivityController<AutoModeSportActivity> runCtl = DeviceHost.open(AutoModeSportActivity.class);
         AutoModeSportActivity run = runCtl.get();
         assertEquals("Quick two", run.mBean.modeName);
-        ((android.view.ViewGroup) run.mControllerBottomView.treadmillStartButton).getChildAt(0).performClick();
+        AsUser.tap(((android.view.ViewGroup) run.mControllerBottomView.treadmillStartButton).getChildAt(0));
         await("belt at the first stage's speed", () -> mill.workState() == 3 && mill.targetSpeed() == 50);
         AppHost.server().dropWebsocket(15_000);   // the link drops mid-run; the app reconnects once it is back
         await("belt at the second stage's speed", () -> mill.targetSpeed() == 80);
@@ -86,7 +87,7 @@ public class AutoRunJobTest {
         await("the whole run saved", () -> records(user).size() == 1
                 && records(user).get(0).getAsJsonObject().get("totalSecond").getAsInt() == 30);
         assertEquals("Quick two", records(user).get(0).getAsJsonObject().get("courseName").getAsString());
-        end.requireView().findViewById(R.id.tv_normal).performClick();
+        AsUser.tap(end.requireView().findViewById(R.id.tv_normal));
         DeviceHost.idle(100);
         assertTrue(run.isFinishing());
         runCtl.pause().stop().destroy();   // its timers and websocket end with it
@@ -102,6 +103,7 @@ public class AutoRunJobTest {
         select.show(host.getSupportFragmentManager(), "select");
         await("popup", select::isResumed);
         select.requireView().findViewById(R.id.bleTreClickClient).performClick();
+        AsUser.allowPermissions(host);
         DialogDevicesScan[] scan = new DialogDevicesScan[1];
         await("scan", () -> {
             for (Fragment f : host.getSupportFragmentManager().getFragments()) if (f instanceof DialogDevicesScan && f.isResumed()) scan[0] = (DialogDevicesScan) f;
@@ -116,7 +118,7 @@ public class AutoRunJobTest {
             for (int i = 0; i < rows.size(); i++) if (name.equals(rows.get(i).getBleName())) at[0] = i;
             return at[0] >= 0;
         });
-        DeviceHost.row(found, at[0], R.id.ble_click_ff).performClick();
+        AsUser.tap(DeviceHost.row(found, at[0], R.id.ble_click_ff));
         await(name + " connected", () -> !scan[0].isAdded() && BleBikeClientManger.INSTANCE.findDevicesClientStatus());
     }
 }

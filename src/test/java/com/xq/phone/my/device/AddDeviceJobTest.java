@@ -32,6 +32,7 @@ import com.xq.phone.my.device.ui.activity.MyDeviceActivity;
 import com.xq.phone.my.device.ui.activity.ScanCaptureActivity;
 import com.xq.ui.base.APPDialogLoading;
 import com.xq.test.TestXqApp;
+import com.xq.test.AsUser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,6 +76,7 @@ public class AddDeviceJobTest {
         ARouter.getInstance().build("/deviceXQPhone/add/activity").navigation();
         ActivityController<DeviceSearchActivity> search = DeviceHost.open(DeviceSearchActivity.class);
         DeviceSearchActivity screen = search.get();
+        AsUser.allowPermissions(screen);
         RecyclerView found = DeviceHost.row((RecyclerView) screen.findViewById(R.id.deviceRecycle), 0, R.id.searchDeviceRecycle);
         await("machines found", () -> names(found).containsAll(List.of("XQ0200000001", "XQ0100000001", "HRM Pulse 01")));
         // the bike and the treadmill (known types) are listed before the strap
@@ -154,6 +156,7 @@ public class AddDeviceJobTest {
         DeviceHost.row(recommended, 2, R.id.itemDeviceLl);   // after the header row: bike, treadmill, strap
         recommended.findViewHolderForAdapterPosition(2).itemView.performClick();
         DeviceSnSearchActivity screen = DeviceHost.started(DeviceSnSearchActivity.class);
+        AsUser.allowPermissions(screen);
         RecyclerView found = screen.findViewById(R.id.searchDeviceRecycle);
         await("treadmill found", () -> names(found).contains("XQ0100000001"));
         assertEquals(View.GONE, screen.findViewById(R.id.deviceSearch).getVisibility());
