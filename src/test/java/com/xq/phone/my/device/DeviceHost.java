@@ -88,7 +88,8 @@ public final class DeviceHost {
         Intent[] intent = new Intent[1];
         await("the app to open " + type.getSimpleName(), () -> {
             Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            while (i != null && !type.getName().equals(i.getComponent().getClassName())) {
+            // skips the others, the system's permission prompts among them (they name no screen of the app)
+            while (i != null && (i.getComponent() == null || !type.getName().equals(i.getComponent().getClassName()))) {
                 i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
             intent[0] = i;
