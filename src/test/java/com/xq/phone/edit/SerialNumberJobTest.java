@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -18,10 +16,6 @@ import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.WriterException;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.xiao.qiao.mobile.R;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.edit.ui.InputSerialNumberActivity;
@@ -52,7 +46,7 @@ public class SerialNumberJobTest {
         ARouter.getInstance().build("/editXQPhone/scanSerialQRCode/activity").navigation();
         ScanSerialQRCodeActivity scanner = DeviceHost.started(ScanSerialQRCodeActivity.class);
         ZXingView camera = scanner.findViewById(R.id.zxingview);
-        camera.decodeQRCode(qr("XQ2024000123"));
+        camera.decodeQRCode(DeviceHost.qr("XQ2024000123"));
 
         await("input screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         InputSerialNumberActivity input = DeviceHost.started(InputSerialNumberActivity.class);
@@ -79,7 +73,7 @@ public class SerialNumberJobTest {
         ScanSerialQRCodeActivity scanner = DeviceHost.started(ScanSerialQRCodeActivity.class);
         ZXingView camera = scanner.findViewById(R.id.zxingview);
         camera.stopSpot();
-        camera.decodeQRCode(qr("https://example.com/not-a-serial"));
+        camera.decodeQRCode(DeviceHost.qr("https://example.com/not-a-serial"));
         await("scanning again", ((QRCodeView) camera)::isSpotting);
         DeviceHost.idle(300);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
@@ -95,19 +89,5 @@ public class SerialNumberJobTest {
     private static boolean serialShown(RecyclerView rows) {
         DeviceHost.row(rows, 0, R.id.tv_name_serial_item);
         return "XQ2024000123".equals(DeviceHost.text(DeviceHost.row(rows, 0, R.id.tv_name_serial_item)));
-    }
-
-    /** The QR code printed on the machine's label. */
-    private static Bitmap qr(String text) {
-        try {
-            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
-            Bitmap b = Bitmap.createBitmap(m.getWidth(), m.getHeight(), Bitmap.Config.ARGB_8888);
-            for (int y = 0; y < m.getHeight(); y++) {
-                for (int x = 0; x < m.getWidth(); x++) b.setPixel(x, y, m.get(x, y) ? Color.BLACK : Color.WHITE);
-            }
-            return b;
-        } catch (WriterException e) {
-            throw new AssertionError(e);
-        }
     }
 }

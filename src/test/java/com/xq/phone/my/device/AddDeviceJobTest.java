@@ -8,18 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.WriterException;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.uuzuche.lib_zxing.activity.CaptureFragment;
 import com.xiao.qiao.mobile.R;
 import com.xq.base.work.model.device.MyDeviceSection;
@@ -121,26 +115,12 @@ public class AddDeviceJobTest {
         search.pause();
         ActivityController<ScanCaptureActivity> scanner = Robolectric.buildActivity(ScanCaptureActivity.class, asked.intent).setup();
         search.stop();
-        ((CaptureFragment) scanner.get().getSupportFragmentManager().findFragmentById(R.id.fl_zxing_container)).analyzeFrame(qr(code));
+        ((CaptureFragment) scanner.get().getSupportFragmentManager().findFragmentById(R.id.fl_zxing_container)).analyzeFrame(DeviceHost.qr(code));
         scanner.pause();
         search.restart();
         shadowOf(screen).callOnActivityResult(asked.requestCode, shadowOf(scanner.get()).getResultCode(), shadowOf(scanner.get()).getResultIntent());
         search.resume();
         scanner.stop().destroy();
-    }
-
-    /** The QR code on a machine's label (or any other). */
-    private static Bitmap qr(String text) {
-        try {
-            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
-            Bitmap b = Bitmap.createBitmap(m.getWidth(), m.getHeight(), Bitmap.Config.ARGB_8888);
-            for (int y = 0; y < m.getHeight(); y++) {
-                for (int x = 0; x < m.getWidth(); x++) b.setPixel(x, y, m.get(x, y) ? Color.BLACK : Color.WHITE);
-            }
-            return b;
-        } catch (WriterException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test
