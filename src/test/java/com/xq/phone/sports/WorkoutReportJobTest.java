@@ -46,12 +46,7 @@ public class WorkoutReportJobTest {
                 + ",\"conversionDistance\":15000,\"heartRateZone\":[{\"intervalSeconds\":90},{\"intervalSeconds\":90},"
                 + "{\"intervalSeconds\":60},{\"intervalSeconds\":30},{\"intervalSeconds\":30}]");
 
-        MySportsHistoryNewDelActivity history = SportsHost.open("/sportsXQPhone/sports/activity", MySportsHistoryNewDelActivity.class);
-        RecyclerView list = history.findViewById(R.id.myCoachRecycle);
-        await("the ride listed", () -> list.findViewHolderForAdapterPosition(0) != null
-                && list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lay_container) != null);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lay_container).performClick();
-        MyLineChartNewActivity report = SportsHost.startNext(MyLineChartNewActivity.class);
+        MyLineChartNewActivity report = openFirstReport();
 
         LineChartView heart = report.findViewById(R.id.my_chart_xl_lineView);
         await("heart chart", () -> heart.getLineChartData() != null && !heart.getLineChartData().getLines().isEmpty());
@@ -86,16 +81,21 @@ public class WorkoutReportJobTest {
         }
         u.call("POST", "motions/records/new", "{\"id\":" + join + ",\"sportsKindId\":2,\"freeType\":2,\"totalSecond\":600,\"distance\":1800}");
 
-        MySportsHistoryNewDelActivity history = SportsHost.open("/sportsXQPhone/sports/activity", MySportsHistoryNewDelActivity.class);
-        RecyclerView list = history.findViewById(R.id.myCoachRecycle);
-        await("the run listed", () -> list.findViewHolderForAdapterPosition(0) != null
-                && list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lay_container) != null);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lay_container).performClick();
-        MyLineChartNewActivity report = SportsHost.startNext(MyLineChartNewActivity.class);
+        MyLineChartNewActivity report = openFirstReport();
 
         LineChartView speed = report.findViewById(R.id.my_chart_t_lineView);   // a run draws speed here
         await("speed chart", () -> speed.getLineChartData() != null && !speed.getLineChartData().getLines().isEmpty());
         assertEquals(List.of(9.5f, 11f, 12.5f), ys(speed));
+    }
+
+    /** The sport history's first row opened: its report. */
+    static MyLineChartNewActivity openFirstReport() {
+        MySportsHistoryNewDelActivity history = SportsHost.open("/sportsXQPhone/sports/activity", MySportsHistoryNewDelActivity.class);
+        RecyclerView list = history.findViewById(R.id.myCoachRecycle);
+        await("the record listed", () -> list.findViewHolderForAdapterPosition(0) != null
+                && list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lay_container) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lay_container).performClick();
+        return SportsHost.startNext(MyLineChartNewActivity.class);
     }
 
     static String text(android.app.Activity a, int id) {
