@@ -79,7 +79,7 @@ final class Records {
             JsonObject rec = own(me, r.needInt("watchRecordId"));
             double[] all = db.totals(me, 0, Long.MAX_VALUE);
             JsonObject c = db.get("course", i(rec, "courseId"));
-            return o("h5Url", s(rec, "h5Url"), "sportTime", l(rec, "trainingStartTime"), "totalSecond", i(rec, "totalSecond"),
+            return o("h5Url", s(rec, "h5Url"), "sportTime", (long) all[1], "totalSecond", i(rec, "totalSecond"),
                     "userSportTimes", (int) all[0], "thisPoints", i(rec, "_points"), "distance", d(rec, "distance"), "calorie", d(rec, "calorie"),
                     "conversionDistance", d(rec, "conversionDistance"), "rank", i(rec, "rank"), "topRank", i(rec, "rank"),
                     "totalPoints", db.points(me, 0, Long.MAX_VALUE), "totalDistance", all[2],

@@ -2,7 +2,6 @@ package com.xq.phone.sports;
 
 import static com.xq.phone.sports.SportsHost.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -66,9 +65,10 @@ public class WorkoutReportJobTest {
         assertEquals(List.of("30.00", "30.00", "20.00", "10.00", "10.00"), zones);   // of 90, 90, 60, 30, 30 s
 
         SportsHost.click(report.findViewById(R.id.iv_sports_his_line_share));
-        assertNotNull(report.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof DialogWatchShareExeHistory2).findFirst().orElse(null));
+        View poster = report.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogWatchShareExeHistory2).findFirst().orElseThrow().requireView();
         await("the report's poster saved and shown", () -> report.getSupportFragmentManager().findFragmentByTag("DialogWatchShareImage") != null);
+        assertEquals("00:30", ((TextView) poster.findViewById(R.id.tv_total_length)).getText().toString());   // the user's total time
     }
 
     /** J36: a run's report plots its speed samples in km/h (the app uploads and reads them in m/h). */
