@@ -408,6 +408,7 @@ public final class Machine {
             speed = workState == 3 ? targetSpeed : 0;
         } else if (key == 8) {
             targetSpeed = Math.min(value, 160);
+            if (workState == 6) workState = 3;   // a speed write resumes a paused belt
             if (workState == 3) speed = targetSpeed;
         }
     }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import stub.bledevice.BleStandIn;
 import stub.bledevice.Machine;
 
-/** J17: on a free run the user starts the connected treadmill and turns its speed up; the belt follows. */
+/** J17: on a free run the user starts the connected treadmill, turns its speed up and pauses; the belt follows. */
 @RunWith(RobolectricTestRunner.class)
 public class TreadmillControlJobTest {
 
@@ -57,5 +57,10 @@ public class TreadmillControlJobTest {
         TextView shown = run.findViewById(R.id.speedText);
         await("screen shows 6.1", () -> "6.1".contentEquals(shown.getText()));
         assertEquals("6.1", ((TextView) picker.requireView().findViewById(R.id.speedText)).getText().toString());
+
+        // a tap pauses; when the pause countdown ends the app sends the saved speed and the belt runs again
+        CourseHost.tap(button.getChildAt(0));
+        await("belt paused", () -> mill.workState() == 6);
+        await("belt running again at 6.1", () -> mill.workState() == 3 && mill.speed() == 61);
     }
 }
