@@ -64,13 +64,17 @@ public final class Machine {
         this.kind = kind;
     }
 
-    public static Machine xqBike(String name) { return new Machine(name, mac(1), Kind.XQ_BIKE); }
-    public static Machine xqTreadmill(String name) { return new Machine(name, mac(2), Kind.XQ_TREADMILL); }
-    public static Machine heartStrap(String name) { return new Machine(name, mac(3), Kind.HEART_STRAP); }
-    public static Machine ftmsTreadmill(String name) { return new Machine(name, mac(4), Kind.FTMS_TREADMILL); }
-    public static Machine ftmsBike(String name) { return new Machine(name, mac(5), Kind.FTMS_BIKE); }
+    public static Machine xqBike(String name) { return new Machine(name, mac(1, name), Kind.XQ_BIKE); }
+    public static Machine xqTreadmill(String name) { return new Machine(name, mac(2, name), Kind.XQ_TREADMILL); }
+    public static Machine heartStrap(String name) { return new Machine(name, mac(3, name), Kind.HEART_STRAP); }
+    public static Machine ftmsTreadmill(String name) { return new Machine(name, mac(4, name), Kind.FTMS_TREADMILL); }
+    public static Machine ftmsBike(String name) { return new Machine(name, mac(5, name), Kind.FTMS_BIKE); }
 
-    private static String mac(int n) { return String.format("C4:7F:51:0A:00:%02X", n); }
+    /** Each machine its own address: the kind's byte, then three bytes of its name. */
+    private static String mac(int n, String name) {
+        int h = name.hashCode();
+        return String.format("C4:7F:%02X:%02X:%02X:%02X", n, h >> 16 & 0xFF, h >> 8 & 0xFF, h & 0xFF);
+    }
 
     /** Frames the app wrote to this machine, as upper-case hex, oldest first. */
     public List<String> received() { return new ArrayList<>(received); }

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import stub.bledevice.BleStandIn;
 import stub.bledevice.Machine;
 
-/** J19: from the workout's device popup the user connects a bike, a treadmill and a strap; their data reaches the app. */
+/** J19: from the workout's device popup the user connects a bike, a treadmill (then another) and a strap; their data reaches the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class ConnectDeviceJobTest {
@@ -56,8 +56,9 @@ public class ConnectDeviceJobTest {
         StandInUser user = StandInUser.signUpAndLogIn();
         Machine bike = Machine.xqBike("XQ0200000001");
         Machine mill = Machine.xqTreadmill("XQ0100000001");
+        Machine mill2 = Machine.xqTreadmill("XQ0100000002");
         Machine strap = Machine.heartStrap("HRM Pulse 01");
-        BleStandIn.switchOn(bike, mill, strap);
+        BleStandIn.switchOn(bike, mill, mill2, strap);
         DeviceHost.bluetoothOn();
         LiveEventBus.get("refresh_bike_mill_data", SparseIntArray.class).observeForever(d -> machineData.add(d.clone()));
         LiveEventBus.get("refresh_heart_data", Integer.class).observeForever(heartData::add);
@@ -90,6 +91,13 @@ public class ConnectDeviceJobTest {
         assertTrue(!bike.connected());
         assertEquals("XQ0100000001", BleBikeClientManger.INSTANCE.findDevicesClientName());
 
+        // a second treadmill nearby is a machine of its own: switching to it connects it and drops the first
+        pick(workout, 2, R.id.bleTreClickClient);
+        AsUser.tap(shown(workout, DialogDisconnectDeviceTips.class).requireView().findViewById(R.id.client_new_device));
+        connect(scanDialog(workout), "XQ0100000002");
+        await("second treadmill", () -> mill2.authenticated() && !mill.connected());
+        assertEquals("XQ0100000002", BleBikeClientManger.INSTANCE.findDevicesClientName());
+
         // the heart-rate row scans for straps and connects one beside the treadmill
         DialogDevicesConnectSelect select = DialogDevicesConnectSelect.Companion.getInstance(2);
         select.show(workout.getSupportFragmentManager(), "select");
@@ -98,7 +106,7 @@ public class ConnectDeviceJobTest {
         connect(scanDialog(workout), "HRM Pulse 01");
         await("heart rate", () -> heartData.stream().anyMatch(v -> v >= 120 && v < 140));
         assertTrue(BleHeartClientManger.INSTANCE.getHeartConnectionStatus());
-        assertTrue(mill.connected());
+        assertTrue(mill2.connected());
     }
 
     private boolean has(int key, int value) {
