@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
@@ -36,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -107,10 +105,10 @@ public class AddDeviceJobTest {
     /** The toolbar's scan button, the scanner reading this code, and back with its result, the two screens' lifecycles as the system runs them. */
     private static void scan(ActivityController<DeviceSearchActivity> search, String code) {
         DeviceSearchActivity screen = search.get();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
         screen.getToolbarHelper().getToolbar().getMenu().findItem(R.id.menu_1).getActionView().performClick();
-        await("the scanner asked for", () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        AsUser.allowPermissions(screen);   // the camera prompt, on the first scan only
+        await("the scanner opened", () -> shadowOf(screen).peekNextStartedActivityForResult() != null
+                && shadowOf(screen).peekNextStartedActivityForResult().intent.filterEquals(new Intent(screen, ScanCaptureActivity.class)));
         ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
         search.pause();
         ActivityController<ScanCaptureActivity> scanner = Robolectric.buildActivity(ScanCaptureActivity.class, asked.intent).setup();

@@ -66,7 +66,6 @@ abstract class MyBaseDeviceActivity<VM : AbstractViewModel> : BaseMVVMTitleActiv
         checkJumpCap()
     }
 
-    @CheckBleAllPermission
     @CheckPermissions(["android.permission.CAMERA"])
     private fun checkJumpCap() {
         startActivityForResult(Intent(mContext, ScanCaptureActivity::class.java), 1003)
