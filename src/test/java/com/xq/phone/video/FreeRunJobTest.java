@@ -14,6 +14,7 @@ import com.xq.phone.course.CourseHost;
 import com.xq.phone.course.ui.fragments.SportFragment;
 import com.xq.phone.my.MyHost;
 import com.xq.phone.my.device.DeviceHost;
+import com.xq.phone.video.dialog.DialogOutVideoTips;
 import com.xq.phone.video.ui.activity.free.VideoFreeSpeedActivity;
 
 import java.util.List;
@@ -60,5 +61,11 @@ public class FreeRunJobTest {
         assertEquals(me.user.getId(), track.get(track.size() - 1).userId);
         await("clock runs", () -> MyHost.texts(run.getMProgressStageView()).stream()
                 .anyMatch(t -> t.matches("[0-9:]+") && !t.matches("[0:]+")));
+
+        // Back once the run is long enough to save: the dialog says it is saved
+        DeviceHost.idle(10_000);
+        run.onBackPressed();
+        assertEquals("Stop the workout now? The record so far is saved.",
+                DeviceHost.text(VideoHost.shown(run, DialogOutVideoTips.class).requireView().findViewById(R.id.tv_content)));
     }
 }

@@ -250,7 +250,8 @@ class VideoFreeSpeedActivity : VideoViewActivity() {
         if (mControllerBottomView != null) {
             // Clears the share flag that onRightShare sets, so leaving is not treated as a share.
             mControllerBottomView?.setRankingClickShare(false)
-            val dialog = DialogOutVideoTips.getInstance()
+            val dialog = DialogOutVideoTips.getInstance(if (mControllerBottomView?.buildPostSportHistoryData() != null)
+                getString(R.string.auto_out_tip) else null)
             dialog.setOnNormalBtnClickListener { _ ->
                 val buildPostSportHistoryData =
                     mControllerBottomView?.buildPostSportHistoryData()
