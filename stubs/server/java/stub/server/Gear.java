@@ -162,7 +162,8 @@ final class Gear {
                 "type", r.s("type"), "startTime", r.l("time", System.currentTimeMillis()), "stopTime", 0)), "id")));
         s.on("POST", "gomore/workout/stop", r -> {
             int me = r.me();
-            db.where("gomoreWorkout", w -> i(w, "userId") == me && l(w, "stopTime") == 0).forEach(w -> w.addProperty("stopTime", System.currentTimeMillis()));
+            long id = r.l("id", 0), end = r.l("time", System.currentTimeMillis());
+            db.where("gomoreWorkout", w -> i(w, "userId") == me && l(w, "id") == id).forEach(w -> w.addProperty("stopTime", end));
             return null;
         });
         s.on("POST", "gomore/workout/upload", r -> {

@@ -74,6 +74,8 @@ public class GoMoreStaminaJobTest {
         for (StaminaDataBean s : stamina) assertEquals(null, s);   // SDK not initialised: no stamina
 
         FreeRunHost.close();   // the run ends: its GoMore workout stops and hands its samples on
+        await("GoMore workout stopped on the server", () -> me.call("POST", "gomore/workout/init", "{}")
+                .getAsJsonObject("data").get("lastWorkoutTimeEnd").getAsLong() > 0);
         JsonArray samples = JsonParser.parseString(MmKvUtils.INSTANCE.getAISportFileData()).getAsJsonArray();
         assertTrue(samples.size() >= 3);
         int hr = samples.get(0).getAsJsonObject().get("hr").getAsInt();

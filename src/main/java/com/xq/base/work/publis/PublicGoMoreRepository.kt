@@ -9,6 +9,7 @@ import com.xq.ble.goMore.BleDataSend
 import com.xq.ble.goMore.SportType
 import com.xq.ble.util.GoMoreListener
 import com.xq.ble.util.GoMoreUtils
+import com.xq.net.api.HttpUtil
 import com.xq.vm.BaseRepositoryModel
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -300,6 +301,14 @@ class PublicGoMoreRepository(
     //停止训练
 
     fun postGoMoreStopSport() {
+        val params = HashMap<String, Any>()
+        params["id"] = mSportId
+        params["time"] = System.currentTimeMillis()
+        HttpUtil.getInstance().builder.create(XQApi.default.postGoMoreStopSport(params)).subscriber {
+            it.onRecode {
+
+            }
+        }
     }
 
     //</editor-fold>
