@@ -3,6 +3,7 @@ package com.xq.phone.video;
 import static com.xq.phone.my.device.DeviceHost.await;
 import static com.xq.phone.my.device.DeviceHost.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.widget.CompoundButton;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -54,6 +56,7 @@ public class GoogleFitSyncJobTest {
         BleBikeClientManger.INSTANCE.disconnectDeices(null);
         BleStandIn.switchOff();
         zbn.zbc(RuntimeEnvironment.getApplication()).zbd();   // signs the Google account out again
+        MmKvUtils.INSTANCE.getMmKv().putBoolean("authorization_google", false);   // MmKvUtils keeps its store across tests
     }
 
     /** What Google's sign-in page leaves behind (play-services-auth's own store): an account with an id token. */
@@ -63,18 +66,30 @@ public class GoogleFitSyncJobTest {
         zbn.zbc(RuntimeEnvironment.getApplication()).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, account);
     }
 
-    @Test
-    public void finishedRideIsWrittenToGoogleFit() throws Exception {
+    /** The rider turns the profile page's Fit switch on (permissions granted); Google's consent page answers with result. */
+    private static UserInfoEditActivity answerFitConsent(int result) throws Exception {
         StandInUser.signUpAndLogIn();
         signInToGoogle();
-        // the rider turns the profile page's Fit switch on (permissions granted); Google's consent page answers OK
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.BODY_SENSORS);
         DeviceHost.routerOnThisApp();
         ARouter.getInstance().build("/editXQPhone/edit/activity").navigation();
         UserInfoEditActivity profile = DeviceHost.started(UserInfoEditActivity.class);
         profile.findViewById(R.id.switchGoogle).performClick();
         Intent consent = shadowOf(profile).getNextStartedActivityForResult().intent;
-        shadowOf(profile).receiveResult(consent, Activity.RESULT_OK, new Intent());
+        shadowOf(profile).receiveResult(consent, result, new Intent());
+        return profile;
+    }
+
+    @Test
+    public void denyOnTheConsentPageTurnsTheSwitchOff() throws Exception {
+        UserInfoEditActivity profile = answerFitConsent(Activity.RESULT_CANCELED);
+        assertFalse(MmKvUtils.INSTANCE.getMmKv().getBoolean("authorization_google", true));
+        assertFalse(((CompoundButton) profile.findViewById(R.id.switchGoogle)).isChecked());
+    }
+
+    @Test
+    public void finishedRideIsWrittenToGoogleFit() throws Exception {
+        answerFitConsent(Activity.RESULT_OK);
         assertTrue(MmKvUtils.INSTANCE.getMmKv().getBoolean("authorization_google", false));
         int before = SessionsClient.getInsertedSessions().size();
 

@@ -584,7 +584,7 @@ public class UserInfoEditActivity extends BaseMVVMTitleActivity<UserEditViewMode
 
         if (googleFitAccount != null) {
             // Gets every result with data, whatever the request code.
-            googleFitAccount.onActivityResult(requestCode, data);
+            googleFitAccount.onActivityResult(requestCode, resultCode, data);
         }
 
         /*

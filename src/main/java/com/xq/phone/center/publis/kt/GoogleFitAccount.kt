@@ -1,6 +1,7 @@
 package com.xq.phone.center.publis.kt
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -204,7 +205,7 @@ class GoogleFitAccount(
         )
     }
 
-    fun onActivityResult(requestCode: Int, data: Intent?) {
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             GOOGLE_LOGIN_REQUEST_CODE -> {
                 try {
@@ -230,20 +231,20 @@ class GoogleFitAccount(
                     block?.invoke(false)
                 }
             }
-            // The result code is not examined; any return with this request code stores true and
-            // reports true.
+            // Only RESULT_OK is consent; anything else stores false and reports false.
             GOOGLE_FIT_PERMISSIONS_REQUEST_CODE -> {//重新开启权限
-                LogUtil.d(TAG, "授权同意")
+                val granted = resultCode == Activity.RESULT_OK
+                LogUtil.d(TAG, "授权同意：$granted")
                 MmKvUtils.mmKv.putBoolean(
                     "authorization_google",
-                    true
+                    granted
                 )
-                block?.invoke(true)
+                block?.invoke(granted)
 
                 val flagToke = accountGoogleSignIn?.idToken
                 // A Fit grant with no id token still needs sign-in, since putDataInGoogleFit
                 // requires the token.
-                if (flagToke.isNullOrEmpty()) {
+                if (granted && flagToke.isNullOrEmpty()) {
                     googleLogin()
                 }
             }
