@@ -52,6 +52,7 @@ public class MyHomeJobTest {
         assertEquals("175 cm", text(root, R.id.tvMyHeight));
         assertEquals("70 kg", text(root, R.id.tvMyWeight));
         assertEquals("30", text(root, R.id.tvDurationNum));
+        assertTrue(MyHost.withText(root, android.widget.TextView.class, "All time") != null);
         assertEquals("12", text(root, R.id.tvMileageNum));
         assertEquals("300", text(root, R.id.tvConsumeNum));
         assertEquals("10", text(root, R.id.tvGoldNum));

@@ -42,6 +42,8 @@ public class CouponJobTest {
         assertTrue(StandInUser.await(() -> validList.getChildCount() == 2 && validList.getChildAt(1).findViewById(R.id.tv_item_couponTitle) != null));
         assertEquals("Welcome discount", ((TextView) validList.getChildAt(0).findViewById(R.id.tv_item_couponTitle)).getText().toString());
         assertEquals("First month", ((TextView) validList.getChildAt(1).findViewById(R.id.tv_item_couponTitle)).getText().toString());
+        assertTrue(((TextView) validList.getChildAt(0).findViewById(R.id.tv_item_couponPriceCondition)).getText().toString().matches("Spend US\\$\\S+ or more"));
+        assertTrue(((TextView) validList.getChildAt(0).findViewById(R.id.tv_item_couponValidityTerm)).getText().toString().startsWith("Valid until: "));
         assertTrue(StandInUser.await(() -> expiredList.getChildCount() == 1 && expiredList.getChildAt(0).findViewById(R.id.tv_item_couponTitle) != null));   // seed: "Launch week" lapsed 33 days ago
         assertEquals("Launch week", ((TextView) expiredList.getChildAt(0).findViewById(R.id.tv_item_couponTitle)).getText().toString());
     }
