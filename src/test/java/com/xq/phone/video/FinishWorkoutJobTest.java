@@ -57,6 +57,8 @@ public class FinishWorkoutJobTest {
         player.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         player.onBackPressed();
         DialogVideoCourseEnd end = VideoHost.shown(player, DialogVideoCourseEnd.class);
+        assertTrue(text(end.requireView().findViewById(R.id.tv_course_time)).endsWith(" min"));
+        assertEquals("Save and exit", text(end.requireView().findViewById(R.id.iv_save_exit)));
 
         // the server lists the record with the ride's sums
         JsonObject rec = record(user);

@@ -2,13 +2,20 @@ package com.xq.phone.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import com.trello.rxlifecycle4.android.ActivityEvent;
+import com.xiao.qiao.mobile.R;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.center.dialog.DialogPayVipTip;
+import com.xq.phone.my.MyHost;
 import com.xq.phone.my.device.DeviceHost;
 import com.xq.phone.video.ui.activity.VideoPlayActivity;
 import com.xq.phone.video.vm.VideoPlayViewModel;
@@ -40,6 +47,9 @@ public class PaidCourseVipRulesTest {
         DeviceHost.await("the join-VIP tip", () -> page.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof DialogPayVipTip && f.isResumed()));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        View tip = page.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DialogPayVipTip).findFirst().get().requireView();
+        assertNotNull(MyHost.withText(tip.findViewById(R.id.to_be_vip), TextView.class, "Become a member"));
+        assertNotNull(((ImageView) tip.findViewById(R.id.iv_dismiss)).getDrawable());
     }
 
     @Test

@@ -54,5 +54,6 @@ public class MedalJobTest {
                 .filter(f -> f instanceof DialogMedalDescribe).findFirst().get();
         assertEquals("24%", ((TextView) dialog.requireView().findViewById(R.id.medalProgressText)).getText().toString());
         assertEquals(24, ((ProgressBar) dialog.requireView().findViewById(R.id.medalProgressNum)).getProgress());
+        assertEquals("Close", ((TextView) dialog.requireView().findViewById(R.id.medalClose)).getText().toString());
     }
 }
