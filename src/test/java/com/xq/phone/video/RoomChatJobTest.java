@@ -55,6 +55,7 @@ public class RoomChatJobTest {
         await("rider count in the tab", () -> tabs.getTabAt(0).getText().toString().matches(".*\\(\\d+\\)"));
         assertEquals(View.VISIBLE, chat.requireView().findViewById(R.id.shopAdvLl).getVisibility());
         // its ad opens the web page at the ad's address
+        assertEquals("View", text(chat.requireView().findViewById(R.id.shopClick)));
         chat.requireView().findViewById(R.id.shopClick).performClick();
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(XQLiveWebViewActivity.class.getName(), web.getComponent().getClassName());

@@ -51,6 +51,7 @@ public class TreadmillControlJobTest {
 
         // one step up: 6.1 km/h goes out as the speed command and the belt takes it
         int before = mill.received().size();
+        assertTrue(((android.widget.ImageView) picker.requireView().findViewById(R.id.speedAdd)).getDrawable() != null);
         CourseHost.tap(picker.requireView().findViewById(R.id.speedAdd));
         await("belt at 6.1", () -> mill.speed() == 61);
         assertTrue(mill.received().subList(before, mill.received().size()).contains("AA08800102083D7A"));

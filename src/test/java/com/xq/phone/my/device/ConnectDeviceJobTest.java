@@ -83,6 +83,7 @@ public class ConnectDeviceJobTest {
         pick(workout, 2, R.id.bleTreClickClient);
         DialogDisconnectDeviceTips ask = shown(workout, DialogDisconnectDeviceTips.class);
         assertTrue(DeviceHost.text(ask.requireView().findViewById(R.id.client_current_name)).contains("XQ0200000001"));
+        assertEquals("Connect another device", DeviceHost.text(ask.requireView().findViewById(R.id.client_new_device)));
         AsUser.tap(ask.requireView().findViewById(R.id.client_new_device));
         scan = scanDialog(workout);
         connect(scan, "XQ0100000001");
