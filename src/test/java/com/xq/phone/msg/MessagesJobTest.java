@@ -42,6 +42,7 @@ public class MessagesJobTest {
         // the header comes with the recommended coaches
         assertTrue(StandInUser.await(() -> tab.requireView().findViewById(R.id._rl_msg_fans) != null));
         View fans = tab.requireView().findViewById(R.id._rl_msg_fans);
+        assertTrue(com.xq.phone.my.MyHost.withText(fans, TextView.class, "Fans") != null);
         TextView badge = fans.findViewWithTag(MessagePresenter.BADGE_TAG);
         assertTrue(StandInUser.await(() -> badge.getVisibility() == View.VISIBLE && "1".equals(badge.getText().toString())));
         // the recommended coaches follow the header
