@@ -49,6 +49,7 @@ public class CoachDetailsJobTest {
         assertEquals("Mina Park", text(root, R.id.tv_coach_name));
         assertEquals("Seoul", text(root, R.id.coach_address));
         assertEquals("29 years", text(root, R.id.tvMyAge));
+        assertTrue(text(root, R.id.tv_score_count).endsWith(" ratings"));
         assertEquals("Mina Park's courses", text(root, R.id.tvCoach));
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.containsAll(List.of("20 min · Morning spin", "30 min · Climb intervals", "25 min · Full body burn")));
