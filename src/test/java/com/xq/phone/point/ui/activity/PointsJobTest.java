@@ -43,6 +43,7 @@ public class PointsJobTest {
         RecyclerView list = page.findViewById(R.id.rv_pointDetailList);
         assertTrue(StandInUser.await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tv_point_num) != null));
         View row = list.getChildAt(0);
+        assertTrue(row.getBottom() < list.getHeight());   // the row is as high as its content, not the list
         assertEquals("+" + points, ((TextView) row.findViewById(R.id.tv_point_num)).getText().toString());
         assertEquals("Daily sign-in (day 1)", ((TextView) row.findViewById(R.id.tv_point_title_detail)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.pointTitle).getVisibility());

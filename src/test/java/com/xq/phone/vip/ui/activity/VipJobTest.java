@@ -81,6 +81,7 @@ public class VipJobTest {
         assertTrue(StandInUser.await(() -> rows.getChildCount() == 1));
         assertEquals("1 month", ((TextView) rows.getChildAt(0).findViewById(R.id.name)).getText().toString());
         assertEquals("Unpaid", ((TextView) rows.getChildAt(0).findViewById(R.id.order_status)).getText().toString());
+        assertTrue(rows.getChildAt(0).getBottom() < rows.getHeight());   // the row is as high as its content, not the list
     }
 
     /** Opens the page by its route and waits for the server's two products. */
