@@ -33,6 +33,7 @@ public class MessagesJobTest {
     @Test
     public void newFanShowsAsUnreadAndReadingItClearsTheMark() throws Exception {
         StandInUser fan = StandInUser.signUpAndLogIn();
+        StandInUser fan2 = StandInUser.signUpAndLogIn();
         StandInUser me = StandInUser.signUpAndLogIn();
         fan.call("GET", "courseBroadcast/followFriend?friendId=" + me.user.getId(), null);
 
@@ -44,9 +45,9 @@ public class MessagesJobTest {
         View fans = tab.requireView().findViewById(R.id._rl_msg_fans);
         TextView badge = fans.findViewWithTag(MessagePresenter.BADGE_TAG);
         assertTrue(StandInUser.await(() -> badge.getVisibility() == View.VISIBLE && "1".equals(badge.getText().toString())));
-        // the recommended coaches follow the header
+        // the recommended coaches follow the header, one under another down the screen
         RecyclerView list = tab.requireView().findViewById(R.id.rv_msg);
-        assertTrue(StandInUser.await(() -> list.getAdapter().getItemCount() > 1));
+        assertTrue(StandInUser.await(() -> list.getAdapter().getItemCount() > 1 && stacked(list)));
 
         fans.performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -61,6 +62,21 @@ public class MessagesJobTest {
 
         rows.getChildAt(0).performClick();
         assertTrue(StandInUser.await(() -> unreadFans(me) == 0));
+        // with a second fan the list shows both, one under the other
+        fan2.call("GET", "courseBroadcast/followFriend?friendId=" + me.user.getId(), null);
+        RecyclerView two = Robolectric.buildActivity(MessageDetailActivity.class, intent).setup().get().findViewById(R.id.rv_msg_detail);
+        assertTrue(StandInUser.await(() -> two.getChildCount() == 2 && stacked(two)));
+    }
+
+    /** The list reaches down to the bottom of its screen and shows all its rows, one under another. */
+    private static boolean stacked(RecyclerView list) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        boolean ok = at[1] + list.getHeight() == list.getRootView().getHeight() && list.getChildCount() == list.getAdapter().getItemCount();
+        for (int i = 1; i < list.getChildCount(); i++) {
+            ok &= list.getChildAt(i).getTop() >= list.getChildAt(i - 1).getBottom() && list.getChildAt(i).getBottom() <= list.getHeight();
+        }
+        return ok;
     }
 
     private static int unreadFans(StandInUser me) {
