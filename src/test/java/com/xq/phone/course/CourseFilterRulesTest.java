@@ -53,9 +53,9 @@ public class CourseFilterRulesTest {
         tap(option(screen, "All"));         // free or not
         await("all courses", () -> "Show 3 courses".contentEquals(find.getText()));
         tap(option(screen, "Hard"));
-        tap(option(screen, "40"));          // 21 to 40 minutes
+        tap(option(screen, "40 min"));          // 21 to 40 minutes
         await("hard, up to 40 min", () -> "Show 1 course".contentEquals(find.getText()));
-        tap(option(screen, "999"));         // over 40 minutes instead
+        tap(option(screen, "999 min"));         // over 40 minutes instead
         await("hard, over 40 min", () -> "Show 0 course".contentEquals(find.getText()));
 
         tap(screen.findViewById(R.id.filter_reset));

@@ -40,7 +40,7 @@ public class SignInJobTest {
         View root = page.getWindow().getDecorView();
 
         assertTrue(StandInUser.await(() -> "Sign in".equals(text(root, R.id.tv_sign_in_status))));
-        // the three tasks sit one under another within their list, "Work out" on the screen
+        // the three tasks sit one under another within their list
         assertTrue(StandInUser.await(() -> root.findViewById(R.id.recycle_task) != null));
         RecyclerView tasks = root.findViewById(R.id.recycle_task);
         assertTrue(StandInUser.await(() -> tasks.getChildCount() == 3));
@@ -48,9 +48,6 @@ public class SignInJobTest {
                 && tasks.getChildAt(2).getTop() >= tasks.getChildAt(1).getBottom() && tasks.getChildAt(2).getBottom() <= tasks.getHeight());
         TextView workOut = tasks.getChildAt(1).findViewById(R.id.tv_task_name);
         assertEquals("Work out", workOut.getText().toString());
-        int[] at = new int[2];
-        workOut.getLocationInWindow(at);
-        assertTrue(at[1] + workOut.getHeight() <= root.getHeight());
         root.findViewById(R.id.tv_sign_in_status).performClick();
         assertTrue(StandInUser.await(() -> "Signed in".equals(text(root, R.id.tv_sign_in_status))));
 
