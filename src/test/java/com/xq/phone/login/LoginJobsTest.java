@@ -23,6 +23,7 @@ import com.xq.base.util.kt.LanguageHelper;
 import com.xq.phone.login.korea.LoginKoreaActivity;
 import com.xq.phone.my.MyHost;
 import com.xq.test.AppHost;
+import com.xq.test.AsUser;
 
 import java.util.Calendar;
 import java.util.List;
@@ -95,8 +96,9 @@ public class LoginJobsTest {
         DialogFragment picker = (DialogFragment) nameStep.getChildFragmentManager().getFragments().get(0);
         RecyclerView countries = picker.requireView().findViewById(R.id.cp_city_recyclerView);
         waitUntil(() -> countries.getAdapter().getItemCount() > 0);
-        layOut(countries);
-        countries.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View row = countries.getLayoutManager().findViewByPosition(0);
+        assertNotNull("the picker laid out no row", row);
+        AsUser.tapOnScreen(row);
         settle();
         String country = text(name, R.id.userCountry);
         assertTrue(country.length() > 0);
