@@ -2,7 +2,10 @@ package com.xq.phone.sports;
 
 import static com.xq.phone.sports.SportsHost.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -67,7 +70,11 @@ public class WorkoutReportJobTest {
         SportsHost.click(report.findViewById(R.id.iv_sports_his_line_share));
         View poster = report.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DialogWatchShareExeHistory2).findFirst().orElseThrow().requireView();
-        await("the report's poster saved and shown", () -> report.getSupportFragmentManager().findFragmentByTag("DialogWatchShareImage") != null);
+        await("the report's poster saved and shown", () -> report.getSupportFragmentManager().findFragmentByTag("DialogWatchShareImage") != null
+                && report.getSupportFragmentManager().findFragmentByTag("DialogWatchShareImage").isResumed());
+        View save = report.getSupportFragmentManager().findFragmentByTag("DialogWatchShareImage").requireView().findViewById(R.id.saveAlbum);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("room for \"Save to album\": " + save.getHeight() + " px", save.isShown() && save.getHeight() > 0);
         assertEquals("00:30", ((TextView) poster.findViewById(R.id.tv_total_length)).getText().toString());   // the user's total time
     }
 
