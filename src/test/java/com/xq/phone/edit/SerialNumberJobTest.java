@@ -22,6 +22,7 @@ import com.xq.phone.edit.ui.InputSerialNumberActivity;
 import com.xq.phone.edit.ui.ScanSerialQRCodeActivity;
 import com.xq.phone.edit.ui.SerialNumberListActivity;
 import com.xq.phone.my.device.DeviceHost;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
 import org.junit.Test;
@@ -77,6 +78,12 @@ public class SerialNumberJobTest {
         await("scanning again", ((QRCodeView) camera)::isSpotting);
         DeviceHost.idle(300);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        // below the camera: an example label, then typing the number by hand
+        AsUser.tapOnScreen(scanner.findViewById(R.id.btn_example));
+        AsUser.tap(DeviceHost.<DialogFragment>shown(scanner, "SerialNumExampleDialog").requireView().findViewById(R.id.tv_ok));
+        await("example closed", () -> scanner.getSupportFragmentManager().findFragmentByTag("SerialNumExampleDialog") == null);
+        AsUser.tapOnScreen(scanner.findViewById(R.id.btn_input));
+        assertEquals("", ((EditText) DeviceHost.started(InputSerialNumberActivity.class).findViewById(R.id.et_input)).getText().toString());
 
         ARouter.getInstance().build("/editXQPhone/inputSerialNumber/activity").withString("DeviceSerialNum", "  ").navigation();
         InputSerialNumberActivity input = DeviceHost.started(InputSerialNumberActivity.class);
