@@ -14,6 +14,7 @@ import com.xq.phone.my.device.DeviceHost;
 import com.xq.phone.video.treadmill.BaseTreadmillStartButton;
 import com.xq.phone.video.treadmill.DialogMillSpeed;
 import com.xq.phone.video.ui.activity.free.VideoFreeSpeedActivity;
+import com.xq.test.AsUser;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,7 +53,7 @@ public class TreadmillControlJobTest {
         // one step up: 6.1 km/h goes out as the speed command and the belt takes it
         int before = mill.received().size();
         assertTrue(((android.widget.ImageView) picker.requireView().findViewById(R.id.speedAdd)).getDrawable() != null);
-        CourseHost.tap(picker.requireView().findViewById(R.id.speedAdd));
+        AsUser.tapOnScreen(picker.requireView().findViewById(R.id.speedAdd));
         await("belt at 6.1", () -> mill.speed() == 61);
         assertTrue(mill.received().subList(before, mill.received().size()).contains("AA08800102083D7A"));
         TextView shown = run.findViewById(R.id.speedText);
@@ -63,5 +64,12 @@ public class TreadmillControlJobTest {
         CourseHost.tap(button.getChildAt(0));
         await("belt paused", () -> mill.workState() == 6);
         await("belt running again at 6.1", () -> mill.workState() == 3 && mill.speed() == 61);
+
+        // the picker closes when left alone; the bottom bar's Speed area opens it again, and one step down slows the belt
+        await("picker closed", () -> run.getSupportFragmentManager().findFragmentByTag("DialogMillSpeed") == null);
+        AsUser.tapOnScreen(run.findViewById(R.id.treSpeedView));
+        DialogMillSpeed again = VideoHost.shown(run, DialogMillSpeed.class);
+        AsUser.tapOnScreen(again.requireView().findViewById(R.id.speedRea));
+        await("belt at 6.0", () -> mill.speed() == 60);
     }
 }
