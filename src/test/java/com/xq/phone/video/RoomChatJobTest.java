@@ -19,6 +19,7 @@ import com.xq.phone.center.StandInUser;
 import com.xq.phone.video.room.RoomMessageFragment;
 import com.xq.phone.video.ui.activity.VideoPlayActivity;
 import com.xq.phone.web.XQLiveWebViewActivity;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
 import org.junit.Test;
@@ -56,7 +57,7 @@ public class RoomChatJobTest {
         assertEquals(View.VISIBLE, chat.requireView().findViewById(R.id.shopAdvLl).getVisibility());
         // its ad opens the web page at the ad's address
         assertEquals("View", text(chat.requireView().findViewById(R.id.shopClick)));
-        chat.requireView().findViewById(R.id.shopClick).performClick();
+        AsUser.tapOnScreen(chat.requireView().findViewById(R.id.shopClick));
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(XQLiveWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertFalse(web.getStringExtra("pagerUrl").isEmpty());
