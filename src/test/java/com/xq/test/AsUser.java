@@ -38,12 +38,17 @@ public final class AsUser {
         return v.performClick();
     }
 
-    /** Taps the view as {@link #tap} does, once its screen has laid it out with room a user can see and reach. */
-    public static boolean tapOnScreen(View v) {
+    /** Asserts that the view's screen has laid it out shown, with room a user can see and reach. */
+    public static View onScreen(View v) {
         shadowOf(Looper.getMainLooper()).idle();
         if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0)
             throw new AssertionError("no room on screen for " + v + ": " + v.getWidth() + "x" + v.getHeight());
-        return tap(v);
+        return v;
+    }
+
+    /** Taps the view as {@link #tap} does, once its screen gives it room ({@link #onScreen}). */
+    public static boolean tapOnScreen(View v) {
+        return tap(onScreen(v));
     }
 
     /** Whether the app has asked for permissions that the user has not answered yet. */

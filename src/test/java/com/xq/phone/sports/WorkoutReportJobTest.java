@@ -2,10 +2,7 @@ package com.xq.phone.sports;
 
 import static com.xq.phone.sports.SportsHost.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +16,7 @@ import com.xq.phone.center.view.LineChartView;
 import com.xq.phone.center.view.renderer.model.PointValue;
 import com.xq.phone.sports.activity.MyLineChartNewActivity;
 import com.xq.phone.sports.activity.MySportsHistoryNewDelActivity;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
 import org.junit.Test;
@@ -72,9 +70,7 @@ public class WorkoutReportJobTest {
                 .filter(f -> f instanceof DialogWatchShareExeHistory2).findFirst().orElseThrow().requireView();
         await("the report's poster saved and shown", () -> report.getSupportFragmentManager().findFragmentByTag("DialogWatchShareImage") != null
                 && report.getSupportFragmentManager().findFragmentByTag("DialogWatchShareImage").isResumed());
-        View save = report.getSupportFragmentManager().findFragmentByTag("DialogWatchShareImage").requireView().findViewById(R.id.saveAlbum);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("room for \"Save to album\": " + save.getHeight() + " px", save.isShown() && save.getHeight() > 0);
+        AsUser.onScreen(report.getSupportFragmentManager().findFragmentByTag("DialogWatchShareImage").requireView().findViewById(R.id.saveAlbum));
         assertEquals("00:30", ((TextView) poster.findViewById(R.id.tv_total_length)).getText().toString());   // the user's total time
     }
 

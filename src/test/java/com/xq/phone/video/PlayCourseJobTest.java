@@ -15,6 +15,7 @@ import com.xq.ble.BleBikeClientManger;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.my.device.DeviceHost;
 import com.xq.phone.video.ui.activity.VideoPlayActivity;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
 import org.junit.After;
@@ -67,7 +68,7 @@ public class PlayCourseJobTest {
             return me[0].has("lastRpm") && "95".equals(me[0].get("lastRpm").getAsString()) && me[0].get("lastSpeed").getAsDouble() > 0;
         });
         await("rank on screen", () -> text(player.findViewById(R.id.ranking_user)).startsWith(me[0].get("rank").getAsString() + "/"));
-        assertTrue("the rank has room on the player", player.findViewById(R.id.ranking_user).isShown() && player.findViewById(R.id.ranking_user).getHeight() > 0);
+        AsUser.onScreen(player.findViewById(R.id.ranking_user));
 
         // another rider claps; the clap list names them
         StandInUser fan = StandInUser.signUpAndLogIn();

@@ -4,9 +4,7 @@ import static com.xq.phone.my.device.DeviceHost.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -76,9 +74,7 @@ public class ConnectDeviceJobTest {
         pick(workout, 1, R.id.bikeClickClient);
         AsUser.allowPermissions(workout);
         DialogDevicesScan scan = scanDialog(workout);
-        View close = scan.requireView().findViewById(R.id.dialogClose);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("the scan's close shape has room: " + close.getHeight() + " px", close.isShown() && close.getHeight() > 0);
+        AsUser.onScreen(scan.requireView().findViewById(R.id.dialogClose));
         connect(scan, "XQ0200000001");
         await("bike data", () -> bike.authenticated() && has(1, 150) && has(2, 80));
         assertEquals("XQ0200000001", BleBikeClientManger.INSTANCE.findDevicesClientName());
