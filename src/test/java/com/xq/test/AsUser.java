@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -38,11 +39,17 @@ public final class AsUser {
         return v.performClick();
     }
 
-    /** Asserts that the view's screen has laid it out shown, with room a user can see and reach. */
+    /**
+     * Asserts that the view's screen has laid it out shown, with room a user can see and reach: some of it lies
+     * inside its window.
+     */
     public static View onScreen(View v) {
         shadowOf(Looper.getMainLooper()).idle();
-        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0)
-            throw new AssertionError("no room on screen for " + v + ": " + v.getWidth() + "x" + v.getHeight());
+        Rect inWindow = new Rect();
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0 || !v.getGlobalVisibleRect(inWindow))
+            throw new AssertionError("no room on screen for " + v + ": " + v.getWidth() + "x" + v.getHeight()
+                    + " at " + inWindow.toShortString() + " in a window of " + v.getRootView().getWidth() + "x"
+                    + v.getRootView().getHeight());
         return v;
     }
 

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -104,14 +105,20 @@ public final class DeviceHost {
         return Robolectric.buildActivity(type, intent[0]).setup();
     }
 
-    /** The view with this id in the row at this adapter position (the list is laid out first). */
+    /**
+     * The view with this id in the row at this adapter position, where its screen lays it out: the list, and the
+     * screen around it, scrolled to the row as a user would.
+     */
     public static <V extends View> V row(RecyclerView list, int position, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) throw new AssertionError("no row " + position);
-        return holder.itemView.findViewById(id);
+        if (holder == null) throw new AssertionError("the list shows no row " + position);
+        View row = holder.itemView;
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return row.findViewById(id);
     }
 
     /** The dialog (or other fragment) the screen shows under this tag, once it is up. */
