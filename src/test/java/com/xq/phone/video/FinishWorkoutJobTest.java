@@ -13,6 +13,8 @@ import android.view.View;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.xiao.qiao.mobile.R;
+import com.xq.base.util.kt.LanguageBean;
+import com.xq.base.util.kt.LanguageHelper;
 import com.xq.ble.BleBikeClientManger;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.center.dialog.DialogVideoCourseEnd;
@@ -20,12 +22,15 @@ import com.xq.phone.center.dialog.DialogWatchShareImage;
 import com.xq.phone.my.device.DeviceHost;
 import com.xq.phone.video.dialog.DialogOutVideoTips;
 import com.xq.phone.video.ui.activity.VideoPlayActivity;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,11 +42,19 @@ import stub.bledevice.Machine;
 @Config(application = TestXqApp.class)
 public class FinishWorkoutJobTest {
     private static final int CLIMB_INTERVALS = 102;  // free, coach 1
+    private LanguageBean language;
+
+    @Before
+    public void inEnglish() {
+        language = LanguageHelper.INSTANCE.getLanguageLocal();
+        LanguageHelper.INSTANCE.saveLanguageInLocal(LanguageHelper.INSTANCE.getLanguageListData().get(0));  // English shows Share
+    }
 
     @After
     public void tearDown() {
         BleBikeClientManger.INSTANCE.disconnectDeices(null);
         BleStandIn.switchOff();
+        LanguageHelper.INSTANCE.saveLanguageInLocal(language);
     }
 
     @Test
@@ -55,6 +68,7 @@ public class FinishWorkoutJobTest {
         DeviceHost.idle(11_000);  // a recorded class counts from 10 s on
 
         player.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        RuntimeEnvironment.setQualifiers("+land");
         player.onBackPressed();
         DialogVideoCourseEnd end = VideoHost.shown(player, DialogVideoCourseEnd.class);
         assertTrue(text(end.requireView().findViewById(R.id.tv_course_time)).endsWith(" min"));
@@ -130,6 +144,6 @@ public class FinishWorkoutJobTest {
 
     private static void tap(DialogVideoCourseEnd end, int id) {
         DeviceHost.idle(1100);  // past the dialog's double-tap guard
-        end.requireView().findViewById(id).performClick();
+        AsUser.tapOnScreen(end.requireView().findViewById(id));
     }
 }

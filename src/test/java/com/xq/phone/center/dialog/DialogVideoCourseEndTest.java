@@ -14,15 +14,20 @@ import android.widget.TextView;
 
 import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
 import com.xq.base.center.R;
+import com.xq.base.util.kt.LanguageBean;
+import com.xq.base.util.kt.LanguageHelper;
 import com.xq.base.work.model.video.VideoSportSaveBean;
 import com.xq.phone.center.StandInUser;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The course-end dialog's rating and follow choices, against the backend stand-in. */
@@ -34,6 +39,7 @@ public class DialogVideoCourseEndTest {
     private DialogVideoCourseEnd dialog;
     private VideoSportSaveBean bean;
     private int shares;
+    private LanguageBean language;
 
     @Before
     public void showDialog() throws Exception {
@@ -45,8 +51,15 @@ public class DialogVideoCourseEndTest {
         bean.setCourseName("Morning spin");
         bean.setCoachId(1);
         this.bean = bean;
+        language = LanguageHelper.INSTANCE.getLanguageLocal();
+        LanguageHelper.INSTANCE.saveLanguageInLocal(LanguageHelper.INSTANCE.getLanguageListData().get(0));  // English shows Share
         activity = Robolectric.buildActivity(StandInUser.Page.class).setup().get();
         open();
+    }
+
+    @After
+    public void restoreLanguage() {
+        LanguageHelper.INSTANCE.saveLanguageInLocal(language);
     }
 
     private void open() throws InterruptedException {
@@ -64,7 +77,7 @@ public class DialogVideoCourseEndTest {
     private void tap(int id) throws InterruptedException {
         shadowOf(getMainLooper()).idle();  // ButterKnife re-enables clicks from the looper
         Thread.sleep(1100);  // past the dialog's own double-tap guard
-        dialog.getView().findViewById(id).performClick();
+        AsUser.tapOnScreen(dialog.getView().findViewById(id));
     }
 
     private int followState() {
@@ -103,9 +116,23 @@ public class DialogVideoCourseEndTest {
         assertTrue(StandInUser.await(() -> !dialog.isAdded()));
         assertFalse(activity.isFinishing());
 
+        RuntimeEnvironment.setQualifiers("+land");
         open();
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         tap(R.id.iv_save_exit);
         assertTrue(StandInUser.await(activity::isFinishing));
+    }
+
+    @Test
+    public void closeShutsTheDialogWithShareShownInPortraitAndLandscape() throws Exception {
+        AsUser.onScreen(dialog.getView().findViewById(R.id.iv_video_shpae));
+        tap(R.id.re_close);
+        assertTrue(StandInUser.await(() -> !dialog.isAdded()));
+
+        RuntimeEnvironment.setQualifiers("+land");
+        open();
+        AsUser.onScreen(dialog.getView().findViewById(R.id.iv_video_shpae));
+        tap(R.id.re_close);
+        assertTrue(StandInUser.await(() -> !dialog.isAdded()));
     }
 }
