@@ -18,6 +18,7 @@ import com.xq.base.work.bean.auto.AutoModeSmartBean;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.my.device.DeviceHost;
 import com.xq.phone.video.dialog.DialogOutVideoTips;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
 import java.util.ArrayList;
@@ -45,6 +46,8 @@ public class AutoModesJobTest {
 
         RecyclerView official = screen.findViewById(R.id.smart_recyclerView);
         await("official modes", () -> names(official).equals(List.of("Easy 20", "Pyramid", "Hill walk")));
+        // "Easy 20" is free: its row carries the free tag
+        assertEquals(screen.getString(R.string.course_free_tag), DeviceHost.text(AsUser.onScreen(DeviceHost.row(official, 0, R.id.course_free_icon))));
 
         tab(screen, 1);
         RecyclerView mine = screen.findViewById(R.id.auto_my_recyclerView);
