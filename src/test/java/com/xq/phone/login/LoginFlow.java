@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -91,9 +92,15 @@ final class LoginFlow {
         ((TextView) screen.findViewById(id)).setText(text);
     }
 
-    /** Taps a view; the app ignores a second tap on one view within a second, so the tests wait that out. */
+    /**
+     * Taps a view where its screen lays it out, scrolled into the window as a user would; the app ignores a
+     * second tap on one view within a second, so the tests wait that out.
+     */
     static void click(View screen, int id) {
-        AsUser.tap(screen.findViewById(id));
+        View v = screen.findViewById(id);
+        shadowOf(Looper.getMainLooper()).idle();
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        AsUser.tapOnScreen(v);
         settle();
     }
 
@@ -103,13 +110,6 @@ final class LoginFlow {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** Lays a list out at a phone's size, so its rows exist. */
-    static void layOut(View list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
     }
 
     static String text(View screen, int id) {

@@ -57,12 +57,11 @@ public class LoginJobsTest {
     @Test
     public void switchLanguage() {
         LoginKoreaActivity login = openFromSplash();
-        login.findViewById(R.id.lauSelectLiClick).performClick();
+        AsUser.tapOnScreen(login.findViewById(R.id.lauSelectLiClick));
         settle();
         RecyclerView list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.languageRecycle);
-        layOut(list);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AsUser.tapOnScreen(list.findViewHolderForAdapterPosition(1).itemView);
         settle();
 
         assertEquals("ko", LanguageHelper.INSTANCE.getLanguageLocal().getCountryLanguage());
