@@ -16,6 +16,7 @@ import com.xq.phone.my.MyHost;
 import com.xq.phone.my.device.DeviceHost;
 import com.xq.phone.video.dialog.DialogOutVideoTips;
 import com.xq.phone.video.ui.activity.free.VideoFreeSpeedActivity;
+import com.xq.test.AsUser;
 
 import java.util.List;
 
@@ -47,6 +48,7 @@ public class FreeRunJobTest {
         CourseHost.tap(tab.findViewById(R.id.free_run));
         VideoFreeSpeedActivity run = FreeRunHost.started();
         assertEquals(2, run.freeType);
+        AsUser.onScreen(run.findViewById(R.id.treSpeedView));   // the bottom bar's Speed area
 
         // the run is started on the server and ranked on the free-run board
         JsonObject board = me.call("GET", "freeRunning?userId=" + me.user.getId() + "&trainingStartTime=0&pageNum=1&limit=30", null)

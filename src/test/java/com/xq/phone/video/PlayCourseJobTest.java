@@ -54,6 +54,9 @@ public class PlayCourseJobTest {
         await("bike data on screen", () -> "80".equals(text(player.findViewById(R.id.bottom_per_text)))
                 && "150".equals(text(player.findViewById(R.id.bottom_power_text)))
                 && "5".equals(text(player.findViewById(R.id.bottom_rf_value))));
+        // the bar is shown: cadence, power, distance and calories on screen
+        for (int id : new int[]{R.id.bottom_per_text, R.id.bottom_power_text, R.id.bottom_distance_text, R.id.bottom_calorie_text})
+            AsUser.onScreen(player.findViewById(id));
         // the rider pedals harder: the bar follows the bike's new reading
         bike.pedal(210, 95, 8);
         await("harder effort on screen", () -> "95".equals(text(player.findViewById(R.id.bottom_per_text)))

@@ -13,6 +13,7 @@ import com.xq.phone.course.CourseHost;
 import com.xq.phone.my.device.DeviceHost;
 import com.xq.phone.video.treadmill.BaseTreadmillStartButton;
 import com.xq.phone.video.treadmill.DialogMillSpeed;
+import com.xq.phone.video.ui.activity.VideoPlayActivity;
 import com.xq.phone.video.ui.activity.free.VideoFreeSpeedActivity;
 import com.xq.test.AsUser;
 
@@ -20,11 +21,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stub.bledevice.BleStandIn;
 import stub.bledevice.Machine;
 
-/** J17: on a free run the user starts the connected treadmill, turns its speed up and pauses; the belt follows. */
+/** J17: on a free run the user starts the connected treadmill, turns its speed up and pauses; the belt follows. In a
+ * treadmill course the player's bottom bar starts it and opens the speed picker. */
 @RunWith(RobolectricTestRunner.class)
 public class TreadmillControlJobTest {
 
@@ -71,5 +74,23 @@ public class TreadmillControlJobTest {
         DialogMillSpeed again = VideoHost.shown(run, DialogMillSpeed.class);
         AsUser.tapOnScreen(again.requireView().findViewById(R.id.speedRea));
         await("belt at 6.0", () -> mill.speed() == 60);
+    }
+
+    @Test
+    @Config(qualifiers = "land")   // the player turns the phone (enterFullScreen)
+    public void inATreadmillCourseTheBottomBarsStartAndSpeedReachTheTreadmill() {
+        StandInUser.signUpAndLogIn();
+        Machine mill = BleStandIn.switchOn(Machine.xqTreadmill("XQ0100000001")).get(0);
+        DeviceHost.bluetoothOn();
+        VideoPlayActivity player = VideoHost.play(104, 0);   // First 5K, a recorded run
+        VideoHost.pair(player, R.id.bleTreClickClient, "XQ0100000001");
+        await("treadmill ready", mill::authenticated);
+
+        AsUser.tapOnScreen(((BaseTreadmillStartButton) player.findViewById(R.id.treadmillStartButton)).getChildAt(0));
+        await("belt running", () -> mill.workState() == 3);
+        VideoHost.shown(player, DialogMillSpeed.class);
+        await("picker closed", () -> player.getSupportFragmentManager().findFragmentByTag("DialogMillSpeed") == null);
+        AsUser.tapOnScreen(player.findViewById(R.id.treSpeedView));
+        VideoHost.shown(player, DialogMillSpeed.class);
     }
 }
