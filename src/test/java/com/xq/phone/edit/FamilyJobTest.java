@@ -34,7 +34,7 @@ public class FamilyJobTest {
 
         UserInfoEditActivity page = UserInfoEditJobTest.openEditPage();
         await("membership known", () -> UserUtil.INSTANCE.getVipStatus());
-        MyHost.click(page.findViewById(R.id.user_click_family));
+        MyHost.tapOnScreen(page.findViewById(R.id.user_click_family));
         DialogFragment bind = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("DialogInputFamily");
         assertEquals("Up to 3 family members share your VIP (0 bound)", MyHost.text(bind.requireView(), R.id.text_content));
         ((EditText) bind.requireView().findViewById(R.id.input_name)).setText(memberEmail);

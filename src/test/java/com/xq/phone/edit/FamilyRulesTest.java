@@ -31,7 +31,7 @@ public class FamilyRulesTest {
     public void aNonMemberGetsNoBindDialog() {
         MyHost.signUpInApp(MyHost.email("free"));
         UserInfoEditActivity page = UserInfoEditJobTest.openEditPage();
-        MyHost.click(page.findViewById(R.id.user_click_family));
+        MyHost.tapOnScreen(page.findViewById(R.id.user_click_family));
         assertNull(page.getSupportFragmentManager().findFragmentByTag("DialogInputFamily"));
         assertNull(MyHost.nextStarted());
     }

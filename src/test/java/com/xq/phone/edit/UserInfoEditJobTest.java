@@ -129,7 +129,7 @@ public class UserInfoEditJobTest {
 
     /** Taps a row, types into its dialog and confirms. */
     static DialogFragment type(UserInfoEditActivity page, View row, String tag, int field, String value) {
-        MyHost.click(row);
+        MyHost.tapOnScreen(row);
         DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag(tag);
         EditText input = dialog.requireView().findViewById(field);
         input.setText(value);
@@ -139,7 +139,7 @@ public class UserInfoEditJobTest {
 
     /** Taps a row, turns one wheel of its picker and saves. */
     static void pickAndSave(UserInfoEditActivity page, int row, int wheel, int index) {
-        MyHost.click(page.findViewById(row));
+        MyHost.tapOnScreen(page.findViewById(row));
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         MyHost.pick(MyHost.all(picker, WheelView.class).get(wheel), index);
         View save = picker.findViewById(R.id.btnSubmit);
@@ -149,7 +149,7 @@ public class UserInfoEditJobTest {
 
     /** Opens the max heart rate / FTP dialog, switches to a custom value, types it and saves. */
     static DialogFragment customise(UserInfoEditActivity page, int row, String value) {
-        MyHost.click(page.findViewById(row));
+        MyHost.tapOnScreen(page.findViewById(row));
         DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("");
         MyHost.click(dialog.requireView().findViewById(R.id.cal_click_select2));
         ((EditText) dialog.requireView().findViewById(R.id.input_name)).setText(value);

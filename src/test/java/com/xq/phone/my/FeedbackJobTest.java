@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.xq.phone.my.device.DeviceHost;
 import com.xq.phone.my.setting.feedback.FeedbackActivity;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.util.List;
 
 /** J34: feedback: the recommended answers, a new message sent, and it listed under my feedback. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +53,9 @@ public class FeedbackJobTest {
         MyHost.click(MyHost.withText(again.findViewById(R.id.magicIndicator), android.widget.TextView.class, "My feedback"));
         await("my feedback", () -> tabs.getCurrentItem() == 1
                 && MyHost.texts(tabs).contains("Feedback: The cadence drops to zero on hills"));
-        List<RecyclerView> lists = MyHost.all(tabs, RecyclerView.class);
-        assertTrue(lists.size() >= 1);
+        // the row has room on screen down to its date, scrolled to as a user would
+        RecyclerView mine = MyHost.all(tabs, RecyclerView.class).stream().filter(l -> l.getId() == R.id.feedRecycler
+                && MyHost.texts(l).contains("Feedback: The cadence drops to zero on hills")).findFirst().get();
+        AsUser.onScreen(DeviceHost.row(mine, 0, R.id.feedCreateTime));
     }
 }

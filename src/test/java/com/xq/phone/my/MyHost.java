@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.xq.base.util.UserUtil;
 import com.xq.base.work.login.UserLoginUPRepository;
 import com.xq.test.AppHost;
+import com.xq.test.AsUser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -128,6 +130,14 @@ public final class MyHost {
             throw new AssertionError(e);
         }
         v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls the screen to the view as a user would and taps it there ({@link AsUser#tapOnScreen}). */
+    public static void tapOnScreen(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        AsUser.tapOnScreen(v);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -6,20 +6,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.contrarywind.view.WheelView;
 import com.xq.base.util.NavigationUtil;
 import com.xq.base.util.UIUtil;
 import com.xq.base.util.UserUtil;
+import com.xq.base.util.kt.LanguageHelper;
 import com.xq.phone.center.publis.kt.WebH5UrlHelperKt;
 import com.xq.phone.my.person.PersonActivity;
 import com.xq.phone.my.setting.MySettingActivity;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
 import org.junit.Test;
@@ -31,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 /** J33: settings, opened from the profile's side menu: agreement, cache, units, log out to login. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +47,8 @@ public class SettingsJobTest {
 
     @Test
     public void settingsOpenTheAgreementClearTheCacheSwitchUnitsAndLogOut() throws Exception {
+        // a user who chose English at login: the privacy rows show as well
+        LanguageHelper.INSTANCE.saveLanguageInLocal(LanguageHelper.INSTANCE.getLanguageListData().get(0));
         MyHost.signUpInApp(MyHost.email("settings"));
         int me = UserUtil.INSTANCE.getUserAccountId();
         PersonActivity page = startOwnPage();
@@ -46,7 +56,11 @@ public class SettingsJobTest {
         cached.getParentFile().mkdirs();
         Files.write(cached.toPath(), new byte[2048]);
 
-        MyHost.click(page.findViewById(R.id.btn_mySetting));
+        // the side menu slides in from the title bar (the screen's frames run its slide: computeScroll)
+        MyHost.click(page.findViewById(R.id.iv_my_setting));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((DrawerLayout) page.findViewById(R.id.myDrawer)).computeScroll();
+        tapWhole(page.findViewById(R.id.btn_mySetting));
         MySettingActivity settings = MyHost.startNext(MySettingActivity.class);
         View root = settings.getWindow().getDecorView();
         assertEquals("1.0.3.3", text(root, R.id.tv_my_setting_version_name));
@@ -72,7 +86,7 @@ public class SettingsJobTest {
         assertTrue(UserUtil.INSTANCE.isUserUseMilesDistance());
 
         // log out: confirm, and the login page comes up with the account gone
-        MyHost.click(settings.findViewById(R.id.fl_setting_logout));
+        tapWhole(settings.findViewById(R.id.fl_setting_logout));
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(UIUtil.INSTANCE.getString(R.string.my_login_out), ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -86,6 +100,16 @@ public class SettingsJobTest {
     private static PersonActivity startOwnPage() {
         NavigationUtil.INSTANCE.personCenter(UserUtil.INSTANCE.getUserAccountId());
         return MyHost.startNext(PersonActivity.class);
+    }
+
+    /** Scrolls to the control as a user would, sees it whole in its window, at its least height, and taps it. */
+    private static void tapWhole(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        Rect seen = new Rect();
+        assertEquals(v + " lies whole in its window", v.getHeight(), AsUser.onScreen(v).getGlobalVisibleRect(seen) ? seen.height() : 0);
+        assertTrue(v + " is cut below its least height", v.getHeight() >= v.getMinimumHeight());
+        AsUser.tapOnScreen(v);
     }
 
     /** Opens the unit picker, turns its wheel to the unit and saves. */
