@@ -58,7 +58,8 @@ public class ConnectDeviceJobTest {
         Machine mill = Machine.xqTreadmill("XQ0100000001");
         Machine mill2 = Machine.xqTreadmill("XQ0100000002");
         Machine strap = Machine.heartStrap("HRM Pulse 01");
-        BleStandIn.switchOn(bike, mill, mill2, strap);
+        // four treadmills nearby, the one picked first listed last
+        BleStandIn.switchOn(bike, Machine.xqTreadmill("XQ0100000003"), Machine.xqTreadmill("XQ0100000004"), mill2, mill, strap);
         DeviceHost.bluetoothOn();
         LiveEventBus.get("refresh_bike_mill_data", SparseIntArray.class).observeForever(d -> machineData.add(d.clone()));
         LiveEventBus.get("refresh_heart_data", Integer.class).observeForever(heartData::add);
@@ -151,7 +152,8 @@ public class ConnectDeviceJobTest {
             for (int i = 0; i < rows.size(); i++) if (name.equals(rows.get(i).getBleName())) at[0] = i;
             return at[0] >= 0;
         });
-        AsUser.tap(DeviceHost.row(list, at[0], R.id.ble_click_ff));
+        AsUser.onScreen(DeviceHost.row(list, at[0], R.id.ble_client_status));   // its "Connect"
+        AsUser.tapOnScreen(DeviceHost.row(list, at[0], R.id.ble_click_ff));
         await(name + " connected, scan closed", () -> !scan.isAdded());
     }
 }
