@@ -20,6 +20,7 @@ import com.xq.auto.ui.AutoModeListActivity;
 import com.xq.base.util.UserUtil;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.my.device.DeviceHost;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public class AutoCreateJobTest {
         list.onActivityResult(1003, Activity.RESULT_OK, null);
         await("VIP known", UserUtil.INSTANCE::getVipStatus);
 
-        DeviceHost.row(mine, 0, R.id.top_btn_type).performClick();
+        AsUser.tapOnScreen(DeviceHost.row(mine, 0, R.id.top_btn_type));
         listCtl.pause().stop();
         AutoCreateModeActivity create = DeviceHost.started(AutoCreateModeActivity.class);
         await("the timeline", () -> ((RecyclerView) create.findViewById(R.id.rec_create_list)).getAdapter() != null);

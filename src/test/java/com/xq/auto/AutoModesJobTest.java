@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,6 +19,7 @@ import com.xq.base.work.bean.auto.AutoModeSmartBean;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.my.device.DeviceHost;
 import com.xq.phone.video.dialog.DialogOutVideoTips;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
 import java.util.ArrayList;
@@ -53,11 +55,11 @@ public class AutoModesJobTest {
         screen.onActivityResult(1003, Activity.RESULT_OK, null);
         await("VIP known", UserUtil.INSTANCE::getVipStatus);
 
-        menu(mine, 2, 1).performClick();   // copy "Evening"
+        AsUser.tapOnScreen(menu(mine, 2, 1));   // copy "Evening"
         await("copy listed", () -> names(mine).equals(List.of("", "Morning", "Evening", "Evening")));
         assertEquals(List.of("Morning", "Evening", "Evening"), AutoHost.names(AutoHost.modes(user, 2)));
 
-        menu(mine, 1, 2).performClick();   // delete "Morning", confirmed
+        AsUser.tapOnScreen(menu(mine, 1, 2));   // delete "Morning", confirmed
         DialogOutVideoTips confirm = dialog(screen, DialogOutVideoTips.class);
         confirm.requireView().findViewById(R.id.tv_select).performClick();
         await("deleted", () -> names(mine).equals(List.of("", "Evening", "Evening")));
@@ -75,6 +77,16 @@ public class AutoModesJobTest {
     /** The row's swipe-menu button (0 edit, 1 copy, 2 delete) as the swiped row shows it. */
     static View menu(RecyclerView list, int row, int item) {
         ViewGroup right = DeviceHost.row(list, row, com.xiao.qiao.mobile.R.id.swipe_right);
+        // a frame drawn: the menu closed by the last tap slides shut (Robolectric draws none itself)
+        list.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(list.getWidth(), list.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        View swiped = list.findViewHolderForAdapterPosition(row).itemView;
+        float y = swiped.getTop() + swiped.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {   // the finger drags the row leftwards across the list
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, action, list.getWidth() * (0.95f - 0.09f * i), y, 0));
+        }
+        DeviceHost.idle(300);
         return right.getChildAt(item);
     }
 

@@ -25,6 +25,7 @@ import com.xq.base.work.bean.auto.AutoModeDetailBean;
 import com.xq.base.work.bean.auto.AutoModeStageBean;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.my.device.DeviceHost;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.yanzhenjie.recyclerview.touch.DefaultItemTouchHelper;
@@ -101,7 +102,7 @@ public class AutoRulesTest {
         RecyclerView official = list.findViewById(R.id.smart_recyclerView);
         await("official modes", () -> AutoModesJobTest.names(official).size() == 3);
         DeviceHost.row(official, 1, R.id.tv_title);
-        official.findViewHolderForAdapterPosition(1).itemView.performClick();   // "Pyramid", members only
+        AsUser.tapOnScreen(official.findViewHolderForAdapterPosition(1).itemView);   // "Pyramid", members only
         com.xq.auto.ui.AutoModeDetailActivity detail = DeviceHost.started(com.xq.auto.ui.AutoModeDetailActivity.class);
         await("VIP state asked", () -> detail.findViewById(R.id.btn_vip).getVisibility() == android.view.View.VISIBLE);
         assertEquals(android.view.View.GONE, detail.findViewById(R.id.btn_start_training).getVisibility());
@@ -210,6 +211,6 @@ public class AutoRulesTest {
     private static void tapStage(AutoCreateModeActivity create, int position) {
         DeviceHost.idle(1100);
         DeviceHost.row(timeline(create), position, R.id.tv_min_create);
-        timeline(create).findViewHolderForAdapterPosition(position).itemView.performClick();
+        AsUser.tapOnScreen(timeline(create).findViewHolderForAdapterPosition(position).itemView);
     }
 }

@@ -71,7 +71,7 @@ public class AutoRunJobTest {
         list.onActivityResult(1003, Activity.RESULT_OK, null);
         await("VIP known", UserUtil.INSTANCE::getVipStatus);
         DeviceHost.row(mine, 1, R.id.tv_my_title);
-        AsUser.tap(mine.findViewHolderForAdapterPosition(1).itemView);
+        AsUser.tapOnScreen(mine.findViewHolderForAdapterPosition(1).itemView);
 
         ActivityController<AutoModeSportActivity> runCtl = DeviceHost.open(AutoModeSportActivity.class);
         AutoModeSportActivity run = runCtl.get();
@@ -118,7 +118,7 @@ public class AutoRunJobTest {
             for (int i = 0; i < rows.size(); i++) if (name.equals(rows.get(i).getBleName())) at[0] = i;
             return at[0] >= 0;
         });
-        AsUser.tap(DeviceHost.row(found, at[0], R.id.ble_click_ff));
+        AsUser.tapOnScreen(DeviceHost.row(found, at[0], R.id.ble_click_ff));
         await(name + " connected", () -> !scan[0].isAdded() && BleBikeClientManger.INSTANCE.findDevicesClientStatus());
     }
 }

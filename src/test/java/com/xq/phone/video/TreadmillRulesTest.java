@@ -19,6 +19,7 @@ import com.xq.phone.my.device.DeviceHost;
 import com.xq.phone.video.treadmill.BaseTreadmillStartButton;
 import com.xq.phone.video.treadmill.DialogMillSpeed;
 import com.xq.phone.video.ui.activity.free.VideoFreeSpeedActivity;
+import com.xq.test.AsUser;
 
 import java.util.List;
 
@@ -98,7 +99,7 @@ public class TreadmillRulesTest {
         View reduce = picker.requireView().findViewById(R.id.speedRea);
         assertFalse(reduce.isEnabled());
         RecyclerView presets = picker.requireView().findViewById(R.id.speedRecycle);
-        ((View) DeviceHost.row(presets, 1, R.id.speed_click).getParent()).performClick();   // 2 km/h
+        AsUser.tapOnScreen((View) DeviceHost.row(presets, 1, R.id.speed_click).getParent());   // 2 km/h
         assertEquals("2.0", text(picker, R.id.speedText));
         assertTrue(reduce.isEnabled());
         CourseHost.tap(reduce);

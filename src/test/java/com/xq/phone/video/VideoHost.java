@@ -68,7 +68,7 @@ final class VideoHost {
             for (int i = 0; i < rows.size(); i++) if (name.equals(rows.get(i).getBleName())) at[0] = i;
             return at[0] >= 0;
         });
-        DeviceHost.row(list, at[0], R.id.ble_click_ff).performClick();
+        AsUser.tapOnScreen(DeviceHost.row(list, at[0], R.id.ble_click_ff));
         await(name + " connected, scan closed", () -> !scan.isAdded());
     }
 

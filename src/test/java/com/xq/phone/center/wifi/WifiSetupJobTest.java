@@ -22,6 +22,7 @@ import com.xq.phone.center.publis.wifi.WifiCacheClientDevice;
 import com.xq.phone.center.wifi.dialog.DialogInputWifiPwd;
 import com.xq.phone.center.wifi.dialog.DialogWifiTip;
 import com.xq.phone.my.device.DeviceHost;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public class WifiSetupJobTest {
         RecyclerView list = screen.findViewById(R.id.wifiDeviceRecycle);
         await("set-up network listed", () -> ((DeviceItemAdapter) list.getAdapter()).getData().size() == 1);
         assertEquals("XQ-Treadmill-7F3A", DeviceHost.text(DeviceHost.row(list, 0, R.id.wifi_name)));
-        DeviceHost.row(list, 0, R.id.wifi_client_status).performClick();
+        AsUser.tapOnScreen(DeviceHost.row(list, 0, R.id.wifi_client_status));
         DialogInputWifiPwd pwd = DeviceHost.shown(screen, "wifiPwd");
         ((EditText) pwd.requireView().findViewById(R.id.inputWifiPwd)).setText("secret-2g4 ");
         pwd.requireView().findViewById(R.id.wifiDone).performClick();

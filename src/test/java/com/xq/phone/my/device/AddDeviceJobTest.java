@@ -79,7 +79,7 @@ public class AddDeviceJobTest {
 
         int bike = names(found).indexOf("XQ0200000001");
         DeviceHost.row(found, bike, R.id.deviceName);
-        found.findViewHolderForAdapterPosition(bike).itemView.performClick();
+        AsUser.tapOnScreen(found.findViewHolderForAdapterPosition(bike).itemView);
         await("bike connected", () -> "XQ0200000001".equals(BleBikeClientManger.INSTANCE.findDevicesClientName()));
         await("bike added to my devices", () -> serverDevices(user, "storeDevices/queryMyStoreDevice").contains("XQ0200000001"));
         await("row shows connected", () -> rows(found).get(bike).t.getDeviceClientStatus() == 2);
@@ -88,7 +88,7 @@ public class AddDeviceJobTest {
         DeviceHost.idle(1100);
         int mill = names(found).indexOf("XQ0100000001");
         DeviceHost.row(found, mill, R.id.deviceName);
-        found.findViewHolderForAdapterPosition(mill).itemView.performClick();
+        AsUser.tapOnScreen(found.findViewHolderForAdapterPosition(mill).itemView);
         DeviceHost.<DialogDisconnectDeviceTips>shown(screen, "").requireView().findViewById(R.id.client_new_device).performClick();
         await("treadmill connected", () -> "XQ0100000001".equals(BleBikeClientManger.INSTANCE.findDevicesClientName()));
         DeviceHost.idle(1500);
@@ -132,7 +132,7 @@ public class AddDeviceJobTest {
         await("recommended devices", () -> recommended.getVisibility() == View.VISIBLE
                 && ((BaseQuickAdapter<?, ?>) recommended.getAdapter()).getData().size() == 3);
         DeviceHost.row(recommended, 2, R.id.itemDeviceLl);   // after the header row: bike, treadmill, strap
-        recommended.findViewHolderForAdapterPosition(2).itemView.performClick();
+        AsUser.tapOnScreen(recommended.findViewHolderForAdapterPosition(2).itemView);
         DeviceSnSearchActivity screen = DeviceHost.started(DeviceSnSearchActivity.class);
         AsUser.allowPermissions(screen);
         RecyclerView found = screen.findViewById(R.id.searchDeviceRecycle);
@@ -142,7 +142,7 @@ public class AddDeviceJobTest {
         assertEquals(List.of("XQ0100000001"), names(found));
 
         DeviceHost.row(found, 0, R.id.deviceName);
-        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AsUser.tapOnScreen(found.findViewHolderForAdapterPosition(0).itemView);
         await("treadmill added", () -> serverDevices(user, "storeDevices/queryMyStoreDevice").contains("XQ0100000001"));
         assertTrue(serverDevices(user, "storeDevices/queryMyStoreDevice").size() == 1);
     }

@@ -121,6 +121,14 @@ public final class DeviceHost {
         return row.findViewById(id);
     }
 
+    /** The view, its screen scrolled to it as a user would. */
+    public static <V extends View> V scrolledTo(V v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return v;
+    }
+
     /** The dialog (or other fragment) the screen shows under this tag, once it is up. */
     @SuppressWarnings("unchecked")
     public static <F extends androidx.fragment.app.Fragment> F shown(androidx.fragment.app.FragmentActivity screen, String tag) {

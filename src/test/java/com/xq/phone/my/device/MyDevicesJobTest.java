@@ -19,6 +19,7 @@ import com.xq.base.work.model.device.MyDeviceSection;
 import com.xq.ble.util.BleCacheDevicesUtil;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.my.device.ui.activity.MyDeviceActivity;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public class MyDevicesJobTest {
         list.findViewHolderForAdapterPosition(1).itemView.performLongClick();
         View setDefault = DeviceHost.row(list, 1, R.id.defaultDevice);
         assertEquals(screen.getString(R.string.device_n_default), DeviceHost.text(setDefault));
-        setDefault.performClick();
+        AsUser.tapOnScreen(setDefault);
         await("bike is the default", () -> rows(list).size() == 5 && rows(list).get(1).t.getDefaultDevice() == 1);
         assertTrue(rows(list).get(0).isDefault());
         assertEquals(1, BleCacheDevicesUtil.INSTANCE.getDefaultDevice().getDefaultType());
@@ -78,7 +79,7 @@ public class MyDevicesJobTest {
         DeviceHost.idle(1100);
         // delete it (confirmed): it leaves the server's list and the phone's default
         list.findViewHolderForAdapterPosition(1).itemView.performLongClick();
-        DeviceHost.row(list, 1, R.id.deleteDevice).performClick();
+        AsUser.tapOnScreen(DeviceHost.row(list, 1, R.id.deleteDevice));
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(screen.getString(R.string.device_sureDelDevice), org.robolectric.Shadows.shadowOf(confirm).getMessage().toString());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
