@@ -22,6 +22,7 @@ import com.course.gather.ui.TrainingPlanActivity;
 import com.xq.base.work.bean.kt.CourseGatherHeard;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.course.CourseHost;
+import com.xq.test.AsUser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,11 +57,12 @@ public class TrainingPlanJobTest {
         TextView plansTab = null;
         for (View v : tabs.getTouchables()) if (v instanceof TextView && "Training plans".contentEquals(((TextView) v).getText())) plansTab = (TextView) v;
         tap(plansTab);
+        CourseHost.settle(course.requireView().findViewById(com.xq.phone.course.R.id.vp_course));
         CourseGatherItemFragment plans = CourseHost.child(course, CourseGatherItemFragment.class, f -> true);
         RecyclerView list = plans.requireView().findViewById(R.id.recycleView);
         await("plans", () -> row(list, "Four weeks to 5K") != null && row(list, "Cycling base") != null);
         assertTrue(texts(list).contains("2 weeks / 6 days / 4 courses"));
-        tap(row(list, "Four weeks to 5K"));
+        tap(AsUser.onScreen(row(list, "Four weeks to 5K")));
 
         Intent opened = CourseHost.nextStarted();
         assertEquals(TrainingPlanActivity.class.getName(), opened.getComponent().getClassName());

@@ -65,6 +65,17 @@ public final class CourseHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Lets a pager finish turning to its current page, frame by frame as the screen would draw it (Robolectric
+     * draws no frames, so its scroll would stop where it began).
+     */
+    public static void settle(androidx.viewpager.widget.ViewPager pager) {
+        for (int i = 0; i < 100 && pager.getScrollX() != pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin()); i++) {
+            idle(Duration.ofMillis(16));
+            pager.computeScroll();
+        }
+    }
+
     /** The first fragment of a type among a parent's children that matches. */
     public static <T extends Fragment> T child(Fragment parent, Class<T> type, Predicate<T> which) {
         for (Fragment f : parent.getChildFragmentManager().getFragments()) {

@@ -8,11 +8,14 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.tabs.TabLayout;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.center.view.ColumnChartView;
+import com.xq.phone.course.CourseHost;
 import com.xq.phone.sports.activity.MySporsDataActivity;
 import com.xq.phone.sports.fragment.ConsumptioFragment;
 import com.xq.phone.sports.fragment.MileageFragment;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
 import org.junit.Test;
@@ -53,10 +56,12 @@ public class SportStatisticsJobTest {
         await("distance by week", () -> columns(km).size() == 4);
         assertEquals(List.of(lastWeek + "=3.00", thisWeek + "=12.50"), columns(km).subList(2, 4));
 
+        SportsHost.click(AsUser.onScreen(((TabLayout) page.findViewById(R.id.tab_layout)).getTabAt(1).view));   // the calories page
+        CourseHost.settle(page.findViewById(R.id.vp_course));
         View kcal = fragment(page, ConsumptioFragment.class).requireView();
         ColumnChartView chart = kcal.findViewById(R.id.my_sport_chart);
         await("calories by day", () -> columns(chart).size() == 7);
-        SportsHost.click(kcal.findViewById(R.id.tv_fargment_week));
+        SportsHost.click(AsUser.onScreen(kcal.findViewById(R.id.tv_fargment_week)));
         await("calories by week", () -> columns(chart).size() == 4);
         assertEquals(List.of(lastWeek + "=80.0", thisWeek + "=250.0"), columns(chart).subList(2, 4));
     }

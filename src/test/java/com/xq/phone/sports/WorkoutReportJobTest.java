@@ -3,12 +3,15 @@ package com.xq.phone.sports;
 import static com.xq.phone.sports.SportsHost.await;
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xq.base.util.kt.LanguageBean;
+import com.xq.base.util.kt.LanguageHelper;
 import com.xq.ble.calculate.HeartZoneData;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.center.dialog.DialogWatchShareExeHistory2;
@@ -19,6 +22,8 @@ import com.xq.phone.sports.activity.MySportsHistoryNewDelActivity;
 import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +37,18 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class WorkoutReportJobTest {
+    private LanguageBean language;
+
+    @Before
+    public void english() {
+        language = LanguageHelper.INSTANCE.getLanguageLocal();
+        LanguageHelper.INSTANCE.saveLanguageInLocal(LanguageHelper.INSTANCE.getLanguageListData().get(0));   // English: in Korean, the app's default, the report hides Share
+    }
+
+    @After
+    public void restoreLanguage() {
+        LanguageHelper.INSTANCE.saveLanguageInLocal(language);
+    }
 
     @Test
     public void reportDrawsTheRideSamplesAndZonesAndOpensTheShareCard() {
@@ -65,7 +82,9 @@ public class WorkoutReportJobTest {
         for (HeartZoneData z : zones(report)) zones.add(String.format(Locale.ROOT, "%.2f", z.getIntervalPercent()));
         assertEquals(List.of("30.00", "30.00", "20.00", "10.00", "10.00"), zones);   // of 90, 90, 60, 30, 30 s
 
-        SportsHost.click(report.findViewById(R.id.iv_sports_his_line_share));
+        View share = report.findViewById(R.id.iv_sports_his_line_share);
+        share.requestRectangleOnScreen(new Rect(0, 0, share.getWidth(), share.getHeight()), true);   // scrolled to, as a user would
+        SportsHost.click(AsUser.onScreen(share));
         View poster = report.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DialogWatchShareExeHistory2).findFirst().orElseThrow().requireView();
         await("the report's poster saved and shown", () -> report.getSupportFragmentManager().findFragmentByTag("DialogWatchShareImage") != null
