@@ -75,7 +75,7 @@ public class PlayCourseJobTest {
         fan.call("POST", "clap", "{\"toUserId\":" + user.user.getId() + ",\"courseId\":" + LIVE_POWER_HOUR + "}");
         com.xq.base.util.UserUtil.INSTANCE.saveToken(user.token);
         com.xq.base.util.UserUtil.INSTANCE.saveUser(user.user);
-        player.getMControllerCenterButton().mFriendImageView.performClick();
+        AsUser.tapOnScreen(player.getMControllerCenterButton().mFriendImageView);
         await("clap listed", () -> {
             RecyclerView claps = findClaps(player);
             return claps != null && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) claps.getAdapter()).getData().size() == 1

@@ -2,6 +2,9 @@ package com.xq.phone.video;
 
 import static com.xq.phone.my.device.DeviceHost.await;
 
+import android.content.res.Configuration;
+import android.os.LocaleList;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +21,8 @@ import com.xq.test.AsUser;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The host's side of the workout tests: opening a course as the app does, pairing a machine from the player. */
 final class VideoHost {
@@ -43,16 +48,33 @@ final class VideoHost {
         return page;
     }
 
+    /** The player last opened: the phone turns it. */
+    private static ActivityController<VideoPlayActivity> playing;
+
     static VideoPlayActivity play(int courseId, int mediaType) {
         open(courseId, mediaType);
-        return DeviceHost.started(VideoPlayActivity.class);
+        playing = DeviceHost.open(VideoPlayActivity.class);
+        return playing.get();
     }
 
-    /** The player's device icon: popup, the machine row, the scan list, its pair button. */
+    /**
+     * The player's device icon: popup, the machine row, the scan list, its pair button. Beside its chat room the
+     * player shows the icon in landscape only, so there the rider turns the phone first.
+     */
     static void pair(VideoPlayActivity player, int row, String name) {
-        player.getMControllerCenterButton().mClientImageView.performClick();
-        shown(player, com.xq.phone.video.dialog.DialogDevicesConnectSelect.class).requireView().findViewById(row).performClick();
-        pairInScanList(player, name);
+        VideoPlayActivity screen = player.getMControllerCenterButton().mClientImageView.isShown() ? player : turn(player);
+        AsUser.tapOnScreen(screen.getMControllerCenterButton().mClientImageView);
+        AsUser.tapOnScreen(shown(screen, com.xq.phone.video.dialog.DialogDevicesConnectSelect.class).requireView().findViewById(row));
+        pairInScanList(screen, name);
+    }
+
+    /** The rider turns the phone to landscape (the app's language stays as it was): the player as it then shows. */
+    static VideoPlayActivity turn(VideoPlayActivity player) {
+        LocaleList language = player.getResources().getConfiguration().getLocales();
+        RuntimeEnvironment.setQualifiers("+land");
+        Configuration land = new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        land.setLocales(language);
+        return playing.configurationChange(land).get();
     }
 
     /** The scan list the device popup opened: the machine's pair button, until the list closes. */
@@ -68,7 +90,8 @@ final class VideoHost {
             for (int i = 0; i < rows.size(); i++) if (name.equals(rows.get(i).getBleName())) at[0] = i;
             return at[0] >= 0;
         });
-        DeviceHost.row(list, at[0], R.id.ble_click_ff).performClick();
+        AsUser.onScreen(DeviceHost.row(list, at[0], R.id.ble_name));
+        AsUser.tapOnScreen(DeviceHost.row(list, at[0], R.id.ble_click_ff));
         await(name + " connected, scan closed", () -> !scan.isAdded());
     }
 
