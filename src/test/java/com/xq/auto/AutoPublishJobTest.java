@@ -51,7 +51,7 @@ public class AutoPublishJobTest {
         assertEquals("22", text(detail, R.id.tv_course_duration));
         assertEquals(5, ((RecyclerView) detail.findViewById(R.id.rc_stage)).getAdapter().getItemCount());
         for (int id : new int[] {R.id.et_auto_desc, R.id.btn_publish_confirm, R.id.tv_publish_time}) assertFalse(detail.findViewById(id).isShown());
-        AsUser.tapOnScreen(DeviceHost.scrolledTo(detail.findViewById(R.id.tv_copy_mode)));
+        AsUser.tapOnScreen(AsUser.scrolledTo(detail.findViewById(R.id.tv_copy_mode)));
         await("copied", () -> AutoHost.names(AutoHost.modes(user, 2)).equals(List.of("Pyramid")));
 
         // one's own mode, opened for publishing as the end of its workout offers it
@@ -65,7 +65,7 @@ public class AutoPublishJobTest {
         assertTrue(publish.findViewById(R.id.btn_publish_confirm).isShown());
         assertEquals(View.GONE, publish.findViewById(R.id.btn_start_training).getVisibility());
         ((EditText) publish.findViewById(R.id.et_auto_desc)).setText("Up and down #Intervals done");
-        AsUser.tapOnScreen(DeviceHost.scrolledTo(publish.findViewById(R.id.btn_publish_confirm)));
+        AsUser.tapOnScreen(AsUser.scrolledTo(publish.findViewById(R.id.btn_publish_confirm)));
 
         SimpleMessageDialog released = DeviceHost.shown(publish, "SimpleMessageDialog");
         JsonObject popular = AutoHost.modes(user, 3).get(0);

@@ -53,6 +53,14 @@ public final class AsUser {
         return v;
     }
 
+    /** The view, its screen (and any list or scrolling view it lies in) scrolled to it as a user would. */
+    public static <V extends View> V scrolledTo(V v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return v;
+    }
+
     /** Taps the view as {@link #tap} does, once its screen gives it room ({@link #onScreen}). */
     public static boolean tapOnScreen(View v) {
         return tap(onScreen(v));

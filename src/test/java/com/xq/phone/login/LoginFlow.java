@@ -5,7 +5,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -97,10 +96,7 @@ final class LoginFlow {
      * second tap on one view within a second, so the tests wait that out.
      */
     static void click(View screen, int id) {
-        View v = screen.findViewById(id);
-        shadowOf(Looper.getMainLooper()).idle();
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        AsUser.tapOnScreen(v);
+        AsUser.tapOnScreen(AsUser.scrolledTo(screen.findViewById(id)));
         settle();
     }
 

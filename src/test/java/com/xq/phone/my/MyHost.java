@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -135,9 +134,7 @@ public final class MyHost {
 
     /** Scrolls the screen to the view as a user would and taps it there ({@link AsUser#tapOnScreen}). */
     public static void tapOnScreen(View v) {
-        shadowOf(Looper.getMainLooper()).idle();
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        AsUser.tapOnScreen(v);
+        AsUser.tapOnScreen(AsUser.scrolledTo(v));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -22,6 +22,7 @@ import com.contrarywind.view.WheelView;
 import com.xq.base.util.NavigationUtil;
 import com.xq.base.util.UIUtil;
 import com.xq.base.util.UserUtil;
+import com.xq.base.util.kt.LanguageBean;
 import com.xq.base.util.kt.LanguageHelper;
 import com.xq.phone.center.publis.kt.WebH5UrlHelperKt;
 import com.xq.phone.my.person.PersonActivity;
@@ -29,6 +30,8 @@ import com.xq.phone.my.setting.MySettingActivity;
 import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,11 +47,22 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class SettingsJobTest {
+    private LanguageBean language;
+
+    @Before
+    public void inEnglish() {
+        // a user who chose English at login: the privacy rows show as well
+        language = LanguageHelper.INSTANCE.getLanguageLocal();
+        LanguageHelper.INSTANCE.saveLanguageInLocal(LanguageHelper.INSTANCE.getLanguageListData().get(0));
+    }
+
+    @After
+    public void restoreLanguage() {
+        LanguageHelper.INSTANCE.saveLanguageInLocal(language);
+    }
 
     @Test
     public void settingsOpenTheAgreementClearTheCacheSwitchUnitsAndLogOut() throws Exception {
-        // a user who chose English at login: the privacy rows show as well
-        LanguageHelper.INSTANCE.saveLanguageInLocal(LanguageHelper.INSTANCE.getLanguageListData().get(0));
         MyHost.signUpInApp(MyHost.email("settings"));
         int me = UserUtil.INSTANCE.getUserAccountId();
         PersonActivity page = startOwnPage();
@@ -105,7 +119,7 @@ public class SettingsJobTest {
     /** Scrolls to the control as a user would, sees it whole in its window, at its least height, and taps it. */
     private static void tapWhole(View v) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        AsUser.scrolledTo(v);
         Rect seen = new Rect();
         assertEquals(v + " lies whole in its window", v.getHeight(), AsUser.onScreen(v).getGlobalVisibleRect(seen) ? seen.height() : 0);
         assertTrue(v + " is cut below its least height", v.getHeight() >= v.getMinimumHeight());

@@ -3,7 +3,6 @@ package com.xq.phone.sports;
 import static com.xq.phone.sports.SportsHost.await;
 import static org.junit.Assert.assertEquals;
 
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -83,8 +82,7 @@ public class WorkoutReportJobTest {
         assertEquals(List.of("30.00", "30.00", "20.00", "10.00", "10.00"), zones);   // of 90, 90, 60, 30, 30 s
 
         View share = report.findViewById(R.id.iv_sports_his_line_share);
-        share.requestRectangleOnScreen(new Rect(0, 0, share.getWidth(), share.getHeight()), true);   // scrolled to, as a user would
-        SportsHost.click(AsUser.onScreen(share));
+        SportsHost.click(AsUser.onScreen(AsUser.scrolledTo(share)));
         View poster = report.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DialogWatchShareExeHistory2).findFirst().orElseThrow().requireView();
         await("the report's poster saved and shown", () -> report.getSupportFragmentManager().findFragmentByTag("DialogWatchShareImage") != null

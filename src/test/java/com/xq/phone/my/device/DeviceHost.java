@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -115,18 +114,7 @@ public final class DeviceHost {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null) throw new AssertionError("the list shows no row " + position);
-        View row = holder.itemView;
-        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        return row.findViewById(id);
-    }
-
-    /** The view, its screen scrolled to it as a user would. */
-    public static <V extends View> V scrolledTo(V v) {
-        shadowOf(Looper.getMainLooper()).idle();
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        return v;
+        return com.xq.test.AsUser.scrolledTo(holder.itemView).findViewById(id);
     }
 
     /** The dialog (or other fragment) the screen shows under this tag, once it is up. */
