@@ -7,7 +7,10 @@ import android.app.AlertDialog;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -61,9 +64,56 @@ public final class AsUser {
         return v;
     }
 
-    /** Taps the view as {@link #tap} does, once its screen gives it room ({@link #onScreen}). */
+    /**
+     * Taps the view as a finger does, once its screen gives it room ({@link #onScreen}) and past the click delay:
+     * a touch (down, then up) sent through its window at the view's centre. Fails when that touch reaches
+     * another view than this one (or one inside it).
+     */
     public static boolean tapOnScreen(View v) {
-        return tap(onScreen(v));
+        onScreen(v);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        View window = v.getRootView();
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        boolean taken = window.dispatchTouchEvent(down);
+        View reached = touched(window);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        window.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (View in = reached; in != null; in = in.getParent() instanceof View ? (View) in.getParent() : null)
+            if (in == v) return true;
+        throw new AssertionError("a touch at the centre of " + name(v) + " (" + (int) x + ", " + (int) y
+                + " in its window) reached " + (taken ? name(reached) : "no view"));
+    }
+
+    /** The view that took the touch going on in this window: down the chain of each group's touch target. */
+    private static View touched(View view) {
+        while (view instanceof ViewGroup) {
+            Object target = ReflectionHelpers.getField(view, "mFirstTouchTarget");
+            if (target == null) break;
+            view = ReflectionHelpers.getField(target, "child");
+        }
+        return view;
+    }
+
+    private static String name(View v) {
+        String id = "";
+        try {
+            if (v.getId() != View.NO_ID) id = " " + v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            // an id that names no resource
+        }
+        return v.getClass().getSimpleName() + id;
     }
 
     /** Whether the app has asked for permissions that the user has not answered yet. */

@@ -2,6 +2,7 @@ package com.xq.test;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import com.xq.phone.center.XqApp;
@@ -12,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The app as the tests and the start launcher run it: the host prepares, then XqApp starts. */
 public class TestXqApp extends XqApp {
@@ -32,6 +34,11 @@ public class TestXqApp extends XqApp {
         // nor the 5 s toast pause (ToastUtils.showWarmToastNoSport) an earlier test's connection started
         org.robolectric.util.ReflectionHelpers.setStaticField(com.xq.util.ToastUtils.class, "timeDisposable", null);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override public void onActivityPreCreated(Activity a, Bundle state) {
+                // a device starts a screen with the orientation its manifest declares as the one requested
+                int declared = ((ActivityInfo) ReflectionHelpers.getField(a, "mActivityInfo")).screenOrientation;
+                if (declared != ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) a.setRequestedOrientation(declared);
+            }
             @Override public void onActivityCreated(Activity a, Bundle state) { open.put(a, 1); }
             @Override public void onActivityStarted(Activity a) { open.put(a, 2); }
             @Override public void onActivityResumed(Activity a) { open.put(a, 3); }
