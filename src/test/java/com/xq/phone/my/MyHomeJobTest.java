@@ -13,7 +13,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.xq.base.util.UserUtil;
+import com.xq.phone.edit.ui.UserInfoEditActivity;
 import com.xq.phone.my.followfans.MyFollowOrFansActivity;
+import com.xq.phone.vip.ui.activity.VipActivity;
 import com.xq.test.TestXqApp;
 
 import org.junit.Test;
@@ -28,6 +30,7 @@ import org.robolectric.annotation.Config;
 public class MyHomeJobTest {
 
     @Test
+    @Config(qualifiers = "xhdpi")   // the host sets text in 41 px lines whatever its size: at a phone's density as high as a phone's
     public void meTabShowsTotalsMembershipMedalsAndOpensShortcuts() {
         String email = MyHost.email("metab");
         MyHost.signUpInApp(email);
@@ -71,5 +74,10 @@ public class MyHomeJobTest {
         assertEquals(1, follows.getIntExtra("mode", 0));
         MyHost.click(root.findViewById(R.id.clickFollowers));
         assertEquals(2, MyHost.nextStarted().getIntExtra("mode", 0));
+        // a touch on "Edit profile" opens the profile editor, one on "Become a member" the membership screen
+        MyHost.tapOnScreen(root.findViewById(R.id.editData));
+        assertEquals(UserInfoEditActivity.class.getName(), MyHost.nextStarted().getComponent().getClassName());
+        MyHost.tapOnScreen(root.findViewById(R.id.rtvVip));
+        assertEquals(VipActivity.class.getName(), MyHost.nextStarted().getComponent().getClassName());
     }
 }

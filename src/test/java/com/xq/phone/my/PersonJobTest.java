@@ -5,13 +5,17 @@ import static com.xq.phone.my.MyHost.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.xq.base.util.NavigationUtil;
 import com.xq.base.util.UIUtil;
 import com.xq.base.util.UserUtil;
 import com.xq.phone.my.followfans.MyFollowOrFansActivity;
 import com.xq.phone.my.person.PersonActivity;
+import com.xq.phone.vip.ui.activity.VipActivity;
 import com.xq.test.TestXqApp;
 
 import org.junit.Test;
@@ -71,5 +75,13 @@ public class PersonJobTest {
         Intent fans = MyHost.nextStarted();
         assertEquals(MyFollowOrFansActivity.class.getName(), fans.getComponent().getClassName());
         assertEquals(2, fans.getIntExtra("mode", 0));
+
+        // the side menu's "Become a member" opens the membership screen (the host runs the drawer's frames)
+        DrawerLayout drawer = root.findViewById(R.id.myDrawer);
+        MyHost.tapOnScreen(root.findViewById(R.id.iv_my_setting));
+        await("side menu open", () -> { drawer.computeScroll(); return drawer.isDrawerOpen(Gravity.END); });
+        MyHost.tapOnScreen(root.findViewById(R.id.btn_myVipInvest));
+        Intent vip = MyHost.nextStarted();
+        assertEquals(VipActivity.class.getName(), vip == null ? "nothing" : vip.getComponent().getClassName());
     }
 }

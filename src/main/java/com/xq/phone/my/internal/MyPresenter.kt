@@ -117,7 +117,7 @@ class MyPresenter(
             findViewById<Button>(R.id.btn_myVipInvest).apply {
                 onClickDelay {
                     this@run.findViewById<DrawerLayout>(R.id.myDrawer)?.closeDrawer(Gravity.END)
-                    myFragment.isMySelf
+                    ARouter.getInstance().build("/vipXQPhone/my/vipInvest/activity").navigation()
                 }
             }
             findViewById<Button>(R.id.btn_myCoupon).apply {
