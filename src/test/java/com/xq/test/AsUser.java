@@ -70,13 +70,14 @@ public final class AsUser {
      * another view than this one (or one inside it).
      */
     public static boolean tapOnScreen(View v) {
-        onScreen(v);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         try {
             Thread.sleep(600);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+        // what the app's threads posted meanwhile (a list's refresh) runs and lays out before the finger comes down
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        onScreen(v);
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
@@ -85,7 +86,7 @@ public final class AsUser {
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         boolean taken = window.dispatchTouchEvent(down);
         View reached = touched(window);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0);
         window.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();

@@ -102,7 +102,8 @@ public class DialogVideoCourseEndTest {
         View bar = dialog.getView().findViewById(R.id.rating_bar_whole_1);
         long now = SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10_000f, 1f, 0));
-        tap(R.id.iv_video_shpae);
+        Thread.sleep(1100);  // past the dialog's own double-tap guard
+        AsUser.tap(dialog.getView().findViewById(R.id.iv_video_shpae));  // a click seen before the score's answer can run
         assertEquals(1, shares);  // waits for the score request first
         assertTrue(StandInUser.await(() -> shares == 2));
         assertEquals(5.0, user.call("GET", "course/101?courseId=101", null)
