@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -53,10 +54,15 @@ public class LoginJobsTest {
         assertEquals("ann@example.com", UserUtil.INSTANCE.getUser().getEmail());
     }
 
-    /** J4: the language popup on the login screen switches the app to Korean and reopens the login screen. */
+    /** J4: the login screen shows its language word whole; its popup switches the app to Korean and reopens the login screen. */
     @Test
     public void switchLanguage() {
         LoginKoreaActivity login = openFromSplash();
+        TextView word = login.findViewById(R.id.lauSelectText);
+        Rect shown = new Rect();
+        boolean visible = word.getGlobalVisibleRect(shown);
+        assertTrue("the language word is cut off: " + shown + " of " + word.getHeight(), visible
+                && shown.height() == word.getHeight() && word.getHeight() >= word.getLineHeight());
         AsUser.tapOnScreen(login.findViewById(R.id.lauSelectLiClick));
         settle();
         RecyclerView list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()

@@ -5,6 +5,9 @@ import static com.xq.phone.my.device.DeviceHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -48,6 +51,9 @@ public class PlayCourseJobTest {
         DeviceHost.bluetoothOn();
 
         VideoPlayActivity player = VideoHost.play(LIVE_POWER_HOUR, 1);
+        // the icon strip's and the stage header's backgrounds shade what lies under them, which shows through
+        for (int shade : new int[]{R.drawable.video_bg_left, R.drawable.video_bg_top})
+            assertTrue("opaque overlay background", Color.alpha(((BitmapDrawable) player.getDrawable(shade)).getBitmap().getPixel(0, 0)) < 255);
         VideoHost.pair(player, R.id.bikeClickClient, "XQ0200000013");
 
         // the bike's cadence, power and resistance on the player's bottom bar
