@@ -4,6 +4,7 @@ import static com.xq.phone.my.device.DeviceHost.await;
 import static com.xq.phone.my.device.DeviceHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,6 +49,8 @@ public class PlayCourseJobTest {
         DeviceHost.bluetoothOn();
 
         VideoPlayActivity player = VideoHost.play(LIVE_POWER_HOUR, 1);
+        // the rider pairs the bike more than a minute into the class: a live stream has no end of its own
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
         VideoHost.pair(player, R.id.bikeClickClient, "XQ0200000013");
 
         // the bike's cadence, power and resistance on the player's bottom bar

@@ -165,7 +165,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     private int dataPositionOf(K holder) {
-        int position = holder.getBindingAdapterPosition();
+        int position = holder.getLayoutPosition();
         return position == RecyclerView.NO_POSITION ? -1 : position - getHeaderLayoutCount();
     }
 

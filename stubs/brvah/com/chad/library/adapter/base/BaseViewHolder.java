@@ -109,7 +109,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
             view.setClickable(true);
             view.setOnClickListener(v -> {
                 if (mAdapter == null) return;
-                int position = getBindingAdapterPosition();
+                int position = getLayoutPosition();   // the row as laid out where the touch landed
                 if (position == RecyclerView.NO_POSITION) return;
                 mAdapter.dispatchItemChildClick(v, position - mAdapter.getHeaderLayoutCount());
             });

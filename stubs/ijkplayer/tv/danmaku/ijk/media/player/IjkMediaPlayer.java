@@ -107,7 +107,8 @@ public class IjkMediaPlayer implements IMediaPlayer {
         String src = dataSource == null ? "" : dataSource;
         String lower = src.toLowerCase();
         boolean network = lower.matches("^[a-z][a-z0-9+.-]*://.*") && !lower.startsWith("file://");
-        live = lower.startsWith("rtmp://") || lower.startsWith("rtsp://");
+        // No playlist is fetched, so an HLS playlist (.m3u8, as live classes are served) counts as a live one.
+        live = lower.startsWith("rtmp://") || lower.startsWith("rtsp://") || lower.split("[?#]")[0].endsWith(".m3u8");
         long knownDuration = 0;
         int knownWidth = 0, knownHeight = 0;
         if (!network) {
