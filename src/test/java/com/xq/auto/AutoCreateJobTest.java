@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.widget.EditText;
 import android.widget.SeekBar;
 
@@ -53,6 +54,7 @@ public class AutoCreateJobTest {
         AutoCreateModeActivity create = DeviceHost.started(AutoCreateModeActivity.class);
         await("the timeline", () -> ((RecyclerView) create.findViewById(R.id.rec_create_list)).getAdapter() != null);
         assertFalse(create.findViewById(R.id.btn_next).isEnabled());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, create.getRequestedOrientation());
 
         addStage(create, R.id.iv_create_1, 4, 60, "Warm up");   // 5 min at 6.0 km/h
         addStage(create, R.id.iv_create, 9, 100, "Run");       // 10 min at 10.0 km/h

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -73,9 +75,13 @@ public class AutoRunJobTest {
         DeviceHost.row(mine, 1, R.id.tv_my_title);
         AsUser.tapOnScreen(mine.findViewHolderForAdapterPosition(1).itemView);
 
+        RuntimeEnvironment.setQualifiers("+land");   // the run screen is declared landscape: the phone shows it so
         ActivityController<AutoModeSportActivity> runCtl = DeviceHost.open(AutoModeSportActivity.class);
         AutoModeSportActivity run = runCtl.get();
         assertEquals("Quick two", run.mBean.modeName);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, run.getRequestedOrientation());
+        AsUser.tapOnScreen(run.getMControllerCenterButton().mClientImageView);   // the device icon: its popup, closed again
+        DeviceHost.<DialogDevicesConnectSelect>shown(run, "").dismiss();
         AsUser.tap(((android.view.ViewGroup) run.mControllerBottomView.treadmillStartButton).getChildAt(0));
         await("belt at the first stage's speed", () -> mill.workState() == 3 && mill.targetSpeed() == 50);
         AppHost.server().dropWebsocket(15_000);   // the link drops mid-run; the app reconnects once it is back

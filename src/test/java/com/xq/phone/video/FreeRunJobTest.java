@@ -4,6 +4,8 @@ import static com.xq.phone.my.device.DeviceHost.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ActivityInfo;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.JsonObject;
@@ -48,6 +50,7 @@ public class FreeRunJobTest {
         CourseHost.tap(tab.findViewById(R.id.free_run));
         VideoFreeSpeedActivity run = FreeRunHost.started();
         assertEquals(2, run.freeType);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, run.getRequestedOrientation());
         AsUser.onScreen(run.findViewById(R.id.treSpeedView));   // the bottom bar's Speed area
 
         // the run is started on the server and ranked on the free-run board
