@@ -8,7 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -19,6 +23,8 @@ import com.xq.base.work.publis.CommonRepository;
 import com.xq.ble.BleBikeClientManger;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.my.device.DeviceHost;
+import com.xq.phone.video.ProgressStageView;
+import com.xq.phone.video.controller.ControllerCenterLift;
 import com.xq.phone.video.room.RoomMessageFragment;
 import com.xq.phone.video.ui.activity.VideoPlayActivity;
 import com.xq.phone.web.XQLiveWebViewActivity;
@@ -31,16 +37,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stub.bledevice.BleStandIn;
 import stub.bledevice.Machine;
 
 /**
  * J14: with the chat switch on (read at start), a class opens beside its chat room, which finds the class's room and
- * joins it; the rider turns the phone to pair the bike there (J47).
+ * joins it; the rider takes the player full screen to pair the bike there (J47) and comes back to the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)   // words take the room a device gives them: what lies over what
 public class RoomChatJobTest {
 
     @After
@@ -81,9 +89,86 @@ public class RoomChatJobTest {
         assertEquals(XQLiveWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertFalse(web.getStringExtra("pagerUrl").isEmpty());
 
-        // J47 beside the chat: the rider turns the phone, and the player's device icon pairs the bike
-        VideoHost.pair(VideoHost.turn(player), R.id.bikeClickClient, "XQ0200000014");
+        // J14, J13, J47 beside the chat: a touch on the player shows its controller, whose full-screen button takes the
+        // player full screen; the phone turns, and the player fills the window with its stage header, bottom bar,
+        // ranking and side icons, nothing over their controls; the device icon pairs the bike
+        int portraitHeight = player.videoPlay.getHeight();
+        VideoPlayActivity full = VideoHost.fullScreen(player);
+        AsUser.onScreen(full.videoPlay);
+        assertEquals(full.videoPlay.getRootView().getHeight(), full.videoPlay.getHeight());
+        ControllerCenterLift icons = full.getMControllerCenterButton();
+        View stage = null;
+        for (int i = 0; i < full.videoFf.getChildCount(); i++)
+            if (full.videoFf.getChildAt(i) instanceof ProgressStageView) stage = full.videoFf.getChildAt(i);
+        View[] overlays = {AsUser.onScreen(stage), overlay(full, AsUser.onScreen(full.findViewById(R.id.bottom_rf_value))),
+                overlay(full, AsUser.onScreen(full.findViewById(R.id.ranking_user))), icons};
+        for (View icon : new View[] {icons.mRateImageView, icons.mClientImageView, icons.mFriendImageView}) AsUser.onScreen(icon);
+        for (View o : overlays) noneOver(full.videoFf, o, o);
+        VideoHost.pair(full, R.id.bikeClickClient, "XQ0200000014");
         assertTrue(bike.connected());
+
+        // the stage header's exit-full-screen control brings back the 202dp player, the tabs and the chat below it
+        AsUser.tapOnScreen(exitFullScreen(stage));
+        VideoPlayActivity back = VideoHost.turn(full);
+        AsUser.onScreen(back.videoPlay);
+        assertEquals(portraitHeight, back.videoPlay.getHeight());
+        assertEquals(bottom(back.videoPlay), top(AsUser.onScreen(tabs)));
+        assertTrue(top(AsUser.onScreen(chat.requireView())) >= bottom(tabs));
+    }
+
+    /** The overlay of the player (a child of its video_ff) that holds this view. */
+    private static View overlay(VideoPlayActivity player, View v) {
+        while (v.getParent() != player.videoFf) v = (View) v.getParent();
+        return v;
+    }
+
+    /**
+     * No view the player draws over this overlay (a shown view, past its own background, of an overlay added after it)
+     * lies over one of its controls or words: its shown clickable views and texts.
+     */
+    private static void noneOver(ViewGroup overlays, View overlay, View v) {
+        if (!v.isShown()) return;
+        if (v.isClickable() || v instanceof TextView && ((TextView) v).length() > 0) {
+            for (int i = overlays.indexOfChild(overlay) + 1; i < overlays.getChildCount(); i++)
+                lying(overlays.getChildAt(i), v);
+        }
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) noneOver(overlays, overlay, ((ViewGroup) v).getChildAt(i));
+    }
+
+    private static void lying(View over, View control) {
+        Rect a = new Rect(), b = new Rect();
+        if (!over.isShown() || !over.getGlobalVisibleRect(a) || !control.getGlobalVisibleRect(b)) return;
+        if (over instanceof ViewGroup && ((ViewGroup) over).getChildCount() > 0) {
+            for (int i = 0; i < ((ViewGroup) over).getChildCount(); i++) lying(((ViewGroup) over).getChildAt(i), control);
+        } else if (Rect.intersects(a, b)) {
+            throw new AssertionError(over + " at " + a.toShortString() + " lies over " + control + " at " + b.toShortString());
+        }
+    }
+
+    private static View exitFullScreen(View stage) {
+        android.graphics.drawable.Drawable.ConstantState exit =
+                stage.getContext().getDrawable(R.drawable.ic_exit_full).getConstantState();
+        View[] found = new View[1];
+        find(stage, v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null
+                && exit.equals(((ImageView) v).getDrawable().getConstantState()), found);
+        return found[0];
+    }
+
+    private static void find(View v, java.util.function.Predicate<View> which, View[] found) {
+        if (which.test(v)) found[0] = v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), which, found);
+    }
+
+    private static int top(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1];
+    }
+
+    private static int bottom(View v) {
+        return top(v) + v.getHeight();
     }
 
     private static String firstText(View list) {

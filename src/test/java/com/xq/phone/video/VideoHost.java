@@ -2,8 +2,12 @@ package com.xq.phone.video;
 
 import static com.xq.phone.my.device.DeviceHost.await;
 
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.LocaleList;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -12,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xiao.qiao.mobile.R;
 import com.xq.ble.agreed.BleDeviceType;
+import com.xq.ijkplayer.video.view.VideoControllerView;
 import com.xq.phone.center.publis.kt.PublicJumpInPlayKt;
 import com.xq.phone.my.device.DeviceHost;
 import com.xq.phone.video.dialog.DialogDevicesScan;
@@ -59,22 +64,41 @@ final class VideoHost {
 
     /**
      * The player's device icon: popup, the machine row, the scan list, its pair button. Beside its chat room the
-     * player shows the icon in landscape only, so there the rider turns the phone first.
+     * player shows the icon full screen only, so there the rider takes it full screen first.
      */
     static void pair(VideoPlayActivity player, int row, String name) {
-        VideoPlayActivity screen = player.getMControllerCenterButton().mClientImageView.isShown() ? player : turn(player);
+        VideoPlayActivity screen = player.getMControllerCenterButton().mClientImageView.isShown() ? player : fullScreen(player);
         AsUser.tapOnScreen(screen.getMControllerCenterButton().mClientImageView);
         AsUser.tapOnScreen(shown(screen, com.xq.phone.video.dialog.DialogDevicesConnectSelect.class).requireView().findViewById(row));
         pairInScanList(screen, name);
     }
 
-    /** The rider turns the phone to landscape (the app's language stays as it was): the player as it then shows. */
+    /**
+     * Beside its chat room: a touch on the player shows its controller (once the one shown at the start has hidden),
+     * a touch on the controller's full-screen button asks for landscape, and the phone turns: the player as it then shows.
+     */
+    static VideoPlayActivity fullScreen(VideoPlayActivity player) {
+        View controller = null;
+        for (int i = 0; i < player.videoPlay.getChildCount(); i++)
+            if (player.videoPlay.getChildAt(i) instanceof VideoControllerView) controller = player.videoPlay.getChildAt(i);
+        View shown = controller;
+        await("the player's controller to hide", () -> !shown.isShown());
+        AsUser.tapOnScreen(player.videoPlay);
+        DeviceHost.idle(ViewConfiguration.getDoubleTapTimeout());   // a single tap, not the first of two
+        AsUser.tapOnScreen(((ViewGroup) controller).getChildAt(1));   // its full-screen button (after the back button)
+        return turn(player);
+    }
+
+    /**
+     * The phone turns to the orientation the player asks for, landscape unless portrait (the app's language stays as
+     * it was): the player as it then shows.
+     */
     static VideoPlayActivity turn(VideoPlayActivity player) {
         LocaleList language = player.getResources().getConfiguration().getLocales();
-        RuntimeEnvironment.setQualifiers("+land");
-        Configuration land = new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration());
-        land.setLocales(language);
-        return playing.configurationChange(land).get();
+        RuntimeEnvironment.setQualifiers(player.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? "+port" : "+land");
+        Configuration turned = new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        turned.setLocales(language);
+        return playing.configurationChange(turned).get();
     }
 
     /** The scan list the device popup opened: the machine's pair button, until the list closes. */

@@ -701,15 +701,13 @@ public class VideoPlayActivity extends VideoViewActivity implements ISpotrCall.I
             if (videoFf != null) {
                 int childCount = videoFf.getChildCount();
                 for (int i = 0; i < childCount; i++) {
-                    // Only children from index 2 onward are toggled; the first two children of
-                    // videoFf always keep their visibility.
-                    if (i > 1) {
-                        View childAt = videoFf.getChildAt(i);
-                        if (childAt != null) {
-                            childAt.setVisibility(visibility);
-                            modifyHeartParams(childAt);
-                            LogUtil.d(TAG, "childAt=" + childAt);
-                        }
+                    // Every overlay the code adds to videoFf is toggled, the bottom bar and the
+                    // ranking column among them: none lies over the player's controller in portrait.
+                    View childAt = videoFf.getChildAt(i);
+                    if (childAt != null) {
+                        childAt.setVisibility(visibility);
+                        modifyHeartParams(childAt);
+                        LogUtil.d(TAG, "childAt=" + childAt);
                     }
                 }
             }
