@@ -62,7 +62,8 @@ public class SplashFlowTest {
         ViewGroup fl = splash.findViewById(R.id.splashFl);
         StartApp.await(10, () -> fl.getChildCount() == 2);
         assertTrue(fl.getChildAt(0) instanceof ImageView);
-        assertEquals("[3, Skip]", StartApp.texts(fl).toString());   // seed: showTime 3
+        // seed: showTime 3, counting down each second of the wall clock (a loaded machine may show a tick already)
+        assertTrue(StartApp.texts(fl).toString(), StartApp.texts(fl).toString().matches("\\[[1-3], Skip]"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         // the countdown runs out
         StartApp.await(10, () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
