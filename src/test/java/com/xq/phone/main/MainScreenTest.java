@@ -21,6 +21,7 @@ import com.xq.phone.center.dialog.DialogAdvTips;
 import com.xq.phone.center.dialog.DialogPreferentialOffer;
 import com.xq.phone.main.view.BottomTabView;
 import com.xq.test.AppHost;
+import com.xq.test.AsUser;
 import com.xq.test.StartApp;
 
 import java.util.ArrayList;
@@ -77,6 +78,8 @@ public class MainScreenTest {
                 assertEquals(MainActivityKtKt.LIVE_PAG, args.getInt("typeValue"));
             }
         }
+        // the home page's first row starts below its title bar, which the status bar's height makes taller
+        AsUser.tapOnScreen(main.findViewById(R.id.ivCompetition));
         int last = routed.size() - 1;
         tabs.getChildAt(last).performClick();
         assertEquals(last, pager.getCurrentItem());

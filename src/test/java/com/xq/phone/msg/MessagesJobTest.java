@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.msg.detail.MessageDetailActivity;
+import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
 import org.junit.Test;
@@ -67,6 +68,11 @@ public class MessagesJobTest {
         fan2.call("GET", "courseBroadcast/followFriend?friendId=" + me.user.getId(), null);
         RecyclerView two = Robolectric.buildActivity(MessageDetailActivity.class, intent).setup().get().findViewById(R.id.rv_msg_detail);
         assertTrue(StandInUser.await(() -> two.getChildCount() == 2 && stacked(two)));
+
+        // on the messages tab, a coach's Follow button on its row follows the coach
+        TextView follow = list.findViewById(R.id.btn_msg_item_follow);
+        AsUser.tapOnScreen(follow);
+        assertTrue(StandInUser.await(() -> "Following".contentEquals(follow.getText())));
     }
 
     /** The list reaches down to the bottom of its screen and shows all its rows, one under another. */
