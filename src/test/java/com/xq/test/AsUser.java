@@ -108,13 +108,7 @@ public final class AsUser {
     }
 
     private static String name(View v) {
-        String id = "";
-        try {
-            if (v.getId() != View.NO_ID) id = " " + v.getResources().getResourceEntryName(v.getId());
-        } catch (RuntimeException e) {
-            // an id that names no resource
-        }
-        return v.getClass().getSimpleName() + id;
+        return v.getClass().getSimpleName() + (v.getId() == View.NO_ID ? "" : " " + StartApp.idName(v));
     }
 
     /** Whether the app has asked for permissions that the user has not answered yet. */
