@@ -14,13 +14,13 @@ import com.xq.phone.video.ui.activity.free.VideoFreeSpeedActivity;
 import org.robolectric.android.controller.ActivityController;
 
 /** The host's side of the free-run tests: the free-run screen opened by its route, a machine connected from its popup. */
-final class FreeRunHost {
+public final class FreeRunHost {
     private FreeRunHost() {}
 
     private static ActivityController<VideoFreeSpeedActivity> open;
 
     /** Opens /videoXQ/free/details as the Sport tab does (1 free ride, 2 free run) and waits for the run to start. */
-    static VideoFreeSpeedActivity openFreeRun(int freeType) {
+    public static VideoFreeSpeedActivity openFreeRun(int freeType) {
         DeviceHost.routerOnThisApp();
         ARouter.getInstance().build("/videoXQ/free/details").withInt("freeType", freeType).navigation();
         return started();
@@ -35,7 +35,7 @@ final class FreeRunHost {
     }
 
     /** Closes the screen (its timers post to the server until it is destroyed). */
-    static void close() {
+    public static void close() {
         if (open != null) open.pause().stop().destroy();
         open = null;
     }

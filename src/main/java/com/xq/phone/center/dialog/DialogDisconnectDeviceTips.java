@@ -96,8 +96,8 @@ public class DialogDisconnectDeviceTips extends BaseDialogFragment {
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.client_disconnect) {//断开连接
-            // Only the bike path saves a flag before disconnecting. Plain disconnect saves the
-            // disconnect type, and the new-device path saves the heart type.
+            // Only the bike path saves a flag before disconnecting: both buttons save the
+            // disconnect type, so the workout's scan does not link the dropped bike again.
             if (!isHeartConnect) {
                 BleCacheDevicesUtil.INSTANCE.saveDisconnectType(true);
                 BleBikeClientManger.INSTANCE.disconnectDeices();
@@ -109,7 +109,7 @@ public class DialogDisconnectDeviceTips extends BaseDialogFragment {
             }
         } else if (id == R.id.client_new_device) {//连接新设备
             if (!isHeartConnect) {
-                BleCacheDevicesUtil.INSTANCE.saveDisconnectHeartType(true);
+                BleCacheDevicesUtil.INSTANCE.saveDisconnectType(true);
                 BleBikeClientManger.INSTANCE.disconnectDeices();
             } else {
                 BleHeartClientManger.INSTANCE.disconnectDeices();

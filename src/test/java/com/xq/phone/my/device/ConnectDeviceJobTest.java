@@ -19,8 +19,10 @@ import com.xq.ble.BleHeartClientManger;
 import com.xq.ble.agreed.BleDeviceType;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.center.dialog.DialogDisconnectDeviceTips;
+import com.xq.phone.video.FreeRunHost;
 import com.xq.phone.video.dialog.DialogDevicesConnectSelect;
 import com.xq.phone.video.dialog.DialogDevicesScan;
+import com.xq.phone.video.ui.activity.free.VideoFreeSpeedActivity;
 import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
@@ -49,6 +51,39 @@ public class ConnectDeviceJobTest {
         BleBikeClientManger.INSTANCE.disconnectDeices(null);
         BleHeartClientManger.INSTANCE.disconnectDeices();
         BleStandIn.switchOff();
+        FreeRunHost.close();
+    }
+
+    @Test
+    public void anotherMachineOfTheSameKindTakesOverOnTheFreeRideAndRunScreens() {
+        StandInUser.signUpAndLogIn();
+        Machine bike = Machine.xqBike("XQ0231415926"), bike2 = Machine.xqBike("XQ0231415999");
+        Machine a = Machine.xqTreadmill("XQ0100000001"), b = Machine.xqTreadmill("XQ0100000002");
+        BleStandIn.switchOn(bike, bike2, a, b);
+        DeviceHost.bluetoothOn();
+        // a free ride with the first bike linked: device icon, Bike, "Connect another device" lists and links the second
+        VideoFreeSpeedActivity ride = FreeRunHost.openFreeRun(1);
+        switchTo(ride, R.id.bikeClickClient, "XQ0231415926", bike, null);
+        switchTo(ride, R.id.bikeClickClient, "XQ0231415999", bike2, bike);
+        FreeRunHost.close();
+        // a free run: treadmill A, then B, then back to A
+        VideoFreeSpeedActivity run = FreeRunHost.openFreeRun(2);
+        switchTo(run, R.id.bleTreClickClient, "XQ0100000001", a, null);
+        switchTo(run, R.id.bleTreClickClient, "XQ0100000002", b, a);
+        switchTo(run, R.id.bleTreClickClient, "XQ0100000001", a, b);
+    }
+
+    /** The screen's device icon, the machine row, "Connect another device" when one is linked, the machine in the scan list. */
+    private static void switchTo(VideoFreeSpeedActivity screen, int row, String name, Machine next, Machine linked) {
+        AsUser.tapOnScreen(screen.getMControllerCenterButton().mClientImageView);
+        AsUser.tapOnScreen(shown(screen, DialogDevicesConnectSelect.class).requireView().findViewById(row));
+        if (linked != null) AsUser.tapOnScreen(shown(screen, DialogDisconnectDeviceTips.class).requireView().findViewById(R.id.client_new_device));
+        AsUser.allowPermissions(screen);
+        DialogDevicesScan scan = scanDialog(screen);
+        DeviceHost.idle(6000);   // the rider looks over the list a moment before picking
+        connect(scan, name);
+        await(name + " linked", () -> next.authenticated() && (linked == null || !linked.connected()));
+        assertEquals(name, BleBikeClientManger.INSTANCE.findDevicesClientName());
     }
 
     @Test
@@ -126,11 +161,11 @@ public class ConnectDeviceJobTest {
         AsUser.tap(entry);
     }
 
-    private static DialogDevicesScan scanDialog(AppCompatActivity workout) {
+    private static DialogDevicesScan scanDialog(androidx.fragment.app.FragmentActivity workout) {
         return shown(workout, DialogDevicesScan.class);
     }
 
-    private static <F extends Fragment> F shown(AppCompatActivity workout, Class<F> type) {
+    private static <F extends Fragment> F shown(androidx.fragment.app.FragmentActivity workout, Class<F> type) {
         Object[] found = new Object[1];
         await(type.getSimpleName(), () -> {
             for (Fragment f : workout.getSupportFragmentManager().getFragments()) {
