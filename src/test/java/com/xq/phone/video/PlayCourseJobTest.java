@@ -71,6 +71,14 @@ public class PlayCourseJobTest {
         await("harder effort on screen", () -> "95".equals(text(player.findViewById(R.id.bottom_per_text)))
                 && "210".equals(text(player.findViewById(R.id.bottom_power_text)))
                 && "8".equals(text(player.findViewById(R.id.bottom_rf_value))));
+        // the first row's words stand apart: a gap between each shown one and the next
+        android.view.ViewGroup row = (android.view.ViewGroup) player.findViewById(R.id.bottom_rf_value).getParent();
+        for (int i = 0, end = -1; i < row.getChildCount(); i++) {
+            android.view.View v = row.getChildAt(i);
+            if (!v.isShown() || v.getWidth() == 0) continue;
+            assertTrue(player.getResources().getResourceEntryName(v.getId()) + " touches the word before it", v.getLeft() > end);
+            end = v.getRight();
+        }
 
         // the class's ranking holds the rider with the bike's speed and cadence, and the panel shows the rank
         JsonObject[] me = new JsonObject[1];
