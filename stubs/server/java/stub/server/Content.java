@@ -193,8 +193,8 @@ final class Content {
         });
         s.on("GET", "chatRoom/registerUser", r -> {
             JsonObject u = db.user(r.me());
-            if (s(u, "_chatPassword") == null) u.addProperty("_chatPassword", Long.toHexString(Double.doubleToLongBits(Math.random())));
-            return o("username", "xq_" + i(u, "id"), "password", s(u, "_chatPassword"));
+            if (s(u, "_chatPassword") == null) put(u, "_chatName", "xq_" + i(u, "id"), "_chatPassword", Long.toHexString(Double.doubleToLongBits(Math.random())));
+            return o("username", s(u, "_chatName"), "password", s(u, "_chatPassword"));
         });
         s.on("GET", "feedback/recommend/list", r -> arr(objs(db.seed, "feedbackFaq").stream()
                 .map(f -> put(f.deepCopy(), "createTime", db.started, "showStatus", 1, "userId", 0, "nickname", "XQ", "photo", "")).toList()));

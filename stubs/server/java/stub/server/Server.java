@@ -54,6 +54,7 @@ public final class Server {
         new Content(db).register(this);
         new Records(db).register(this);
         new Gear(db).register(this);
+        new Chat(db).register(this);
         http.createContext("/", this::serve);
         http.setExecutor(pool);
         http.start();

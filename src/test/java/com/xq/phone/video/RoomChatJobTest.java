@@ -11,13 +11,17 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.xiao.qiao.mobile.R;
 import com.xq.base.work.publis.CommonRepository;
 import com.xq.ble.BleBikeClientManger;
@@ -44,7 +48,8 @@ import stub.bledevice.Machine;
 
 /**
  * J14: with the chat switch on (read at start), a class opens beside its chat room, which finds the class's room and
- * joins it; the rider takes the player full screen to pair the bike there (J47) and comes back to the chat.
+ * joins it; the rider takes the player full screen to pair the bike there (J47) and comes back to the chat, where
+ * another member of the room and the rider write.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
@@ -58,8 +63,8 @@ public class RoomChatJobTest {
     }
 
     @Test
-    public void theClassOpensWithItsChatRoomWhichFindsTheRoomAndShowsTheJoinStep() {
-        StandInUser.signUpAndLogIn();
+    public void theClassOpensWithItsChatRoomWhichJoinsTheRoomAndChats() {
+        StandInUser member = StandInUser.signUpAndLogIn(), me = StandInUser.signUpAndLogIn();
         new CommonRepository(null).findRoomSwitchFlag();   // as the splash screen does at start
         await("chat switch", () -> com.xq.base.work.util.MmKvUtils.INSTANCE.getRoomSwitchFlag(0));
 
@@ -75,10 +80,9 @@ public class RoomChatJobTest {
             if (f instanceof RoomMessageFragment) room = (RoomMessageFragment) f;
         }
         RoomMessageFragment chat = room;
-        await("room joined step", () -> chat != null && chat.isResumed() && chat.getView() != null
-                && player.getString(R.string.video_tip23).equals(firstText(chat.getView().findViewById(R.id.roomRecycle))));
-        // input stays closed until the room service reports the join
-        assertFalse(chat.requireView().findViewById(R.id.textInputClick).isEnabled());
+        // the chat joins the room: its join step leaves the list and the input bar opens
+        await("room joined", () -> chat != null && chat.isResumed() && chat.getView() != null
+                && chat.getView().findViewById(R.id.textInputClick).isEnabled() && shown(chat.getView().findViewById(R.id.roomRecycle)).isEmpty());
         // the tab counts the riders of the class once the ranking arrives
         await("rider count in the tab", () -> tabs.getTabAt(0).getText().toString().matches(".*\\(\\d+\\)"));
         assertEquals(View.VISIBLE, chat.requireView().findViewById(R.id.shopAdvLl).getVisibility());
@@ -114,6 +118,28 @@ public class RoomChatJobTest {
         assertEquals(portraitHeight, back.videoPlay.getHeight());
         assertEquals(bottom(back.videoPlay), top(AsUser.onScreen(tabs)));
         assertTrue(top(AsUser.onScreen(chat.requireView())) >= bottom(tabs));
+
+        // another member enters the room through the server (the join tip shows) and writes; the rider writes twice
+        // through the input bar, to the list and the room; an empty send sends nothing
+        JsonObject other = member.call("GET", "chatRoom/registerUser?userId=" + member.user.getId(), null).getAsJsonObject("data");
+        String as = "?username=" + other.get("username").getAsString() + "&password=" + other.get("password").getAsString();
+        String chatRoom = "im/rooms/" + member.call("GET", "chatRoom/chatRoom?courseId=102", null).getAsJsonObject("data").get("roomId");
+        View list = chat.requireView().findViewById(R.id.roomRecycle);
+        StandInUser.call("POST", chatRoom + "/enter" + as, "", null);
+        await("join tip", () -> (member.user.getNickname() + " joined the chat").equals(text(chat.requireView().findViewById(R.id.roomUserAdd))));
+        StandInUser.call("POST", chatRoom + "/messages" + as + "&text=Hello", "", null);
+        await("member's message", () -> shown(list).contains(member.user.getNickname() + ": Hello"));
+        for (String said : new String[] {"Good pace", "Keep going", ""}) {
+            AsUser.tapOnScreen(chat.requireView().findViewById(R.id.textInputClick));
+            DialogFragment edit = (DialogFragment) chat.getChildFragmentManager().findFragmentByTag("DialogEditMessage");
+            if (!said.isEmpty()) ((EditText) edit.requireView().findViewById(R.id.inputMessage)).setText(said);
+            AsUser.tapOnScreen(edit.requireView().findViewById(R.id.sendMessage));
+            await(said, () -> shown(list).contains(me.user.getNickname() + ": " + said));
+        }
+        DeviceHost.idle(1000);
+        JsonArray got = StandInUser.call("GET", chatRoom + "/messages" + as, null, null).getAsJsonArray("data");
+        assertEquals(2, got.size());
+        assertTrue(got.toString(), got.toString().matches(".*\"Good pace\".*\"Keep going\".*"));
     }
 
     /** The overlay of the player (a child of its video_ff) that holds this view. */
@@ -171,13 +197,15 @@ public class RoomChatJobTest {
         return top(v) + v.getHeight();
     }
 
-    private static String firstText(View list) {
+    /** The texts of the list's rows on screen. */
+    private static String shown(View list) {
         androidx.recyclerview.widget.RecyclerView r = (androidx.recyclerview.widget.RecyclerView) list;
+        StringBuilder all = new StringBuilder();
         for (int i = 0; i < r.getChildCount(); i++) {
             String t = textIn(r.getChildAt(i));
-            if (t != null) return t;
+            if (t != null) all.append(t).append('\n');
         }
-        return null;
+        return all.toString();
     }
 
     private static String textIn(View v) {

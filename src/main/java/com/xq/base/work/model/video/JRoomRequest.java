@@ -17,6 +17,7 @@ public class JRoomRequest extends BaseRepositoryModel {
      */
     private int findRoomIdErrCount = 0;
     private int registerErrCount = 0;
+    public JPUserBean jpUser;
 
     public JRoomRequest(LifecycleTransformer<Object> lifecycleTransformer) {
         super(lifecycleTransformer);
@@ -53,8 +54,7 @@ public class JRoomRequest extends BaseRepositoryModel {
                 .subscriber(new RxLoadSubscriber<JPUserBean>() {
                     @Override
                     protected void onLoadSuccess(JPUserBean model) {
-                        model.getUsername();
-                        model.getPassword();
+                        jpUser = model;
                         mRegisterStatus.setValue(true);
                     }
 
