@@ -100,6 +100,7 @@ public class CourseLibraryJobTest {
         TheMeActivity theme = Robolectric.buildActivity(TheMeActivity.class, opened).setup().get();
         RecyclerView themed = theme.findViewById(R.id.rcy_englist);
         await("theme courses", () -> texts(themed).contains("Morning spin"));
+        assertTrue(com.xq.phone.msg.MessagesJobTest.apart(row(themed, "Morning spin")));
         List<String> shown = texts(theme.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Ride with Mina") && shown.contains("Morning spin") && !shown.contains("Climb intervals"));
     }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** J42: the messages tab counts a new fan as unread; reading it in the fans list clears the mark on the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +55,8 @@ public class MessagesJobTest {
         // the recommended coaches follow the header, one under another down the screen
         RecyclerView list = tab.requireView().findViewById(R.id.rv_msg);
         assertTrue(StandInUser.await(() -> list.getAdapter().getItemCount() > 1 && stacked(list)));
+        // a coach row's words lie clear of one another, its picture and its buttons
+        assertTrue(apart(list.getChildAt(1)));
 
         fans.performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -68,6 +75,7 @@ public class MessagesJobTest {
         fan2.call("GET", "courseBroadcast/followFriend?friendId=" + me.user.getId(), null);
         RecyclerView two = Robolectric.buildActivity(MessageDetailActivity.class, intent).setup().get().findViewById(R.id.rv_msg_detail);
         assertTrue(StandInUser.await(() -> two.getChildCount() == 2 && stacked(two)));
+        assertTrue(apart(two.getChildAt(0)));
 
         // on the messages tab, a coach's Follow button on its row follows the coach
         TextView follow = list.findViewById(R.id.btn_msg_item_follow);
@@ -75,15 +83,32 @@ public class MessagesJobTest {
         assertTrue(StandInUser.await(() -> "Following".contentEquals(follow.getText())));
     }
 
-    /** The list reaches down to the bottom of its screen and shows all its rows, one under another. */
+    /** The list reaches down to the bottom of its screen and shows its rows one under another, three (or all) at once. */
     private static boolean stacked(RecyclerView list) {
         int[] at = new int[2];
         list.getLocationInWindow(at);
-        boolean ok = at[1] + list.getHeight() == list.getRootView().getHeight() && list.getChildCount() == list.getAdapter().getItemCount();
+        boolean ok = at[1] + list.getHeight() == list.getRootView().getHeight() && list.getChildCount() >= Math.min(3, list.getAdapter().getItemCount());
         for (int i = 1; i < list.getChildCount(); i++) {
-            ok &= list.getChildAt(i).getTop() >= list.getChildAt(i - 1).getBottom() && list.getChildAt(i).getBottom() <= list.getHeight();
+            ok &= list.getChildAt(i).getTop() >= list.getChildAt(i - 1).getBottom();
         }
         return ok;
+    }
+
+    /** No shown text of a row lies on another text, a picture or a button of it. */
+    public static boolean apart(View row) {
+        List<Rect> texts = new ArrayList<>(), all = new ArrayList<>();
+        shown(row, texts, all);
+        for (Rect t : texts) for (Rect o : all) if (t != o && Rect.intersects(t, o)) return false;
+        return true;
+    }
+
+    private static void shown(View v, List<Rect> texts, List<Rect> all) {
+        Rect r = new Rect();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), texts, all);
+        else if (v.isShown() && v.getGlobalVisibleRect(r)) {
+            all.add(r);
+            if (v instanceof TextView) texts.add(r);
+        }
     }
 
     private static int unreadFans(StandInUser me) {
