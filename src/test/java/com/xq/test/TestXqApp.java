@@ -5,6 +5,7 @@ import android.app.Instrumentation;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
+import com.xq.base.util.kt.LanguageHelper;
 import com.xq.phone.center.XqApp;
 
 import java.util.ArrayList;
@@ -23,6 +24,12 @@ public class TestXqApp extends XqApp {
     @Override
     public void onCreate() {
         AppHost.prepare(this);
+        // the user's pick of language, English, stored where the app's language switch stores it; an earlier
+        // test's pick the app caches as its locale, which a new process starts without
+        com.tencent.mmkv.MMKV.initialize(this);
+        com.xq.base.util.UtilsContext.INSTANCE.initUtilsContext(this, false);
+        LanguageHelper.INSTANCE.saveLanguageInLocal(LanguageHelper.INSTANCE.getLanguageListData().get(0));
+        ReflectionHelpers.setStaticField(LanguageHelper.class, "mLocale", null);
         super.onCreate();
         // ARouter keeps the Application of its first init in this JVM, where each test has a new one
         org.robolectric.util.ReflectionHelpers.setStaticField(

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
+import com.gyf.immersionbar.ImmersionBar;
 import com.xq.base.util.UserUtil;
 import com.xq.base.util.kt.LanguageHelper;
 import com.xq.phone.login.korea.LoginKoreaActivity;
@@ -39,12 +40,15 @@ import org.robolectric.RuntimeEnvironment;
 public class LoginJobsTest {
     private static final String MAIN = "com.xq.phone.main.MainActivity";
 
-    /** J4: an existing user logs in with e-mail and password and lands on the main screen. */
+    /** J4: an existing user logs in with e-mail and password (the form's back button below the status bar) and lands on the main screen. */
     @Test
     public void logInWithEmailAndPassword() {
         account("ann@example.com", "secret1", true);
         LoginKoreaActivity login = openFromSplash();
         openForm(login, false);
+        int[] back = new int[2];
+        AsUser.onScreen(login.findViewById(R.id.loginBackClick)).getLocationOnScreen(back);
+        assertTrue("the back button lies under the status bar at " + back[1], back[1] >= ImmersionBar.getStatusBarHeight(login));
         signIn(login, "ann@example.com", "secret1");
 
         Intent[] main = new Intent[1];
@@ -54,7 +58,7 @@ public class LoginJobsTest {
         assertEquals("ann@example.com", UserUtil.INSTANCE.getUser().getEmail());
     }
 
-    /** J4: the login screen shows its language word whole; its popup switches the app to Korean and reopens the login screen. */
+    /** J4: the login screen shows its language word whole; its popup reopens it in Korean words, then in English ones. */
     @Test
     public void switchLanguage() {
         LoginKoreaActivity login = openFromSplash();
@@ -63,19 +67,26 @@ public class LoginJobsTest {
         boolean visible = word.getGlobalVisibleRect(shown);
         assertTrue("the language word is cut off: " + shown + " of " + word.getHeight(), visible
                 && shown.height() == word.getHeight() && word.getHeight() >= word.getLineHeight());
+        LoginKoreaActivity reopened = pickLanguage(login, 1);
+
+        assertEquals("ko", LanguageHelper.INSTANCE.getLanguageLocal().getCountryLanguage());
+        assertEquals("한국어", ((TextView) reopened.findViewById(R.id.lauSelectText)).getText().toString());
+        assertEquals("ko", RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("로그인", text(reopened.getWindow().getDecorView(), R.id.loginGetUp));
+        assertEquals("Log in", text(pickLanguage(reopened, 0).getWindow().getDecorView(), R.id.loginGetUp));
+    }
+
+    /** Picks the language at the position in the login screen's popup; the app reopens the login screen. */
+    private static LoginKoreaActivity pickLanguage(LoginKoreaActivity login, int position) {
         AsUser.tapOnScreen(login.findViewById(R.id.lauSelectLiClick));
         settle();
         RecyclerView list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.languageRecycle);
-        AsUser.tapOnScreen(list.findViewHolderForAdapterPosition(1).itemView);
+        AsUser.tapOnScreen(list.findViewHolderForAdapterPosition(position).itemView);
         settle();
-
-        assertEquals("ko", LanguageHelper.INSTANCE.getLanguageLocal().getCountryLanguage());
         Intent again = nextStarted();
         assertEquals(LoginKoreaActivity.class.getName(), again.getComponent().getClassName());
-        LoginKoreaActivity reopened = open(again);
-        assertEquals("한국어", ((TextView) reopened.findViewById(R.id.lauSelectText)).getText().toString());
-        assertEquals("ko", RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        return open(again);
     }
 
     /** J5: sign up, then name + country, sex + birthday, height + weight; the server holds the profile. */
