@@ -69,7 +69,7 @@ public class EditDialogRulesTest {
         String nick = MyHost.serverUser().get("nickname").getAsString();
 
         // a blank nickname keeps the dialog open and the name unchanged
-        DialogFragment name = UserInfoEditJobTest.type(page, page.findViewById(R.id.nicer_click_name), "DialogInputName", R.id.input_name, "   ");
+        DialogFragment name = UserInfoEditJobTest.type(page, page.findViewById(R.id.user_click_name), "DialogInputName", R.id.input_name, "   ");
         assertTrue(name.getDialog().isShowing());
         assertEquals(nick, MyHost.serverUser().get("nickname").getAsString());
         // a prefilled name field takes 15 characters at most

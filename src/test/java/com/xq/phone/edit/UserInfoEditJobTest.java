@@ -52,8 +52,8 @@ public class UserInfoEditJobTest {
         MyHost.signUpInApp(MyHost.email("edit"));
         UserInfoEditActivity page = openEditPage();
 
-        type(page, page.findViewById(R.id.nicer_click_name), "DialogInputName", R.id.input_name, "Nova Rider");
-        await("nickname", () -> "Nova Rider".equals(text(page.findViewById(R.id.ll_container), R.id.nick_name)));
+        type(page, page.findViewById(R.id.user_click_name), "DialogInputName", R.id.input_name, "Nova Rider");
+        await("nickname", () -> "Nova Rider".equals(text(page.findViewById(R.id.ll_container), R.id.user_name)));
         type(page, page.findViewById(R.id.user_click_area), "DialogInputName", R.id.input_name, "Busan");
         await("city", () -> "Busan".equals(text(page.findViewById(R.id.ll_container), R.id.user_area)));
 
