@@ -24,10 +24,11 @@ public class TestXqApp extends XqApp {
     @Override
     public void onCreate() {
         AppHost.prepare(this);
-        // the user's pick of language, English, stored where the app's language switch stores it; an earlier
-        // test's pick the app caches as its locale, which a new process starts without
+        // a user who has started the app before (its first start resets the language to Korean) and picked English,
+        // stored where the app's language switch stores it; nor does the locale of an earlier test's pick stay cached
         com.tencent.mmkv.MMKV.initialize(this);
         com.xq.base.util.UtilsContext.INSTANCE.initUtilsContext(this, false);
+        com.xq.base.work.util.MmKvUtils.INSTANCE.checkCleanLoginStatue();
         LanguageHelper.INSTANCE.saveLanguageInLocal(LanguageHelper.INSTANCE.getLanguageListData().get(0));
         ReflectionHelpers.setStaticField(LanguageHelper.class, "mLocale", null);
         super.onCreate();
