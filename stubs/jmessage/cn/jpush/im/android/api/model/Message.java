@@ -5,11 +5,10 @@ import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.callback.RequestCallback;
 import cn.jpush.im.api.BasicCallback;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 /**
  * A room's message as the chat's JSON (toJson): msg_type, from_id, from_name, msg_body {text, extras {type, content}}.
- * A message the user writes becomes the service's copy once the service has it.
+ * A message the user writes has its JSON once the service has it: the service's copy.
  */
 public class Message {
     private final long roomId;
@@ -26,11 +25,6 @@ public class Message {
     Message(long roomId, String text) {
         this.roomId = roomId;
         this.text = text;
-        JsonObject body = new JsonObject(), m = new JsonObject();
-        body.addProperty("text", text);
-        m.addProperty("msg_type", "text");
-        m.add("msg_body", body);
-        json = m.toString();
     }
 
     public String toJson() { return json; }
