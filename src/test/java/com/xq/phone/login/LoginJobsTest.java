@@ -20,8 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.gyf.immersionbar.ImmersionBar;
+import com.tencent.mmkv.MMKV;
 import com.xq.base.util.UserUtil;
 import com.xq.base.util.kt.LanguageHelper;
+import com.xq.base.work.util.MmKvUtils;
 import com.xq.phone.login.korea.LoginKoreaActivity;
 import com.xq.phone.my.MyHost;
 import com.xq.test.AppHost;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs J4-J6 from the app's start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +61,10 @@ public class LoginJobsTest {
         assertEquals("ann@example.com", UserUtil.INSTANCE.getUser().getEmail());
     }
 
-    /** J4: the login screen shows its language word whole; its popup reopens it in Korean words, then in English ones. */
+    /**
+     * J4: the login screen shows its language word whole; its popup reopens it in Korean words, then in English ones.
+     * On the app's own first start it names 한국어 over Korean words, and English can be picked at once.
+     */
     @Test
     public void switchLanguage() {
         LoginKoreaActivity login = openFromSplash();
@@ -74,6 +80,17 @@ public class LoginJobsTest {
         assertEquals("ko", RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("로그인", text(reopened.getWindow().getDecorView(), R.id.loginGetUp));
         assertEquals("Log in", text(pickLanguage(reopened, 0).getWindow().getDecorView(), R.id.loginGetUp));
+
+        // a new phone: no pick stored, so the app's first start (MmKvUtils.checkCleanLoginStatue) picks for the user
+        MmKvUtils.INSTANCE.getMmKv().removeValueForKey("cleanLogin");
+        ((MMKV) ((kotlin.Lazy<?>) ReflectionHelpers.getStaticField(LanguageHelper.class, "languageMMKV$delegate")).getValue())
+                .removeValueForKey("language_phone");
+        ReflectionHelpers.setStaticField(LanguageHelper.class, "mLocale", null);
+        LoginKoreaActivity first = openFromSplash();
+        View shownFirst = first.getWindow().getDecorView();
+        assertEquals("한국어 over 로그인", text(shownFirst, R.id.lauSelectText) + " over " + text(shownFirst, R.id.loginGetUp));
+        // picking English at once shows English words and stores English again, as the host left it
+        assertEquals("Log in", text(pickLanguage(first, 0).getWindow().getDecorView(), R.id.loginGetUp));
     }
 
     /** Picks the language at the position in the login screen's popup; the app reopens the login screen. */

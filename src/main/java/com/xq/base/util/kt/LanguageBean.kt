@@ -5,8 +5,8 @@ import android.os.Parcelable
 import com.xq.base.R
 
 data class LanguageBean(
-    var icon: Int = R.drawable.ic_language_en,
-    var itemCountryName: String = LanguageHelper.getLanguageName(position = 0),
+    var icon: Int = R.drawable.ic_language_kor,
+    var itemCountryName: String = LanguageHelper.getLanguageName(position = 1),
 
     var countryLanguage: String = "ko",
     var countryCity: String = "KR",
