@@ -4,6 +4,7 @@ import static com.xq.phone.course.CourseHost.await;
 import static com.xq.phone.course.CourseHost.row;
 import static com.xq.phone.course.CourseHost.tap;
 import static com.xq.phone.course.CourseHost.texts;
+import static com.xq.test.AsUser.onScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J10: the course tab's library (Cycling) sorted, filtered by coach, a course kept as favourite, a theme opened. */
+/** J10: the course tab's library (Cycling) sorted, filtered by coach, a course kept as favourite, a theme opened, free marks shown. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseLibraryJobTest {
 
@@ -103,5 +104,8 @@ public class CourseLibraryJobTest {
         assertTrue(com.xq.phone.msg.MessagesJobTest.apart(row(themed, "Morning spin")));
         List<String> shown = texts(theme.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Ride with Mina") && shown.contains("Morning spin") && !shown.contains("Climb intervals"));
+
+        // free mark: the free Rhythm ride shows it with a size, in the library's row and the theme's
+        for (RecyclerView rows : List.of(list, themed)) onScreen(row(rows, "Rhythm ride").findViewById(R.id.course_free_icon));
     }
 }
