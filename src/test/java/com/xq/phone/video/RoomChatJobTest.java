@@ -120,7 +120,8 @@ public class RoomChatJobTest {
         assertTrue(top(AsUser.onScreen(chat.requireView())) >= bottom(tabs));
 
         // another member enters the room through the server (the join tip shows) and writes; the rider writes twice
-        // through the input bar, to the list and the room; an empty send sends nothing
+        // through the input bar, to the list and the room: its field lies across the row with room to type, and Send
+        // shows only once there is text to send
         JsonObject other = member.call("GET", "chatRoom/registerUser?userId=" + member.user.getId(), null).getAsJsonObject("data");
         String as = "?username=" + other.get("username").getAsString() + "&password=" + other.get("password").getAsString();
         String chatRoom = "im/rooms/" + member.call("GET", "chatRoom/chatRoom?courseId=102", null).getAsJsonObject("data").get("roomId");
@@ -129,11 +130,15 @@ public class RoomChatJobTest {
         await("join tip", () -> (member.user.getNickname() + " joined the chat").equals(text(chat.requireView().findViewById(R.id.roomUserAdd))));
         StandInUser.call("POST", chatRoom + "/messages" + as + "&text=Hello", "", null);
         await("member's message", () -> shown(list).contains(member.user.getNickname() + ": Hello"));
-        for (String said : new String[] {"Good pace", "Keep going", ""}) {
+        for (String said : new String[] {"Good pace", "Keep going"}) {
             AsUser.tapOnScreen(chat.requireView().findViewById(R.id.textInputClick));
             DialogFragment edit = (DialogFragment) chat.getChildFragmentManager().findFragmentByTag("DialogEditMessage");
-            if (!said.isEmpty()) ((EditText) edit.requireView().findViewById(R.id.inputMessage)).setText(said);
-            AsUser.tapOnScreen(edit.requireView().findViewById(R.id.sendMessage));
+            EditText field = (EditText) AsUser.onScreen(edit.requireView().findViewById(R.id.inputMessage));
+            View send = edit.requireView().findViewById(R.id.sendMessage);
+            assertFalse("Send shows over an empty field", send.isShown());
+            field.setText(said);
+            assertTrue(field.getWidth() + " px for \"" + said + "\"", AsUser.onScreen(field).getWidth() > 2 * field.getPaint().measureText(said));
+            AsUser.tapOnScreen(send);
             await(said, () -> shown(list).contains(me.user.getNickname() + ": " + said));
         }
         DeviceHost.idle(1000);

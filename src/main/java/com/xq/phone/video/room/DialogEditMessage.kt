@@ -75,8 +75,8 @@ class DialogEditMessage : BaseDialogFragmentKotlin() {
                     val boolean = s.isNotEmpty() && s.length > 0
                     if (boolean) {
                         requireView().findViewById<SuperButton>(R.id.sendMessage).visibility = View.VISIBLE
-                        // This toast repeats on every change while the text is 30 or more
-                        // characters long.
+                        // The field keeps to 30 characters (maxLength): the toast shows when a change
+                        // leaves the text at that limit.
                         if (s.isNotEmpty() && s.length >= 30) {
                             ToastUtils.showShortToast(R.string.video_tip17)
                         }
