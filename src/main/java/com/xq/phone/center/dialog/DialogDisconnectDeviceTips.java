@@ -96,12 +96,13 @@ public class DialogDisconnectDeviceTips extends BaseDialogFragment {
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.client_disconnect) {//断开连接
-            // Only the bike path saves a flag before disconnecting: both buttons save the
-            // disconnect type, so the workout's scan does not link the dropped bike again.
+            // Both buttons save the dropped device's disconnected-by-hand flag (the bike's or the
+            // strap's) first, so the workout's scan does not link it again.
             if (!isHeartConnect) {
                 BleCacheDevicesUtil.INSTANCE.saveDisconnectType(true);
                 BleBikeClientManger.INSTANCE.disconnectDeices();
             } else {
+                BleCacheDevicesUtil.INSTANCE.saveDisconnectHeartType(true);
                 BleHeartClientManger.INSTANCE.disconnectDeices();
             }
             if (mOnDialogDisconnectListener != null) {
@@ -112,6 +113,7 @@ public class DialogDisconnectDeviceTips extends BaseDialogFragment {
                 BleCacheDevicesUtil.INSTANCE.saveDisconnectType(true);
                 BleBikeClientManger.INSTANCE.disconnectDeices();
             } else {
+                BleCacheDevicesUtil.INSTANCE.saveDisconnectHeartType(true);
                 BleHeartClientManger.INSTANCE.disconnectDeices();
             }
             if (mOnDialogDisconnectListener != null) {

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 import stub.bledevice.BleStandIn;
 import stub.bledevice.Machine;
 
-/** J19: from the workout's device popup the user connects a bike, a treadmill (then another) and a strap; their data reaches the app. */
+/** J19: from the workout's device popup the user connects a bike, a treadmill (then another) and a strap (then another); their data reaches the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class ConnectDeviceJobTest {
@@ -59,12 +59,19 @@ public class ConnectDeviceJobTest {
         StandInUser.signUpAndLogIn();
         Machine bike = Machine.xqBike("XQ0231415926"), bike2 = Machine.xqBike("XQ0231415999");
         Machine a = Machine.xqTreadmill("XQ0100000001"), b = Machine.xqTreadmill("XQ0100000002");
-        BleStandIn.switchOn(bike, bike2, a, b);
+        Machine s1 = Machine.heartStrap("HRM Strap S1"), s2 = Machine.heartStrap("HRM Strap S2");
+        BleStandIn.switchOn(bike, bike2, a, b, s1, s2);
         DeviceHost.bluetoothOn();
         // a free ride with the first bike linked: device icon, Bike, "Connect another device" lists and links the second
         VideoFreeSpeedActivity ride = FreeRunHost.openFreeRun(1);
         switchTo(ride, R.id.bikeClickClient, "XQ0231415926", bike, null);
         switchTo(ride, R.id.bikeClickClient, "XQ0231415999", bike2, bike);
+        // straps: S2 takes over from S1, which the ride's own scan leaves dropped; S2 dropped by hand stays so through the next scan
+        strap(ride, 0, s1, null);
+        strap(ride, R.id.client_new_device, s2, s1);
+        strap(ride, R.id.client_disconnect, null, null);
+        switchTo(ride, R.id.bikeClickClient, "XQ0231415926", bike, bike2);
+        assertFalse("the strap dropped by hand linked again", s2.connected());
         FreeRunHost.close();
         // a free run: treadmill A, then B, then back to A
         VideoFreeSpeedActivity run = FreeRunHost.openFreeRun(2);
@@ -84,6 +91,21 @@ public class ConnectDeviceJobTest {
         connect(scan, name);
         await(name + " linked", () -> next.authenticated() && (linked == null || !linked.connected()));
         assertEquals(name, BleBikeClientManger.INSTANCE.findDevicesClientName());
+    }
+
+    /** The device icon, the heart row, the linked strap's prompt button (0: none linked), then the next strap in the scan list. */
+    private static void strap(VideoFreeSpeedActivity screen, int button, Machine next, Machine dropped) {
+        AsUser.tapOnScreen(screen.getMControllerCenterButton().mClientImageView);
+        DialogDevicesConnectSelect select = shown(screen, DialogDevicesConnectSelect.class);
+        AsUser.tapOnScreen(select.requireView().findViewById(R.id.rateClickClient));
+        if (button != 0) AsUser.tapOnScreen(shown(select.getChildFragmentManager(), DialogDisconnectDeviceTips.class).requireView().findViewById(button));
+        if (next == null) return;
+        AsUser.allowPermissions(screen);
+        DialogDevicesScan scan = scanDialog(screen);
+        DeviceHost.idle(6000);
+        assertFalse("the dropped strap linked again by the workout's scan", dropped != null && dropped.connected());
+        connect(scan, next.name);
+        await(next.name + " linked", () -> next.connected() && (dropped == null || !dropped.connected()));
     }
 
     @Test
@@ -166,9 +188,13 @@ public class ConnectDeviceJobTest {
     }
 
     private static <F extends Fragment> F shown(androidx.fragment.app.FragmentActivity workout, Class<F> type) {
+        return shown(workout.getSupportFragmentManager(), type);
+    }
+
+    private static <F extends Fragment> F shown(androidx.fragment.app.FragmentManager fragments, Class<F> type) {
         Object[] found = new Object[1];
         await(type.getSimpleName(), () -> {
-            for (Fragment f : workout.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : fragments.getFragments()) {
                 if (type.isInstance(f) && f.isResumed()) found[0] = f;
             }
             return found[0] != null;
