@@ -21,6 +21,7 @@ import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.gyf.immersionbar.ImmersionBar;
 import com.tencent.mmkv.MMKV;
+import com.xq.base.util.DateHelper;
 import com.xq.base.util.UserUtil;
 import com.xq.base.util.kt.LanguageHelper;
 import com.xq.base.work.util.MmKvUtils;
@@ -62,7 +63,8 @@ public class LoginJobsTest {
     }
 
     /**
-     * J4: the login screen shows its language word whole; its popup reopens it in Korean words, then in English ones.
+     * J4: the login screen shows its language word whole; its popup reopens it in Korean words, then in English ones,
+     * and the week days follow.
      * On the app's own first start it names 한국어 over Korean words, and English can be picked at once.
      */
     @Test
@@ -79,7 +81,9 @@ public class LoginJobsTest {
         assertEquals("한국어", ((TextView) reopened.findViewById(R.id.lauSelectText)).getText().toString());
         assertEquals("ko", RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("로그인", text(reopened.getWindow().getDecorView(), R.id.loginGetUp));
+        assertEquals("week days of the timetable and course rows", "월 월", DateHelper.WEEKS3[1] + " " + DateHelper.WEEKS4[1]);
         assertEquals("Log in", text(pickLanguage(reopened, 0).getWindow().getDecorView(), R.id.loginGetUp));
+        assertEquals("Mon Mon", DateHelper.WEEKS3[1] + " " + DateHelper.WEEKS4[1]);
 
         // a new phone: no pick stored, so the app's first start (MmKvUtils.checkCleanLoginStatue) picks for the user
         MmKvUtils.INSTANCE.getMmKv().removeValueForKey("cleanLogin");

@@ -107,7 +107,7 @@ object LanguageHelper {
         } else {
             updateLanguage(
                 UtilsContext.getContext(),
-                Locale(LanguageEnumDataHelper.ENGLISH.countryLanguage,LanguageEnumDataHelper.ENGLISH.countryCity)
+                Locale(LanguageEnumDataHelper.KOREA.countryLanguage,LanguageEnumDataHelper.KOREA.countryCity)
             )
             urlString = "/loginXQPhone/login/activity"
         }
