@@ -56,7 +56,7 @@ class CourseGatherChildFragmentNew : BaseMVVMListFragment<CourseGatherChildViewM
             getCourseChildData(position)?.apply {
                 jumpInPlay(this, 0)
                 // This sends the plan id stored by getInstance, not the tapped course's id.
-                viewModel?.addCollectionCourse(mId)
+                viewModel?.addCollectionCourse(this@CourseGatherChildFragmentNew.arguments?.getInt("trainingPlanId") ?: mId)
             }
         }
 
