@@ -83,6 +83,7 @@ public class TraingPlanLeftFragment extends BaseMVVMListFragment2<CourseGatherVi
             if (mDetailBean.getDescription() == null) {
                 tvDescPlan.setVisibility(View.GONE);
             } else {
+                tvDescPlan.setVisibility(View.VISIBLE);
                 tvDescPlan.setText(mDetailBean.getDescription(), TextView.BufferType.NORMAL);
             }
             sdAvatarListLayout.setAvatarListListener(circleImageViews -> {
