@@ -66,7 +66,7 @@ class CourseGatherChildFragment : BaseMVVMListFragment<CourseGatherChildViewMode
                         return@apply
                     }
                     // Passes the gather id, not the item id.
-                    viewModel?.addCollectionCourse(mId)
+                    viewModel?.addCollectionCourse(arguments?.getInt("trainingPlanId") ?: mId)
                     jumpInPlay(this, 0)
                 }
             }
