@@ -452,7 +452,7 @@ public class TrainingPlanActivity
                 // Null until the first detail load builds the banner. Resume can come before that
                 // load.
                 if (null != mBannerVideoManager){
-                    mBannerVideoManager.onDestroy();
+                    mBannerVideoManager.onResume();
                 }
             } finally {
                 LogEventAspect.aspectOf().activityLeventAspect(point);
