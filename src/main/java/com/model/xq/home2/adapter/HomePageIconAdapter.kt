@@ -15,6 +15,7 @@ class HomePageIconAdapter: BaseQuickAdapter<UserRankBean, BaseViewHolder>(R.layo
             // its space. Other values change nothing.
             when(it.icon){
                 0->{
+                    helper.setAlpha(R.id.civUserIcon,1f)
                     Glide.with(mContext).load(item.iconUrl).apply(GlideRequestOptions.requestAvatarOptions(21)).into(helper.getView<ImageView>(R.id.civUserIcon))
                 }
                 1->{
