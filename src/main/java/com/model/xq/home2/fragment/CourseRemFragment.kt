@@ -97,7 +97,7 @@ class CourseRemFragment : BaseMVVMListFragment<CourseRecViewModel>() {
                 }
                 // Keeps every page in memory, so swiping back does not recreate a child or refetch
                 // its courses.
-                vpCourse.offscreenPageLimit = it.size
+                vpCourse.offscreenPageLimit = it.size.coerceAtLeast(1)
                 vpCourse.adapter = HomeCourseViewPagerAdapter(this, fragments)
                 vpCourse.currentItem = mPagerSelectPosition
                 dslHomePageTabLayout.isSelected = true
