@@ -295,9 +295,7 @@ class HomePageFragment : BaseMVVMListFragment<HomePageViewModel>(), OnRefreshLis
             }
         }
         view!!.findViewById<View>(R.id.liveHeardFr).onClickDelay {
-            // While the empty view is showing, liveCourseBean1 can still hold the course from an
-            // earlier load, because showLiveEmptyView never clears it. This check keeps a tap from
-            // opening that old course.
+            // While the empty view is showing, this check keeps a tap from opening any course.
             if (view!!.findViewById<RoundTextView>(R.id.xuiFlLiveEmptyView).visibility == View.VISIBLE) {
                 return@onClickDelay
             }
@@ -523,7 +521,9 @@ class HomePageFragment : BaseMVVMListFragment<HomePageViewModel>(), OnRefreshLis
     }
 
     private fun showLiveEmptyView(des: String) {
-
+        dis?.dispose()
+        dis = null
+        liveCourseBean1 = null
         homeLiveCourseAdapter.setNewData(null)
         view!!.findViewById<RecyclerView>(R.id.rvLiveCourse).visibility = View.GONE
         view!!.findViewById<AppCompatImageView>(R.id.ivLiveCoachIcon).visibility = View.INVISIBLE
