@@ -61,6 +61,7 @@ class SportRankingFragment : BaseListFragment() {
 
                 private var currentPosition = 0
                 private var oldPosition = 0
+                private var pageMoved = false
 
                 override fun onPageScrolled(
                     position: Int,
@@ -70,14 +71,17 @@ class SportRankingFragment : BaseListFragment() {
                     // Records the leftmost visible page. Comparing it with the last settled page
                     // tells whether a drag moved anywhere.
                     currentPosition = position
+                    if (positionOffsetPixels != 0) {
+                        pageMoved = true
+                    }
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {
                     //常用状态  0是静止  1是正在滑动  2是滑动后的静止
                     if (state == ViewPager2.SCROLL_STATE_IDLE) {
-                        // Settling on the same page as before means the drag hit an edge. The
-                        // swipe is then passed to the outer pager.
-                        if (currentPosition == oldPosition) {
+                        // Settling on the same page as before without the page moving means the
+                        // drag hit an edge. The swipe is then passed to the outer pager.
+                        if (currentPosition == oldPosition && !pageMoved) {
                             if (currentPosition == 0) {
                                 Log.d("TAG1", "到达最左一个继续往左滑....")
                                 // Null on the first outer page, so nothing switches there.
@@ -104,6 +108,7 @@ class SportRankingFragment : BaseListFragment() {
                         // Updated on every idle, so the next edge check compares against the page
                         // just settled on.
                         oldPosition = currentPosition
+                        pageMoved = false
                     }
                 }
             })
