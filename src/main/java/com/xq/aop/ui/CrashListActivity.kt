@@ -16,6 +16,7 @@ import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -39,6 +40,11 @@ class CrashListActivity : AppCompatActivity() {
             initData()
         }
         close.setOnClickListener { finish() }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
     private fun initData() {
@@ -92,7 +98,7 @@ class CrashListActivity : AppCompatActivity() {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         val intent5 = Intent.createChooser(intent, "分享文件")
         // The chooser is a separate intent, so it needs its own NEW_TASK flag.
-        intent5.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(intent5)
     }
 
