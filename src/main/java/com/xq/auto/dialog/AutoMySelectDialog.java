@@ -298,6 +298,7 @@ public class AutoMySelectDialog extends BaseDialogFragment {
                 // Keeps the first data delivery from opening the popup before the user taps the
                 // selector.
                 if (isShowLoading) {
+                    isShowLoading = false;
                     mCouponItemPopWindow.showAsDropDown(llVipCouponItem, 0, 0);
                 }
             }
