@@ -411,13 +411,18 @@ public class AutoSmartMyFragment extends BaseMVVMListFragment2<AutoSportViewMode
     }
 
     private int downY;
+    private ObjectAnimator mArrowAnimator;
     /**
      * 箭头动画
      */
     private void animation() {
         // Moves from -60 to 0 and back to -60 px in 2000 ms, which is 1000 ms each way, repeating
         // indefinitely.
+        if (mArrowAnimator != null) {
+            mArrowAnimator.cancel();
+        }
         ObjectAnimator ofFlo0at = ObjectAnimator.ofFloat(lottieAnimViewArrow1, "translationY", -60f, 0, -60f);
+        mArrowAnimator = ofFlo0at;
         ofFlo0at.setDuration(2000);// 时间
         ofFlo0at.setInterpolator(new LinearInterpolator());// 匀速变化
         ofFlo0at.setRepeatCount(ValueAnimator.INFINITE);// 播放次数  无限次循环
@@ -480,6 +485,15 @@ public class AutoSmartMyFragment extends BaseMVVMListFragment2<AutoSportViewMode
         super.onResume();
         initData();
         setMenuEnabled();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mArrowAnimator != null) {
+            mArrowAnimator.cancel();
+            mArrowAnimator = null;
+        }
+        super.onDestroyView();
     }
 
     public static AutoSmartMyFragment getInstance() {
