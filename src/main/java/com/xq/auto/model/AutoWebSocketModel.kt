@@ -123,8 +123,8 @@ class AutoWebSocketModel(lifecycle: LifecycleTransformer<Any>) : BaseRepositoryM
                     )
                 }
             }
+            mWebSocket?.connect()
         }
-        mWebSocket?.connect()
         startKeepAliveTimer()
     }
 
@@ -173,6 +173,7 @@ class AutoWebSocketModel(lifecycle: LifecycleTransformer<Any>) : BaseRepositoryM
         }
     }
 
+    @Synchronized
     private fun reconnect(msg: String? = null) {
         // A non-null mDisposable means a reconnect is already pending; extra calls are ignored.
         if (null == mDisposable) {
