@@ -246,6 +246,7 @@ public class AutoCreateModeActivity extends BaseLandScapeMVVMActivity<AutoSportV
                     setSort(removeDuplicate(mAllBean));
                     mAutoCreateViewAdapter.setNewData(removeDuplicate(mAllBean));
                     if (mDataDetails != null) {
+                        mDataDetails.getStageList().clear();
                         mDataDetails.getStageList().addAll(removeDuplicate(mAllBean));
                     }
                     setModeVisibility(mAllBean);
@@ -265,13 +266,12 @@ public class AutoCreateModeActivity extends BaseLandScapeMVVMActivity<AutoSportV
         public void setData(int setTime, float setSpeed, int stageId, int stage, String stageName) {
             mAddCreate = new AutoAddCreateBean();
             mAddCreate.setStageSpeed(setSpeed);
-            // Integer division runs before the multiply. 150s gives 2 × 11.9 = 23.8, and anything
-            // under 60s gives 0.
+            // The height scales with the time in minutes, so 150s gives 2.5 × 11.9 = 29.75.
             mAddCreate.setStageTime(setTime);                   // 理论时间
             mAddCreate.setMotionStateId(stageId);
             mAddCreate.setStage(stage);
             mAddCreate.setMotionStateName(stageName);                 // 阶段名称
-            mAddCreate.setStageHight(setTime / 60 * 11.9);        //  时间轴高度
+            mAddCreate.setStageHight(setTime / 60.0 * 11.9);        //  时间轴高度
             // 1-based position at the moment of appending.
             mAddCreate.setStagePhase(mAllBean.size() + 1);
             mAllBean.add(mAddCreate);
