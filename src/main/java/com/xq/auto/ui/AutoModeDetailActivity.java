@@ -318,8 +318,9 @@ public class AutoModeDetailActivity extends BaseMVVMActivity<AutoSportViewModel>
   @Override
   protected void onStart() {
     super.onStart();
-    // Starts with light status-bar icons to match the transparent header over the top of the page.
-    ImmersionBar.with(this).statusBarDarkFont(false, 0.25f).init();
+    // Applies the icon colour that matches the current header state: light over the transparent
+    // header at the top of the page, dark once the white header has faded in.
+    ImmersionBar.with(this).statusBarDarkFont(isStatusBarBlack, 0.25f).init();
   }
 
   @Override
@@ -702,7 +703,7 @@ public class AutoModeDetailActivity extends BaseMVVMActivity<AutoSportViewModel>
     String pointeMessage3 = String.format(getString(R.string.auto_part_in_number), mBean.totalParticipate);
     mTvPeopleCount.setText(pointeMessage3);
 
-    updateMatchTagText(mBean.modeIntroduction + "", mTvAutoDesc);
+    updateMatchTagText(mBean.modeIntroduction == null ? "" : mBean.modeIntroduction, mTvAutoDesc);
 
     Glide.with(this).load(mBean.photo).error(R.drawable.ic_avatar_default_bg).into(mIvUserAvatar);
     mTvUserName.setText(mBean.nickname + "");
