@@ -131,10 +131,10 @@ public class AndroidIdManger {
      */
     private static String getMacFromFile() {
         String WifiAddress = "";
-        try {
+        try (BufferedReader reader = new BufferedReader(new FileReader(new File("/sys/class/net/wlan0/address")))) {
             // readLine returns null for an empty file, so this can return null. Any read error
             // gives "".
-            WifiAddress = new BufferedReader(new FileReader(new File("/sys/class/net/wlan0/address"))).readLine();
+            WifiAddress = reader.readLine();
         } catch (Exception e) {
             e.printStackTrace();
         }
