@@ -560,9 +560,9 @@ public class DateHelper {
     public static String secondFormatHourMType(int second) {
         float value = second;
         if (UserUtil.INSTANCE.isUserUseMilesDistance()) {
-            // When the user prefers miles, seconds are scaled by IN_MILES first: 3600 becomes
-            // 2236.9, which gives hour 0, minute 37, "00:37".
-            value = second * IN_MILES;
+            // When the user prefers miles, seconds are divided by IN_MILES first: 3600 becomes
+            // about 5793.6, which gives hour 1, minute 36, "01:36".
+            value = second / IN_MILES;
         }
         int hour = (int) (value / 3600);
         float tmp = value / 60f;
