@@ -291,6 +291,9 @@ public class DateUtil {
             // 先判断当前日期是否为同一天
             int offsetDay = todayCd.get(Calendar.DAY_OF_YEAR)
                     - messageCd.get(Calendar.DAY_OF_YEAR);
+            if (messageCd.get(Calendar.YEAR) == todayCd.get(Calendar.YEAR) - 1) {
+                offsetDay += messageCd.getActualMaximum(Calendar.DAY_OF_YEAR);
+            }
             switch (offsetDay) {
                 case 0:
                     timeStr = String
