@@ -13,9 +13,8 @@ public class RegexFormatChecker {
     public static boolean checkIDCard(String idCard){
         boolean isRight = false;
         try {
-            // Accepts 15 digits, or 17 digits followed by a digit or a lowercase x; an uppercase X
-            // fails.
-            isRight = Pattern.compile("^(\\d{15}|\\d{17}[\\dx])$").matcher(idCard).matches();
+            // Accepts 15 digits, or 17 digits followed by a digit or an x in either case.
+            isRight = Pattern.compile("^(\\d{15}|\\d{17}[\\dxX])$").matcher(idCard).matches();
         } catch (Exception e) {
             isRight = false;
         }
@@ -82,10 +81,10 @@ public class RegexFormatChecker {
             //4.包含特殊字符(非空)
             if (find("\\W+|_",password)) {
                 score += 1;
-                // Whitespace also matches \W, so any whitespace cancels the special point. For
-                // example, "Ab1 x" still scores 3 and passes.
+                // Whitespace also matches \W, so this block always runs for whitespace, and any
+                // whitespace makes the password fail.
                 if(find("\\s+",password)){//不能包含空格
-                    score -= 1;
+                    score = 0;
                 }
             }
             if(score>=3){
