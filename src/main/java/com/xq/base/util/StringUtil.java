@@ -434,7 +434,7 @@ public class StringUtil {
         }
         try {
             result = URLDecoder.decode(url.toString(), "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
         return result;
@@ -448,7 +448,7 @@ public class StringUtil {
         }
         try {
             result = URLDecoder.decode(url.toString(), "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
         return result;
@@ -475,7 +475,7 @@ public class StringUtil {
         if (color == -1) {
             color = 0xFF4FC2F8;
         }
-        SpannableString sp = new SpannableString(text);
+        SpannableString sp = new SpannableString(text == null ? "" : text);
         if (text != null && keyword != null && keyword.length() > 0 && text.contains(keyword)) {
             int start = 0;
             int end = 0;
