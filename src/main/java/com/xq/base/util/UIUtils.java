@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
@@ -139,11 +138,15 @@ public class UIUtils {
                     .override(Target.SIZE_ORIGINAL)
                     .placeholder(new ColorDrawable(Color.TRANSPARENT))
                     .dontAnimate()
-                    .into(new CustomTarget<Drawable>() {
+                    .into(new ImageViewTarget<Drawable>(imageView) {
+                        @Override
+                        protected void setResource(Drawable resource) {
+                            imageView.setImageDrawable(resource);
+                        }
+
                         @Override
                         public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                            // The drawable is set by hand because CustomTarget is not bound to the
-                            // view.
+                            // The drawable is set by hand so the listener is told once it is shown.
                             imageView.setImageDrawable(resource);
                             if (listener != null) {
                                 listener.onLoadFinish(true);
