@@ -244,7 +244,7 @@ interface ApiService {
     @POST("motions/records/new")
     fun saveSportReportData(@Body requestBody: VideoSportSaveBean): Observable<BaseHttpResult<VideoSportSaveBean>>
 
-    @GET("motions/records")
+    @POST("motions/records")
     fun saveUserSportHistory(@Body requestBody: VideoSportSaveBean): Observable<BaseHttpResult<Any>>
 
 
