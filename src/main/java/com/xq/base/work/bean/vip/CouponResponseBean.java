@@ -62,8 +62,7 @@ public class CouponResponseBean implements Parcelable {
     public int navigateFirstPage;
     public int navigateLastPage;
     /**
-     * Neither list nor navigatepageNums is written to the Parcel, so a copy rebuilt from one has
-     * both null.
+     * list and navigatepageNums are written after navigateLastPage, in that order.
      */
     public List<ListBean> list;
     public List<Integer> navigatepageNums;
@@ -91,6 +90,8 @@ public class CouponResponseBean implements Parcelable {
         navigatePages = in.readInt();
         navigateFirstPage = in.readInt();
         navigateLastPage = in.readInt();
+        list = in.createTypedArrayList(ListBean.CREATOR);
+        navigatepageNums = in.readArrayList(Integer.class.getClassLoader());
     }
 
     @Override
@@ -111,6 +112,8 @@ public class CouponResponseBean implements Parcelable {
         dest.writeInt(navigatePages);
         dest.writeInt(navigateFirstPage);
         dest.writeInt(navigateLastPage);
+        dest.writeTypedList(list);
+        dest.writeList(navigatepageNums);
     }
 
     @Override
