@@ -121,6 +121,7 @@ public class UsableCouponResponseBean implements Parcelable {
             description = in.readString();
             isUseable = in.readString();
             hasExpired = in.readString();
+            willExpire = in.readInt();
         }
 
         @Override
@@ -137,6 +138,7 @@ public class UsableCouponResponseBean implements Parcelable {
             dest.writeString(description);
             dest.writeString(isUseable);
             dest.writeString(hasExpired);
+            dest.writeInt(willExpire);
         }
 
         @Override
