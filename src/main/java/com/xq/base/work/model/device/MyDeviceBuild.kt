@@ -44,7 +44,7 @@ object MyDeviceBuild {
             // several entries match, the last one in the list wins.
             if (recommendDevice != null) {
                 recommendDevice.list?.forEach {
-                    if (deviceName.contains(it.deviceSn ?: "")) {
+                    if (!it.deviceSn.isNullOrEmpty() && deviceName.contains(it.deviceSn ?: "")) {
                         myDeviceListBean.deviceImageUrl = it.deviceImgUrl
                         myDeviceListBean.deviceTypeName = it.deviceName
                     }
