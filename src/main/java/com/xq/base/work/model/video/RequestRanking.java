@@ -179,7 +179,7 @@ public class RequestRanking extends CommonRepository {
                         RankingUserDataBean userItemBean = null;
                         // Live rankings for both device kinds come from one page. Video rankings
                         // are split by kind.
-                        if (playType == 1) {
+                        if (playType != 0) {
                             if (sportsKindId == 1 || sportsKindId == 2) {
                                 userItemBean = data.getLiveRankVoPage();
                             } else {
