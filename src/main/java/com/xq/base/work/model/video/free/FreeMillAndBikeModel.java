@@ -48,6 +48,10 @@ public class FreeMillAndBikeModel extends BaseRepositoryModel {
      * is kept for later ranking queries.
      */
     public void addFreeCourse(MutableLiveData<Integer> mAddTrainingResultData, final int free, String id) {
+        addFreeCourse(mAddTrainingResultData, free, id, false);
+    }
+
+    private void addFreeCourse(MutableLiveData<Integer> mAddTrainingResultData, final int free, String id, final boolean retried) {
         String url = "";
         if (free == 1) {
             url = ADD_FREE_BIKE_COURSE_URL;
@@ -70,14 +74,18 @@ public class FreeMillAndBikeModel extends BaseRepositoryModel {
 
             @Override
             protected void onLoadError() {
-                // Both failure callbacks re-send the same request, with no retry count and no
-                // delay.
-                addFreeCourse(mAddTrainingResultData, free, id);
+                // Both failure callbacks re-send the same request once after a failed first
+                // attempt, with no delay.
+                if (!retried) {
+                    addFreeCourse(mAddTrainingResultData, free, id, true);
+                }
             }
 
             @Override
             protected void onRecode(String code, Throwable t) {
-                addFreeCourse(mAddTrainingResultData, free, id);
+                if (!retried) {
+                    addFreeCourse(mAddTrainingResultData, free, id, true);
+                }
             }
         });
     }
