@@ -42,6 +42,7 @@ class PublicGoMoreRepository(
     var mSDKInitType = ""
     internal var disposable: Disposable? = null
     var mSportId = 0L
+    private var mInitSportPosted = false
 
     var dataSnyOver = false //是否数据同步完成
     var startSportBoolean = false
@@ -54,7 +55,7 @@ class PublicGoMoreRepository(
         // SDK-ready and sport-ready callbacks also trigger the next steps, besides the HTTP
         // success handlers below.
         GoMoreListener.setSDKInitSuccessCall {
-            postGoMoreInitSport()
+            postGoMoreInitSportOnce()
         }
 
         GoMoreListener.setSDKInitSportSuccessCall {
@@ -103,10 +104,9 @@ class PublicGoMoreRepository(
                     UserUtil.saveGoMoreRegisterStatus()
                     postGoMoreDeviceBindUser(mCurrentDeviceName)
                 }
-                // A failed sign-in retries by calling this method again.
+                // A failed sign-in is logged; the next device request starts sign-in again.
                 onRecode {
-                    //失败后重新注册
-                    getGoMoreUserSigint()
+                    LogUtil.e(TAG, "GoMore sign-in failed")
                 }
             }
     }
@@ -158,6 +158,7 @@ class PublicGoMoreRepository(
                     // later runs only for "app".
                     mSDKInitType = ""
                     mSDKInitType = it.sdkType ?: ""
+                    mInitSportPosted = false
 
                     val secretKey = it.secretKey
 
@@ -172,12 +173,18 @@ class PublicGoMoreRepository(
                     } else {
                         LogUtil.e("PublicGoMoreRepository", "服务端没有返回sdkType，无法区分初始化类型")
                     }
-                    postGoMoreInitSport()
+                    postGoMoreInitSportOnce()
                 }
                 onRecode {
 
                 }
             }
+    }
+
+    private fun postGoMoreInitSportOnce() {
+        if (mInitSportPosted) return
+        mInitSportPosted = true
+        postGoMoreInitSport()
     }
 
     /** 初始化运动 */
