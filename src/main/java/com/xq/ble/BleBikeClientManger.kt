@@ -289,6 +289,7 @@ object BleBikeClientManger {
             )
             //尝试重新连接
             params.onDisposableServiceTime()
+            bluetoothGattDisconnect()
             clientGetBleDevice()
             return
         }
