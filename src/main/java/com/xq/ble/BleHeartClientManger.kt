@@ -37,6 +37,7 @@ object BleHeartClientManger {
         // must be stored after this call.
         disconnectDeices()
         mDeviceBean = device
+        modifyMtuValueFlag = false
         mDeviceBean?.let {
             // mXQDeviceHeart is true only when filterDevicesType returns 9. It selects the
             // authenticated path in every callback below.
@@ -69,6 +70,7 @@ object BleHeartClientManger {
                         }
 
                         BluetoothProfile.STATE_DISCONNECTED -> {
+                            gatt?.close()
                             when {
                                 // Branch order matters. If Bluetooth is off, the state is reset
                                 // and no retry is made, whatever the other conditions are.
@@ -81,6 +83,7 @@ object BleHeartClientManger {
                                 // lands here and is not retried.
                                 mBluetoothGatt == null || !BleContextInit.VIDEO_STATUE -> {
                                     BLELog.d(TAG, "蓝牙连接失败，不在播放间，取消自动重连。")
+                                    if (mBluetoothGatt != null) heartDisconnectDeices()
                                 }
 
                                 else -> {
@@ -152,7 +155,7 @@ object BleHeartClientManger {
                 ) {
                     super.onCharacteristicWrite(gatt, characteristic, status)
                     // modifyMtuValueFlag is never reset here. The MTU is requested only once per
-                    // process, after the first write on an XQ device.
+                    // connection, after the first write on an XQ device.
                     if (!modifyMtuValueFlag && mXQDeviceHeart) {
                         modifyMtuValueFlag = true
                         // requestMtu needs API 21.
