@@ -160,6 +160,7 @@ object BleJumpClientManger {
         BleScanManger2.stopScanBle()
         mBleJumpDataAnalytic = null
         mBleScanDeviceBean = null
+        mConnectionStatus = false
     }
 
 }
