@@ -48,7 +48,9 @@ class BleSendByteThreadService {
             // spaced about 150 ms apart.
             conditionA.await(150, TimeUnit.MILLISECONDS)
         } catch (e: Exception) {
-
+            BLELog.e(TAG, "发送异常:${e.message}")
+            mSendErrorCount = 0
+            mInterceptWrite = false
         } finally {
             //释放锁
             lock.unlock()
