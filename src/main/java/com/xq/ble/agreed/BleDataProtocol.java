@@ -86,7 +86,7 @@ public class BleDataProtocol {
     }
 
     public static byte[] getCMDRespondBleAuth(byte[] respondData) {
-        byte len = 0x0F;
+        byte len = LEN_RESPOND_AUTH;
         ByteBuffer mBuffer = ByteBuffer.allocate(ByteUtils.parseByte(len));
         mBuffer.put(HEAD);
         mBuffer.put(LEN_RESPOND_AUTH);
