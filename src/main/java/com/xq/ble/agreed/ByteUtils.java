@@ -1,8 +1,12 @@
 package com.xq.ble.agreed;
 
+import java.security.SecureRandom;
+
 public class ByteUtils {
 
     private static final char[] HEX_CHAR = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     public static String formatMacByByte(byte[] input) {
         StringBuffer sb = new StringBuffer();
@@ -91,7 +95,7 @@ public class ByteUtils {
         byte[] result = new byte[len];
 
         for (int i = 0; i < result.length; i++) {
-            result[i] = (byte) (Math.random() * 255);
+            result[i] = (byte) RANDOM.nextInt(256);
         }
 
         return result;
