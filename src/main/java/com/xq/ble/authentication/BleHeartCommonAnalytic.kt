@@ -80,7 +80,7 @@ object BleHeartCommonAnalytic {
             }
             values = ch.getIntValue(format, 1)!!
         } else if (uuid == UUID.fromString("00002a01-0000-1000-8000-00805f9b34fb")) {
-            values = (value[1].toInt() shl 8) + value[0]
+            values = ((value[1].toInt() and 0xFF) shl 8) + (value[0].toInt() and 0xFF)
         } else if (uuid == UUID.fromString("00002a38-0000-1000-8000-00805f9b34fb")) {
             values = value[0].toInt()
         } else if (uuid == UUID.fromString("00002a19-0000-1000-8000-00805f9b34fb")) {
