@@ -64,13 +64,13 @@ object FtMsDataAnalytic {
         val power = checkPower(flags)
         var index = 2
 
-        // 每个标志位对应一个字段，速度字段总是存在
+        // 每个标志位对应一个字段，速度字段在标志位 0 为 0 时存在
         for (i in 0..12) {
             val bool: Int = flags and 1
             flags = flags shr 1
-            // Field 0 (speed) is read even when its flag bit is clear, so every packet is parsed
-            // as if it starts with a 2-byte speed after the flags.
-            if (1 == bool || i == 0) {
+            // Field 0 (speed) is present when its flag bit is clear; every other field is present
+            // when its flag bit is set.
+            if ((i == 0 && 0 == bool) || (i != 0 && 1 == bool)) {
                 // A field that would run past the end of the packet stops parsing; later fields
                 // are dropped, but the callback below still fires with whatever was stored.
                 if (index + treadmillFieldSize(i) > data.size) break
@@ -286,11 +286,11 @@ object FtMsDataAnalytic {
         var flags: Int = ByteUtils.parseByte(data[0]) + ByteUtils.parseByte(data[1]) * 256
         var index = 2
 
-        // 每个标志位对应一个字段，速度字段总是存在
+        // 每个标志位对应一个字段，速度字段在标志位 0 为 0 时存在
         for (i in 0..12) {
             val bool: Int = flags and 1
             flags = flags shr 1
-            if (1 == bool || i == 0) {
+            if ((i == 0 && 0 == bool) || (i != 0 && 1 == bool)) {
                 if (index + bikeFieldSize(i) > data.size) break
                 when (i) {
                     0 -> {
