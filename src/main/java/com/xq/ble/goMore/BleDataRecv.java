@@ -258,8 +258,8 @@ public class BleDataRecv {
                 BLELog.INSTANCE.d(TAG, "DEV-APP 历史运动详情数：" + ByteUtils.Bytes2HexString(data, data.length));
                 //时间、功率、步频为大端序
                 final int time = ((data[8] & 0xFF) << 24) + ((data[9] & 0xFF) << 16) + ((data[10] & 0xFF) << 8) + (data[11] & 0xFF);
-                // Taken as a signed byte, so values above 127 come out negative.
-                final int heartRate = data[12];
+                // Taken as an unsigned byte, range 0..255.
+                final int heartRate = data[12] & 0xFF;
                 // Unsigned 16-bit big-endian, range 0..65535, e.g. 01 F4 gives 500. stepFrequency
                 // below uses the same layout.
                 final int power = ((data[13] & 0xFF) << 8) + (data[14] & 0xFF);
@@ -334,7 +334,7 @@ public class BleDataRecv {
                     } else {
                         int start = 10 * j + 7;
                         try {
-                            int idLow = data[start];
+                            int idLow = data[start] & 0xFF;
                             int idHigh = data[start + 1];
                             int year = data[start + 2];
                             int month = data[start + 3];
@@ -342,10 +342,10 @@ public class BleDataRecv {
                             int hour = data[start + 5];
                             int mins = data[start + 6];
                             int second = data[start + 7];
-                            int rate = data[start + 8];
+                            int rate = data[start + 8] & 0xFF;
                             GomoreData.HeartbeatPair heartbeatPair = new GomoreData.HeartbeatPair();
                             // Low byte plus high byte times 256, e.g. high 1 and low 2 give 258.
-                            // Both bytes are signed, so a byte at or above 0x80 lowers the result.
+                            // The high byte is signed, so a high byte at or above 0x80 lowers the result.
                             heartbeatPair.setId((idHigh * 256) + idLow);
                             Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse((byte) ((year >> (year + 40)) & 0b1111) + "-" + ((byte) ((month >> (month + 40)) & 0b1111)) + "-" + ((byte) ((day >> (day + 40)) & 0b1111)) + " " + ((byte) ((hour >> (hour + 40)) & 0b1111)) + ":" + ((byte) ((mins >> (mins + 40)) & 0b1111)) + ":" + ((byte) ((second >> (second + 40)) & 0b1111)));
                             heartbeatPair.setTime(date);
