@@ -35,7 +35,8 @@ public class BleTreadmill implements ITreadmillOperation {
                 if (array != null && BleTreadmill.this.mTreadmillOperation != null && activity != null) {
                     // SparseIntArray yields 0 for missing keys, so absent fields read as 0.
                     int errCode = array.get(13);
-                    currentState = array.get(5);// RunningState
+                    int runState = array.get(5);// RunningState
+                    currentState = runState;
                     int speed = array.get(7);//实时速度值
                     int speedMax = array.get(16); //当前速度限制上限
                     // Raw values are in tenths, e.g. 65 becomes 6.5.
@@ -48,7 +49,7 @@ public class BleTreadmill implements ITreadmillOperation {
                             // This passes the raw limit, which may be 0 even when speedMaxValue
                             // fell back to 12.
                             BleTreadmill.this.mTreadmillOperation.onCurrentSpeedText(currentSpeed, speedMax / 10f);
-                            millRuingStatus(currentState);
+                            millRuingStatus(runState);
                             millErrStatus(errCode);
                         }
                     });
