@@ -39,7 +39,7 @@ class MyGlideModule : AppGlideModule() {
             )
         ).setDefaultRequestOptions(
             RequestOptions().format(DecodeFormat.PREFER_RGB_565),
-        ).setDefaultRequestOptions(requestOptions)
+        ).setDefaultRequestOptions(requestOptions.format(DecodeFormat.PREFER_RGB_565))
     }
 
     /**
