@@ -64,6 +64,9 @@ public class LMYVideoIjkPlayer implements ILMYVideoPlayEvent {
     }
 
     public void setPlayUrl(String playVideoUrl) {
+        if (playVideoUrl == null ? mPlayVideoUrl != null : !playVideoUrl.equals(mPlayVideoUrl)) {
+            mCurrentPosition = 0;
+        }
         mPlayVideoUrl = playVideoUrl;
     }
 
