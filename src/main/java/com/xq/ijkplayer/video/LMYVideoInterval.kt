@@ -46,7 +46,7 @@ class LMYVideoInterval(private val mIjkPlayerStatus: IIjkPlayerStatus,
                     }
                     // The reported figure comes from TrafficStats received bytes, not from the
                     // player's tcpSpeed.
-                    mIjkPlayerStatus.onTcpSpeed(FormatUtil.formatSizeWithKMG(getNetSpeed()) + "/min")
+                    mIjkPlayerStatus.onTcpSpeed(FormatUtil.formatSizeWithKMG(getNetSpeed()) + "/s")
                 }, { e ->
                     LogUtilIjk.e(TAG, "当前网速错误：$e")
                 })
