@@ -14,7 +14,7 @@ public class FormatUtil {
         int m = (int) (time % (1000L * 60 * 60 * 24) / (1000L * 60 * 60));
         int s = (int) (time % (1000L * 60 * 60) / (1000L * 60));
         int ss = (int) (time % (1000L * 60) / 1000);
-        String str = format01.format(m + s) + ":" + format02.format(ss);
+        String str = format01.format(m * 60 + s) + ":" + format02.format(ss);
         return str;
     }
 
