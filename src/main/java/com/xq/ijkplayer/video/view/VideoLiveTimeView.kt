@@ -51,7 +51,7 @@ class VideoLiveTimeView(mContext: Context, mBikeAndTree: Boolean, private var li
                     mCurrentCountTime = liveStartTime - System.currentTimeMillis()
                     // Remaining milliseconds are formatted as a time, e.g. 125000 ms gives "02"
                     // and "05".
-                    val mm = countDownToStr("mm", mCurrentCountTime)
+                    val mm = "%02d".format(mCurrentCountTime / 60000)
                     val ss = countDownToStr("ss", mCurrentCountTime)
                     // Minutes go to tv_count_down_hour and seconds to tv_count_down_minute.
                     mView.findViewById<TextView>(R.id.tv_count_down_hour).text = mm
