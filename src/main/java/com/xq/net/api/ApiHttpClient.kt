@@ -1,6 +1,5 @@
 package com.xq.net.api
 
-import android.net.Uri
 import android.text.TextUtils
 import com.facebook.stetho.okhttp3.StethoInterceptor
 import com.xq.net.NetInitListener
@@ -23,9 +22,7 @@ object ApiHttpClient {
     var httpHostIp: String? = null
 
     /**
-     * Built once, on the first getRetrofit call. The SSL host check captures httpHostIp at that
-     * moment, so a later initBaseUrl changes Retrofit's base url but not the host accepted by the
-     * verifier.
+     * Built once, on the first getRetrofit call.
      */
     private val okHttpClient by lazy { httpClient() }
 
@@ -83,12 +80,11 @@ object ApiHttpClient {
         // Without a base url at build time, OkHttp's default socket factory and verifier stay in
         // place.
         if (!TextUtils.isEmpty(httpHostIp)) {
-            val host = Uri.parse(httpHostIp).host
             val sslSocketFactory = SslSocketClient.getSSLSocketFactory()
             if (sslSocketFactory != null) {
                 httpClientBuilder.sslSocketFactory(sslSocketFactory, SslSocketClient.trustManager)
                     .hostnameVerifier { hostname, session ->
-                        host == hostname || HttpsURLConnection.getDefaultHostnameVerifier()
+                        HttpsURLConnection.getDefaultHostnameVerifier()
                             .verify(hostname, session)
                     }
             }
