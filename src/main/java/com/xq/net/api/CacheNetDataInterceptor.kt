@@ -34,10 +34,10 @@ class CacheNetDataInterceptor : Interceptor {
     private fun saveCacheData(chain: Interceptor.Chain, request: Request, cacheKey: String?): Response {
         val response = chain.proceed(request)
         //存储请求
-        if (!cacheKey.isNullOrEmpty()) {
+        if (!cacheKey.isNullOrEmpty() && response.isSuccessful) {
             val contentType = response.body?.contentType()
             // Reading the bytes consumes the body, so the response gets a new body built from the
-            // same bytes. The bytes are stored whatever the status code.
+            // same bytes. The bytes are stored only for a successful status code.
             val content = response.body?.bytes()
             if (content != null) {
                 val wrappedBody = ResponseBody.create(contentType, content)
