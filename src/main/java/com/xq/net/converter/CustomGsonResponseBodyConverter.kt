@@ -1,6 +1,7 @@
 package com.xq.net.converter
 
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.google.gson.TypeAdapter
 import com.xq.net.util.ServiceTime
 import okhttp3.ResponseBody
@@ -32,9 +33,11 @@ class CustomGsonResponseBodyConverter<T>(private val gson: Gson, private val ada
 
                     //ResponseBody重复读取
                     if (baseHttpResult!!.data==null){
-                        // When data is null, null is rewritten to {} so that the adapter receives
+                        // When data is null, the data field is set to {} so that the adapter receives
                         // an object.
-                        return adapter.fromJson(response.replace("null","{}"))
+                        val json = gson.fromJson(response, JsonObject::class.java)
+                        json.add("data", JsonObject())
+                        return adapter.fromJsonTree(json)
                     }
 
                     adapter.fromJson(response)
