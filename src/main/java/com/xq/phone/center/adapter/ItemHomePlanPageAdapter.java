@@ -49,6 +49,8 @@ public class ItemHomePlanPageAdapter extends BaseQuickAdapter<GatherCoachItemBea
                 //适配器横向向布局管理器(应用）
                 recyclerViewType.setLayoutManager(new LinearLayoutManager(mContext,LinearLayoutManager.HORIZONTAL,false));
                 recyclerViewType.setAdapter(mItemHomeTypeAdapterNew);
+            } else {
+                recyclerViewType.setAdapter(null);
             }
         }
     }
