@@ -18,6 +18,8 @@ import com.xq.util.XQUnitUtils
 @SuppressLint("SetTextI18n")
 class MyControlAIResultCenterHelper(private val mContext: FragmentActivity) {
 
+    private val defaultGradeSizes = HashMap<Int, IntArray>()
+
     fun update(sportBean: VideoSportSaveBean) {
         val sLevel1 = sportBean.staminaLevel
         val sLevel2 = sportBean.lastStaminaLevel
@@ -54,6 +56,7 @@ class MyControlAIResultCenterHelper(private val mContext: FragmentActivity) {
         mContext.findViewById<TextView>(R.id.gradeText3).setTextAppearance(mContext,R.style.VideoAIStrengthGradeUNText_3)
         mContext.findViewById<TextView>(R.id.gradeText4).setBackgroundResource(R.drawable.ic_ai_t_his_u4)
         mContext.findViewById<TextView>(R.id.gradeText4).setTextAppearance(mContext,R.style.VideoAIStrengthGradeUNText_4)
+        listOf(R.id.gradeText1, R.id.gradeText2, R.id.gradeText3, R.id.gradeText4).forEach { restoreGradeTextSize(mContext.findViewById(it)) }
         //按强度区间选中对应的强度格
         val staminaLevelZoneKey = getStaminaLevelZoneKey(staminaLevelValue.toInt())
         // toInt truncates, so 69.9 falls in L2. Truncated values outside 0..1000 match no zone,
@@ -95,9 +98,18 @@ class MyControlAIResultCenterHelper(private val mContext: FragmentActivity) {
         gradeText1.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         gradeText1.setTextSize(15f)
         val layoutParams: ViewGroup.LayoutParams = gradeText1.layoutParams
+        defaultGradeSizes.getOrPut(gradeText1.id) { intArrayOf(layoutParams.width, layoutParams.height) }
         (layoutParams as FrameLayout.LayoutParams).height = UIUtil.dip2px(46f)
         layoutParams.width = width
         gradeText1.layoutParams = layoutParams
+    }
+
+    private fun restoreGradeTextSize(gradeText: TextView) {
+        val size = defaultGradeSizes[gradeText.id] ?: return
+        val layoutParams: ViewGroup.LayoutParams = gradeText.layoutParams
+        layoutParams.width = size[0]
+        layoutParams.height = size[1]
+        gradeText.layoutParams = layoutParams
     }
 
 
