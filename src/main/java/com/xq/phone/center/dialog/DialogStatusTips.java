@@ -5,6 +5,7 @@ import android.view.View;
 import butterknife.OnClick;
 
 import com.xq.base.center.R;
+import com.xq.base.center.R2;
 import com.xq.base.util.UtilsContext;
 import com.xq.ui.base.dialog.BaseDialogFragment;
 
@@ -30,7 +31,7 @@ public class DialogStatusTips extends BaseDialogFragment {
     void onReSubmit();
   }
 
-  @OnClick({R.id.outPlay, R.id.reSubmit})
+  @OnClick({R2.id.outPlay, R2.id.reSubmit})
   public void onViewClicked(View view) {
     int id = view.getId();
     dismissAll();
