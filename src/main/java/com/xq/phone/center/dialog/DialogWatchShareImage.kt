@@ -2,13 +2,10 @@ package com.xq.phone.center.dialog
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
-
-import androidx.core.content.FileProvider
 
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
@@ -43,22 +40,16 @@ class DialogWatchShareImage : BaseDialogFragment() {
             try {
                 // Copies the file into MediaStore and names it after the file plus ".jpg", e.g.
                 // "a.png" becomes "a.png.jpg".
-                MediaStore.Images.Media.insertImage(
+                val inserted = MediaStore.Images.Media.insertImage(
                     UtilsContext.getContext().contentResolver,
                     filePath, File(filePath).name + ".jpg", null
                 )
-                // From API 24 a FileProvider content URI is used. Its authority must match
-                // packageName + ".fileProvider" as declared in the manifest. Older versions parse
-                // the raw path.
-                val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    FileProvider.getUriForFile(
-                        UtilsContext.getContext(),
-                        UtilsContext.getContext().packageName + ".fileProvider",
-                        File(filePath)
-                    )
-                } else {
-                    Uri.parse(filePath)
+                if (inserted == null) {
+                    ToastUtils.showLongToast("保存相册失败")
+                    return@onClickDelay
                 }
+                // The media scanner only accepts a file URI for the path on every API level.
+                val uri = Uri.fromFile(File(filePath))
                 mContext.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
                 ToastUtils.showLongToast("保存相册成功")
             } catch (e: Exception) {
