@@ -169,8 +169,10 @@ public class SimpleMessageDialog extends BaseDialogFragment {
 	public void updateContent(String content){
 		mContentStr = content;
 
-		if (mTvContent != null)
+		if (mTvContent != null) {
 			mTvContent.setText("" + mContentStr);
+			mTvContent.setVisibility(View.VISIBLE);
+		}
 	}
 
 	public void setBtnConfirmEnable(boolean enable){
