@@ -46,6 +46,7 @@ public class PublicScanClientDevices {
     private static final int CLIENT_ERR = 4;
 
     private String mDevicesName;
+    private boolean destroyed;
 
     /**
      * mContext must be a FragmentActivity. It is cast for the LiveEventBus observers and for the
@@ -61,7 +62,7 @@ public class PublicScanClientDevices {
             LogUtil.d("扫码连接：" + BleBikeClientManger.INSTANCE.getConnectType());
             // Only connections started by clientDevice (connect type 1) are handled here. The type
             // is reset to 0 on success or failure, so later status events are ignored.
-            if (BleBikeClientManger.INSTANCE.getConnectType() != 1) {
+            if (destroyed || BleBikeClientManger.INSTANCE.getConnectType() != 1) {
                 return;
             }
 
@@ -192,6 +193,9 @@ public class PublicScanClientDevices {
         Set<String> data = new HashSet<>();
 
         LiveEventBus.get("scan_ble_data", RxBleScanData.class).observe((FragmentActivity) mContext, event -> {
+            if (destroyed) {
+                return;
+            }
             BleScanDeviceBean bleScanDeviceBean = event.getDevice();
 
             // Status 2 carries a found device and 3 a scan error; other statuses are ignored.
@@ -284,9 +288,10 @@ public class PublicScanClientDevices {
 
     /**
      * Call from the host's teardown to cancel the timer and pending connect handling and to stop
-     * scanning.
+     * scanning. The bus observers stay with the activity but ignore every later event.
      */
     public void onDestroy() {
+        destroyed = true;
         disposable();
         BleScanManger2.INSTANCE.stopScanBle();
     }
