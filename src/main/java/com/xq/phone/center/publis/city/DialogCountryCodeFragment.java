@@ -41,6 +41,8 @@ public class DialogCountryCodeFragment extends BaseDialogFragment implements Vie
     private LoadItemDataClass<City> loadItemDataClass;
     private boolean isSelectCountryName;
     private CountryCodeViewModel viewModel;
+    private SectionItemDecoration mSectionDecoration;
+    private DividerItemDecoration mDividerDecoration;
 
     static {
         ajc$preClinit();
@@ -142,8 +144,16 @@ public class DialogCountryCodeFragment extends BaseDialogFragment implements Vie
         viewModel.getMCountryCodeData().observe(this, cityList -> {
             // Section headers are built from the same list handed to the adapter, so header
             // positions line up with the rows.
-            mRecyclerView.addItemDecoration(new SectionItemDecoration(mContext, cityList), 0);
-            mRecyclerView.addItemDecoration(new DividerItemDecoration(mContext), 1); // 添加分割线
+            if (mSectionDecoration != null) {
+                mRecyclerView.removeItemDecoration(mSectionDecoration);
+            }
+            if (mDividerDecoration != null) {
+                mRecyclerView.removeItemDecoration(mDividerDecoration);
+            }
+            mSectionDecoration = new SectionItemDecoration(mContext, cityList);
+            mDividerDecoration = new DividerItemDecoration(mContext);
+            mRecyclerView.addItemDecoration(mSectionDecoration, 0);
+            mRecyclerView.addItemDecoration(mDividerDecoration, 1); // 添加分割线
             loadItemDataClass.setLoadSuccessData(cityList, false);
         });
     }
