@@ -33,8 +33,7 @@ public class DialogHelper {
     public static SimpleMessageDialog showMessageDialog(AppCompatActivity activity, String title, String str, String btnConfirmStr,
                                                         View.OnClickListener ll,
                                                         String btnCancleStr, View.OnClickListener cancleClick) {
-        sSimpleMessageDialog = show(0, activity, title, str, btnConfirmStr, ll, btnCancleStr, cancleClick);
-        return sSimpleMessageDialog;
+        return show(0, activity, title, str, btnConfirmStr, ll, btnCancleStr, cancleClick);
     }
 
     /**
