@@ -339,7 +339,7 @@ public class SportAIShareView extends FrameLayout implements CustomAdapt {
         tvEnergyKm.setText(distance);
         tvShareTreadmillTime.setText(tvShareTreadmillTimeStr);
         tvEnergyKm.setTypeface(null, Typeface.BOLD);
-        tvEnergyKm.setTypeface(null, Typeface.ITALIC);
+        tvEnergyKm.setTypeface(null, Typeface.BOLD_ITALIC);
         //时间
         if (mSportRecordBean.getTotalSecond() <= 0) {
             tvKcalValueShare.setText("" + totalTimeStr);
@@ -402,7 +402,7 @@ public class SportAIShareView extends FrameLayout implements CustomAdapt {
             measure(widthSpec, heightSpec);
             layout(0, 0, getMeasuredWidth(), getMeasuredHeight());
             int height = reViewImage.getHeight();
-            measure(widthSpec, height);
+            measure(widthSpec, View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
             layout(0, 0, getMeasuredWidth(), height);
             e.onNext(height);
         })
