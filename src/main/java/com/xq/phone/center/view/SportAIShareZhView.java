@@ -852,7 +852,7 @@ public class SportAIShareZhView extends FrameLayout implements CustomAdapt {
                 // divided by 60.
                 float v = SizeUtil.getAvgPaceSpeed(mSpeedData.get(j)) / 60;
                 if (UserUtil.INSTANCE.isUserUseMilesDistance()) {
-                    if (v > 1000) {
+                    if (v > 100) {
                         v = 100;
                     }
                 } else {
@@ -1065,12 +1065,11 @@ public class SportAIShareZhView extends FrameLayout implements CustomAdapt {
         shareChartWLineView.setViewportCalculationEnabled(false);
         Viewport port = new Viewport(shareChartWLineView.getMaximumViewport());
 
-        if (maxRbm >= 0) {
+        if (maxRbm > 0) {
             port.top = (int) Math.ceil(maxRbm * 2);
         } else {
             port.top = 20;
         }
-        port.top = maxRbm * 2;
 
         port.left = (float) -0.03;
 
@@ -1776,7 +1775,7 @@ public class SportAIShareZhView extends FrameLayout implements CustomAdapt {
             shareFood.setVisibility(View.VISIBLE);
             ivShareType.setImageResource(R.drawable.ic_share_bike);
 
-        } else if (mSportRecordBean.getFreeType() == 2 || mSportRecordBean.getFreeType() == 6) {
+        } else if (mSportRecordBean.getFreeType() == 2 || mSportRecordBean.getFreeType() == 6 || mSportRecordBean.getFreeType() == 7) {
             //跑步
             ivShareType.setImageResource(R.drawable.ic_share_run);
             shareFood.setVisibility(View.VISIBLE);
