@@ -207,7 +207,7 @@ public class SportShareView extends FrameLayout implements CustomAdapt {
       if (layoutType == 1 || layoutType == 2) {
         mIvShareSportType.setImageResource(R.drawable.icon_share_bike_white_xq);
       } else {
-        mIvShareSportType.setImageResource(R.drawable.icon_share_run_white_xq);
+        mIvShareSportType.setImageResource(R.drawable.icon_share_bike_white_xq);
       }
     } else if (mSportRecordBean.getSportsKindId() == 2) {
       mTvRankSportType.setText(getContext().getString(R.string.share_rank_title_run));
