@@ -49,6 +49,9 @@ public class SampleCoverVideo extends FrameLayout implements SurfaceHolder.Callb
         mVideoUrl = videoUrl;
         if (!TextUtils.isEmpty(coverUrl)) {
             Glide.with(getContext()).load(coverUrl).into(mCoverView);
+        } else {
+            Glide.with(getContext()).clear(mCoverView);
+            mCoverView.setImageDrawable(null);
         }
     }
 
