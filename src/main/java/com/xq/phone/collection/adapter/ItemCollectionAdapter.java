@@ -28,11 +28,14 @@ public class ItemCollectionAdapter extends BaseQuickAdapter<UserCollectBean.List
     public void setCollectStatus(int courseId, int collectStatus) {
         UserCollectBean.ListBean dataBean;
         int position = -1;
-        for (UserCollectBean.ListBean mDatum : mData) {
-            position++;
-            if (mDatum.getCourseId() == courseId) {
+        for (int i = 0; i < mData.size(); i++) {
+            if (mData.get(i).getCourseId() == courseId) {
+                position = i;
                 break;
             }
+        }
+        if (position < 0) {
+            return;
         }
         // Position is left at the index of the matching entry, because the loop stops as soon as
         // the id matches.
