@@ -79,9 +79,11 @@ class ADVButtonView @JvmOverloads constructor(context: Context, attributeSet: At
                 }
             }
             else -> {
-                // Each call slides back from 80dp to 0.
-                mValueAnimator?.setFloatValues(widthImage.toFloat() - UtilsContext.dip2px(15F), 0F);
-                mValueAnimator?.start()
+                // Slides back from the current position to 0 only when not already resting at 0.
+                if (translationX > 0) {
+                    mValueAnimator?.setFloatValues(translationX, 0F);
+                    mValueAnimator?.start()
+                }
             }
         }
 
