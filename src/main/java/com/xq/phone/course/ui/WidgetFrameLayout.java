@@ -35,8 +35,8 @@ public class WidgetFrameLayout extends FrameLayout {
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        // DOWN and every MOVE call onScroll, so it fires repeatedly during a drag. Only UP calls
-        // onStop, and other actions call nothing.
+        // DOWN and every MOVE call onScroll, so it fires repeatedly during a drag. Only UP and CANCEL
+        // call onStop, and other actions call nothing.
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
@@ -45,6 +45,7 @@ public class WidgetFrameLayout extends FrameLayout {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 if (mOnScrollListener != null) {
                     mOnScrollListener.onStop();
                 }
