@@ -289,11 +289,11 @@ public class ControllerHistoryFilter {
     }
 
     /**
-     * Always returns the value given to the constructor; the sort panel's selection does not
-     * change it.
+     * Returns the sort panel's selection, or the value given to the constructor when the panel
+     * was never built.
      */
     public int getCourseSortById() {
-        return mSortById ;
+        return itemFilterSortByAdapter == null ? mSortById : itemFilterSortByAdapter.selectId;
     }
 
     public int getChargeStatusId() {
