@@ -167,7 +167,7 @@ public class CourseFragment extends BaseListFragment implements View.OnClickList
         navigator.onPageSelected(typeValue);
         tabLayout.setNavigator(navigator);
         ViewPagerHelper.bind(tabLayout, vpCourse);
-        ivRight.setVisibility(View.VISIBLE);
+        ivRight.setVisibility(data.get(vpCourse.getCurrentItem()).equals(UIUtil.getString(R.string.course_history)) ? View.VISIBLE : View.GONE);
         vpCourse.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
