@@ -175,13 +175,13 @@ public class HistoryChildFragment extends BaseMVVMListFragment<HistoryCourseView
             return;
         }
         // The grandparent is the fragment that posts filter results. Getting the view model
-        // through it shares that instance, and the observer follows the grandparent's lifecycle.
+        // through it shares that instance, and the observer follows this fragment's lifecycle.
         Fragment courseFragment = getParentFragment().getParentFragment();
         if (courseFragment == null) {
             return;
         }
         activityViewModel = KtCourseViewModelKt.getCourseActivityViewModel(courseFragment);
-        activityViewModel.getMActivityViewModel().observe(courseFragment, filterListData -> {
+        activityViewModel.getMActivityViewModel().observe(this, filterListData -> {
             FilterCourseParBean bean = filterListData.get(sportsKindId);
             //如果是从此页面跳转筛选页发送的请求，更新数据。
             if (bean == null || bean.getResultFilterType() != sportsKindId) {
