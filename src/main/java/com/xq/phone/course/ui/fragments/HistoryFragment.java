@@ -156,6 +156,8 @@ public class HistoryFragment extends BaseMVVMListFragment<HistoryCourseViewModel
      */
     private SparseBooleanArray sopStatus = new SparseBooleanArray();
 
+    private ViewPager.OnPageChangeListener mPageChangeListener;
+
     /**
      * Rebuilds every tab from the group list. An empty or null list leaves the tabs as they were.
      */
@@ -185,7 +187,10 @@ public class HistoryFragment extends BaseMVVMListFragment<HistoryCourseViewModel
         sportsKindId = samRefreshData.get(selectPosition).id;
         setSportKindIdValue();
 
-        mVpHistory.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (mPageChangeListener != null) {
+            mVpHistory.removeOnPageChangeListener(mPageChangeListener);
+        }
+        mPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -213,7 +218,8 @@ public class HistoryFragment extends BaseMVVMListFragment<HistoryCourseViewModel
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        mVpHistory.addOnPageChangeListener(mPageChangeListener);
         //排序筛选状态
         for (int i = 0; i < samRefreshData.size(); i++) {
             sopStatus.put(i,true);
