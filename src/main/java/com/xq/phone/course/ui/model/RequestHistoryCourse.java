@@ -58,6 +58,7 @@ public class RequestHistoryCourse extends CommonRepository {
 
         getHttpBuild(XQApi.INSTANCE.getDefault().getHistoryCourse(params))
                 .showProgress(false)
+                .setCompareParameter(mUrlParameter)
                 .subscriber(new RxLoadSubscriber<HistoryCourseItemBean>() {
                     @Override
                     protected void onLoadSuccess(HistoryCourseItemBean historyCourseRequestBean, String parameter) {
