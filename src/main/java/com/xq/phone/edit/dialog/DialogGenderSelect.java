@@ -62,9 +62,9 @@ public class DialogGenderSelect extends BaseUserEditDialog {
     protected void initView() {
         if (getArguments() != null) {
             String currentGender = getArguments().getString("currentGender");
-            // With no gender string or no context, this returns before the click handlers below
-            // are attached.
-            if(currentGender==null||mContext==null)return;
+            // With no gender string or no context, this attaches the click handlers and returns
+            // without mapping the gender.
+            if(currentGender==null||mContext==null){initClick();return;}
             // Only an exact match with the localized "man" string counts as MEN. Every other
             // string maps to WOMEN.
             if (currentGender.equals(mContext.getString(R.string.edit_user_man))) {
