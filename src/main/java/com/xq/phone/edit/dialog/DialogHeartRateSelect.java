@@ -247,7 +247,7 @@ public class DialogHeartRateSelect extends BaseUserEditDialog {
         inputName.setVisibility(View.GONE);
         inputViewLine.setVisibility(View.GONE);
         inputName.setText("");
-        imm.toggleSoftInput(InputMethodManager.RESULT_UNCHANGED_SHOWN, InputMethodManager.HIDE_NOT_ALWAYS);
+        imm.hideSoftInputFromWindow(inputName.getWindowToken(), 0);
 
     }
 
