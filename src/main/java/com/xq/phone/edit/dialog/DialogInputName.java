@@ -131,6 +131,9 @@ public class DialogInputName extends BaseUserEditDialog {
                 inputClear.setVisibility(View.VISIBLE);
             }
         }
+        if (!mIsEditCity) {
+            inputName.setFilters(new InputFilter[]{new InputFilter.LengthFilter(INPUT_MAX_LEG)});
+        }
     }
 
     private void showInputSoft() {
