@@ -98,13 +98,14 @@ public class DialogWeightSelect2 {
      */
     private void checkSelectOptions(int options1, int options2, List<List<String>> lists) {
         if (mOptions1 != options1) {
-            String value = lists.get(mOptions1).get(options2);
+            String value = lists.get(mOptions1).get(mOptions2);
             if (mOptions1 == 0) {
                 value = XQUnitUtils.getLbInToKg(value);
             } else {
                 value = XQUnitUtils.getKgInToLb(value);
             }
             int index = lists.get(options1).indexOf(value);
+            mOptions2 = options2;
             if (index >= 0) {
                 mOptions2 = index;
                 mPvOptions.setSelectOptions(options1, index);
