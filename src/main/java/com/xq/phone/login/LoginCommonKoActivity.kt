@@ -126,9 +126,12 @@ abstract class LoginCommonKoActivity<VM: AbstractViewModel> : BaseMVVMActivity<V
      */
     private fun initAddVideoPlay() {
         onResMedia()
+        val loginFf = findViewById<FrameLayout>(R.id.loginFf)
+        val oldIndex = textureView?.let { loginFf.indexOfChild(it) } ?: -1
+        textureView?.let { loginFf.removeView(it) }
         textureView = TextureView(mContext)
-        // Inserted at index position, which checkPlayStat raises by one on each retry.
-        findViewById<FrameLayout>(R.id.loginFf).addView(textureView, position)
+        // Takes the previous view's place on a retry, else is inserted at index position.
+        loginFf.addView(textureView, if (oldIndex >= 0) oldIndex else position)
         textureView?.setSurfaceTextureListener(object :TextureView.SurfaceTextureListener{
 
             override fun onSurfaceTextureDestroyed(surface: SurfaceTexture):Boolean {
