@@ -67,7 +67,10 @@ public class KLoginSignInAndUpFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFlag1() {
-      // Returns only a value passed to setFlag1, with no default, so call setFlag1 first.
+      // Returns the value passed to setFlag1, or the default true when it was not set.
+      if (!arguments.containsKey("flag1")) {
+        return true;
+      }
       return (boolean) arguments.get("flag1");
     }
 
