@@ -112,7 +112,7 @@ class KUserInputHeightsFragment : BaseFragment() {
             }
         })
         rootView.findViewById<LoginButtonView>(R.id.loginButtonView).setOnClickListener {
-            if (selectHeightFlag && selectWeightFlag) {
+            if (selectHeightFlag || selectWeightFlag) {
                 return@setOnClickListener
             }
             val user = UserUtil.getUser()
