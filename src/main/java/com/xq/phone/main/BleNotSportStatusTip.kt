@@ -47,7 +47,7 @@ class BleNotSportStatusTip(activity: BaseMainActivity) {
             timeDisposable = Observable.interval(2000L, 1000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    if (it <= 0) {
+                    if (it <= 5) {
                         if (!BleContextInit.VIDEO_STATUE) {
                             ToastUtils.showWarmToast(UIUtil.getString(R.string.device_connect_tip2))
                         }
