@@ -126,10 +126,10 @@ class MyHomeFragment :
                 if (scrollY <= 0) {
                     setStatusBarBg(0)
                 } else {
-                    // 255f / scrollY * scrollY comes back to 255 apart from float rounding. So any
-                    // positive scroll asks for a fully opaque title bar, and only scrollY <= 0
-                    // clears it.
-                    setStatusBarBg((255f / scrollY.toFloat() * scrollY.toFloat()).toInt())
+                    // The scroll distance is used as the alpha and clamped to 0~255 in
+                    // setStatusBarBg, so the title bar fades in with scrolling, and only
+                    // scrollY <= 0 clears it.
+                    setStatusBarBg(scrollY)
                 }
             }
     }
@@ -334,7 +334,7 @@ class MyHomeFragment :
         if (mY < 0) mY = 0
         //为防止重复调用,减小资源消耗 做个拦截
         if (mutate.alpha == mY) return
-        mutate.alpha = scrollY
+        mutate.alpha = mY
     }
 
     override fun getFragmentViewId(): Int {
