@@ -142,6 +142,7 @@ class ControllerBleDeviceConnection(
         val adapter = itemSearchDeviceAdapter ?: return
         val deviceList = adapter.data
         var position = -1
+        var updatePosition = -1
         var hasUpdate = false
 
         var mBleNameSN = BleBikeClientManger.findDevicesClientName()
@@ -156,13 +157,13 @@ class ControllerBleDeviceConnection(
                 if (mBleNameSN == it.t.deviceName) {
                     it.t.deviceClientStatus = connectType
                     deviceList[position] = it
-                    clickPosition = position
+                    updatePosition = position
                     hasUpdate = true
                 }
             }
         }
         if (hasUpdate) {
-            itemSearchDeviceAdapter?.notifyItemChanged(clickPosition)
+            itemSearchDeviceAdapter?.notifyItemChanged(updatePosition)
             mConnectionListener?.refreshWifiStatus()
         }
     }
