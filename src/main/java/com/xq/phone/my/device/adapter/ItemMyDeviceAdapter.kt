@@ -56,7 +56,10 @@ class ItemMyDeviceAdapter(
     fun setSelectDeviceItem(position: Int) {
         // Long-pressing the row that is already selected clears it instead of reselecting it.
         if (checkSelectStatus(position)) return
+        val previousIndex = mSparseArray?.indexOfValue(true) ?: -1
+        val previousPosition = if (previousIndex > -1) mSparseArray?.keyAt(previousIndex) ?: -1 else -1
         initSparseArray(position, true)
+        if (previousPosition > -1) notifyItemChanged(previousPosition)
         notifyItemChanged(position)
     }
 
