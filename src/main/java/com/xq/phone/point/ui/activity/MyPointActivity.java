@@ -102,9 +102,8 @@ public class MyPointActivity extends BaseMVVMTitleActivity<UserPointsViewModel> 
                 if (userPointsResponseBean != null) {
                     List<UserPointsResponseBean.ListBean> list = userPointsResponseBean.list;
                     mLoadMoreDataClass.setLoadSuccessData(list);
-                    // The header visibility follows the size of the latest page only, not the
-                    // whole list shown.
-                    if (list.size() == 0) {
+                    // The header visibility follows the whole list shown, not only the latest page.
+                    if (((PointsListAdapter) rv_pointDetailList.getAdapter()).getData().size() == 0) {
                         pointTitle.setVisibility(View.GONE);
                     } else {
                         pointTitle.setVisibility(View.VISIBLE);
