@@ -43,9 +43,9 @@ public class MyIntegralView extends RelativeLayout {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        if (remain == 0) {
-            // remain is set only while it is still 0, so later size changes keep the first nonzero
-            // value. With w = 400: (int) 370 % 60 = 10.
+        if (w != oldw) {
+            // remain is recomputed whenever the width changes, so it always matches circleNum.
+            // With w = 400: (int) 370 % 60 = 10.
             remain = (int)(w - gap) % (radius * 2 + gap);
         }
         // With w = 400: (400 - 30) / (15 * 2 + 30) = 6.16, truncated to 6 dots.
