@@ -295,8 +295,8 @@ public class MyLineChartNewActivity extends BaseMVVMTitleActivity<MySportsHisVie
                     //心率块
                     mPowerCount = 0;
                     int mICount = 0;
-                    int heartCount = sportsReportCharResponseBean.getmHeartRateZone().size();
                     List<HeartZoneData> mHeartRateZone = sportsReportCharResponseBean.getmHeartRateZone();
+                    int heartCount = mHeartRateZone != null ? mHeartRateZone.size() : 0;
                     if (mHeartRateZone != null && heartCount > 0) {
                         int sum = 0;
                         // Sums the seconds of all zones. sum keeps the raw total for the adapter,
@@ -842,10 +842,11 @@ public class MyLineChartNewActivity extends BaseMVVMTitleActivity<MySportsHisVie
 
         ArrayList<PieEntry> entries = new ArrayList<PieEntry>();
 
+        mCountNnmber = 0;
+        for (int j = 0; j < mData.size(); j++) {
+            mCountNnmber += mData.get(j);
+        }
         for (int i = 0; i < count; i++) {
-            for (int j = 0; j < mData.size(); j++) {
-                mCountNnmber += mData.get(j);
-            }
             if (mData.size() > 0) {
                 if (mCountNnmber <= 0f) {
                     entries.add(new PieEntry(25f,
@@ -1195,8 +1196,10 @@ public class MyLineChartNewActivity extends BaseMVVMTitleActivity<MySportsHisVie
         } else {
             v.top = 5;
         }
-        // The final top is 1.4 times the best speed, so a best of 10.0 gives 14.0.
-        v.top = bestS * 1.4f;
+        // For a positive best speed the final top is 1.4 times it, so a best of 10.0 gives 14.0.
+        if (bestS > 0) {
+            v.top = bestS * 1.4f;
+        }
         v.left = (float) -0.03;
         v.right = numberOfPoints - 1 + (float) 0.5;
         myChartTLineView.setMaximumViewport(v);
