@@ -332,7 +332,7 @@ public class MySportsHistoryNewDelActivity extends BaseMVVMTitleActivity<MySport
     private void deleteSuccess() {
         // Same guard as the toolbar button. After a delete this flips edit mode back to view mode.
         if (getViewModel().mSportsHistoryData.getValue() != null) {
-            if (mMenu != null) {
+            if (mMenu != null && mEditMode == MYLIVE_MODE_EDIT) {
                 MenuItem editItem = mMenu.findItem(R.id.menu_text);
                 updateEditMode(editItem);
             }
@@ -465,6 +465,7 @@ public class MySportsHistoryNewDelActivity extends BaseMVVMTitleActivity<MySport
                 selectAll.setText(UIUtil.getString(R.string.sports_edit_select_all));
             }
 
+            btnDelete.setEnabled(listItem.size() > 0);
             mTvSelectNum.setVisibility(View.VISIBLE);
             mTvSelectNum.setText("(" + listItem.size() + ")");
             mMyCourseListAdapter.notifyDataSetChanged();
