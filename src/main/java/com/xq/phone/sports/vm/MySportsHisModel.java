@@ -136,10 +136,11 @@ public class MySportsHisModel extends BaseRepositoryModel {
                         shareUrlBeanMutableLiveData.setValue(shareUrlBean);
                     }
 
-                    // On failure nothing is set, so observers keep their previous value.
+                    // On failure observers receive null.
                     @Override
                     protected void onLoadError() {
-
+                        super.onLoadError();
+                        shareUrlBeanMutableLiveData.setValue(null);
                     }
                 });
 
