@@ -54,7 +54,7 @@ public class ProgressStageView extends LinearLayout {
     private int currentPosition;
     /**
      * Counts stage advances from 1. startAnim stops once it reaches the stage count, giving at
-     * most size-1 advances, and nothing resets it.
+     * most size-1 advances, and userMissStage sets it again from the stages already passed.
      */
     private int testValue = 1;
     /**
@@ -587,6 +587,9 @@ public class ProgressStageView extends LinearLayout {
             return;
         }
 
+        if (mValueAnimator != null) {
+            mValueAnimator.cancel();
+        }
         currentPosition = 0;
 
         // Width of one stage slot, the same step startAnim uses.
@@ -598,8 +601,8 @@ public class ProgressStageView extends LinearLayout {
                 ProgressBar progress = progressArray.get(item.phase);
                 if (progress != null) {
                     // Compares phase numbers, not list order. Smaller phases are filled, drawn
-                    // with bar2 and highlighted. The rest get the default drawable but keep their
-                    // progress.
+                    // with bar2 and highlighted. The rest get the default drawable, and later
+                    // phases are emptied and greyed.
                     if (entity.phase > item.phase) {
                         currentPosition += needAddWidth;
 
@@ -607,17 +610,29 @@ public class ProgressStageView extends LinearLayout {
                         progress.setProgressDrawable(UIUtil.getDrawable(R.drawable.video_progress_video_bar2));
                     } else {
                         progress.setProgressDrawable(UIUtil.getDrawable(R.drawable.video_progress_video_bar));
+                        if (item.phase > entity.phase) {
+                            progress.setProgress(0);
+                            TextView tv = textViewArray != null ? textViewArray.get(item.phase) : null;
+                            if (tv != null) {
+                                tv.setTextColor(mContext.getResources().getColor(R.color.color_999999));
+                            }
+                        }
                     }
                 }
             }
         }
 
         //滚动要先减去当前阶段的想要偏移position 否则会在下一条
+        testValue = Math.max(currentPosition / needAddWidth, 1);
+        rePhase = entity.phase;
         if (currentPosition > 0) {
-            // Ends one slot short of the current stage so the following runCurrentPhaseAni scrolls
-            // the last step. With 300 px slots and two earlier stages, 600 - 300 = 300, animated
-            // to 600. No scrolling happens in this method.
+            // Ends one slot short of the current stage so startAnim scrolls the last step. With
+            // 300 px slots and two earlier stages, 600 - 300 = 300, animated to 600. Without
+            // earlier stages the strip returns to the start.
             currentPosition -= needAddWidth;
+            startAnim();
+        } else {
+            mHorizontalScrollView.scrollTo(0, 0);
         }
 
         isExOver = true;
