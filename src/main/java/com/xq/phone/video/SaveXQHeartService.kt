@@ -73,13 +73,16 @@ class SaveXQHeartService : IntentService("SaveXQHeartService") {
         description.createNewFile()
 
         val outStream = FileOutputStream(description.path)
-        val outStreamWriter = OutputStreamWriter(outStream, "UTF-8")
-        val writer = BufferedWriter(outStreamWriter)
-        writer.write(toJson)
-        // Closing the writer first flushes buffered text into the streams beneath it.
-        writer.close()
-        outStreamWriter.close()
-        outStream.close()
+        try {
+            val outStreamWriter = OutputStreamWriter(outStream, "UTF-8")
+            val writer = BufferedWriter(outStreamWriter)
+            writer.write(toJson)
+            // Closing the writer first flushes buffered text into the streams beneath it.
+            writer.close()
+            outStreamWriter.close()
+        } finally {
+            outStream.close()
+        }
         FileUtils.ZipFolder(description.path, "${dir.path}/file_data.zip")
         file = File("${dir.path}/file_data.zip")
         upFileInService()
