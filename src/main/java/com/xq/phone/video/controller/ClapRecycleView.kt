@@ -65,9 +65,11 @@ class ClapRecycleView(val mContext: Context, private val viewModel: VideoPlayVie
             // findUserClapItem. An empty list shows the empty view.
             if (it == null) {
                 showErrView()
+                itemClapAdapter.setNewData(null)
             } else {
                 if (it.size == 0) {
                     showEmptyView()
+                    itemClapAdapter.setNewData(null)
                 } else {
                     itemClapAdapter.setNewData(it)
                 }
