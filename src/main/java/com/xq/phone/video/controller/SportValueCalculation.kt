@@ -416,7 +416,7 @@ class SportValueCalculation {
         mPowerValue = 0
         mHeartValue = 0
         mOutputValue = 0f
-        mAddCount = 1
+        mAddCount = 0
         mCountAddHeart = 0
 
         mAllPower = 0
@@ -430,6 +430,8 @@ class SportValueCalculation {
         mBestRpm = 0
         mBestHeart = 0
         mBestOutput = 0.0f
+        mBestPower = 0
+        mBestSpeedPerSec = 0f
 
     }
 
