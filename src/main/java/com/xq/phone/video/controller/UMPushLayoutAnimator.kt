@@ -86,17 +86,19 @@ class UMPushLayoutAnimator(
 
             })
             valueAnimator?.start()
-        } else if (valueAnimator?.isRunning == false && userFl.translationX < 0) {
+        } else if (userFl.translationX < marginHeight) {
             // The slide-out left a 3000 ms delay on this shared animator, so it is cleared before
             // sliding in again.
             valueAnimator?.startDelay = 0
-            valueAnimator?.setIntValues(-traXValue, marginHeight)
+            valueAnimator?.setIntValues(userFl.translationX.toInt(), marginHeight)
+            valueAnimator?.start()
+        } else {
             valueAnimator?.start()
         }
-        valueAnimator?.start()
     }
 
     fun onDestroy() {
+        valueAnimator?.removeAllListeners()
         valueAnimator?.cancel()
         valueAnimator = null
         RxBus.getInstanceBus().unSubscribe(RxUMPushMessage::class.java)
