@@ -43,11 +43,12 @@ public class BleClientAdapter extends BaseQuickAdapter<BleDeviceType, BaseViewHo
         helper
                 .setText(R.id.ble_name, item.getBleName())
                 .addOnClickListener(R.id.ble_click_ff);
-        // Any value besides 0, 1 and 2 changes neither the status text nor the background, so a
-        // recycled row keeps what it last showed.
+        // Any value besides 0, 1, 2 and 3 changes neither the status text nor the background, so a
+        // recycled row keeps what it last showed. A failed attempt (3) shows as not connected.
         switch (item.getConnState()) {
             default:
                 break;
+            case 3://连接失败
             case 0://未连接
                 helper
                         .setText(R.id.ble_client_status, R.string.ble_pairing)
