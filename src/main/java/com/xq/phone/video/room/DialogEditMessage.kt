@@ -25,8 +25,8 @@ class DialogEditMessage : BaseDialogFragmentKotlin() {
 
 
     /**
-     * Set through setSendMessageListener, which must run before the send button is pressed,
-     * because this is lateinit and is read on every non-empty send.
+     * Set through setSendMessageListener. A dialog recreated by the system has none, and then
+     * a non-empty send only clears the field and dismisses the dialog.
      */
     private lateinit var l: (String) -> Unit
 
@@ -59,7 +59,7 @@ class DialogEditMessage : BaseDialogFragmentKotlin() {
             // Empty input is ignored. Otherwise the text is passed on, the field is cleared (the
             // watcher then hides the button) and the dialog is dismissed.
             if (string.isNotEmpty()) {
-                l.invoke(string)
+                if (::l.isInitialized) l.invoke(string)
                 requireView().findViewById<EditText>(R.id.inputMessage).setText("")
                 dismissAll()
             }
