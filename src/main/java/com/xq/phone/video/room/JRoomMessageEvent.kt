@@ -50,12 +50,12 @@ class JRoomMessageEvent(private val mViewModel: RoomMessageViewModel) {
         LogUtil.d(TAG, "开始加入聊天室")
         ChatRoomManager.enterChatRoom(roomId, object : RequestCallback<Conversation>() {
             override fun gotResult(code: Int, msg: String?, conversation: Conversation?) {
-                // Already in the room counts as joined; a timeout is tried again, another error ADD_ROOM_NUM_OVER times.
+                // Already in the room counts as joined; another error, a timeout included, is tried again ADD_ROOM_NUM_OVER times.
                 if (code == 0 || code == ADD_ROOM_TYPE_PRO) {
                     addRoomValue = 0
                     JMessageClient.registerEventReceiver(this@JRoomMessageEvent)
                     mViewModel.mAddRoomLoading.value = 0
-                } else if (code == ADD_TIME_OUT || addRoomValue++ < ADD_ROOM_NUM_OVER) addRoomHls()
+                } else if (addRoomValue++ < ADD_ROOM_NUM_OVER) addRoomHls()
                 else mViewModel.mAddRoomStatus.value = msg
             }
         })
