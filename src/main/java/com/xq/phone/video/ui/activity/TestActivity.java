@@ -15,6 +15,7 @@ import com.xq.phone.video.R2;
 import com.xq.phone.video.controller.ControllerCenterLift;
 import com.xq.ui.base.activity.BaseTitleActivity;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Random;
@@ -52,6 +53,7 @@ public class TestActivity extends BaseTitleActivity {
         // Ticks every second, starting one second in. bindUntilEvent(DESTROY) disposes the stream
         // when the activity is destroyed, so the lambda never touches rateView afterwards.
         Observable.interval(1000, 1000, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(aLong -> {
                     // Random value from 0 to 199, so it can be up to twice the 100 passed as the
