@@ -56,6 +56,7 @@ public abstract class VideoBleInitActivity extends BaseLandScapeMVVMActivity<Vid
     private Disposable disposableSaveDevice;
     public boolean mConnectStated;
     private boolean isBleConnect;
+    private boolean heartObserverRegistered;
     protected ControllerGoMore mControllerGoMore;
 
     @Override
@@ -298,6 +299,10 @@ public abstract class VideoBleInitActivity extends BaseLandScapeMVVMActivity<Vid
         // Shows the current state at once, because the bus reports only later changes. onResume
         // calls this method again.
         heartConnectStatus(BleHeartClientManger.INSTANCE.getHeartConnectionStatus());
+        if (heartObserverRegistered) {
+            return;
+        }
+        heartObserverRegistered = true;
         LiveEventBus.get("refresh_heart_connect", RxHeartConnectStatus.class)
                 .observe(this, rxHeartConnectStatus ->
                         heartConnectStatus(rxHeartConnectStatus.getMConnectStatus()));
