@@ -1,7 +1,9 @@
 package com.xq.phone.vip.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -48,10 +50,16 @@ public class ItemRecordAdapter extends BaseQuickAdapter<ReChargeRecordBean, Base
                 break;
         }
         // Only pay type 3 fills the label and clears the icon. Otherwise the label is empty and
-        // the icon stays as the recycled row left it.
+        // the layout's icon is shown.
+        ImageView payTypeIcon = helper.getView(R.id.pay_type_icon);
+        if (payTypeIcon.getTag(R.id.pay_type_icon) == null) {
+            payTypeIcon.setTag(R.id.pay_type_icon, payTypeIcon.getDrawable());
+        }
         if (item.getPayType() == 3) {
             payType = UIUtil.getString(R.string.vip_record_pay_type_apple);
             helper.setImageDrawable(R.id.pay_type_icon, null);
+        } else {
+            payTypeIcon.setImageDrawable((Drawable) payTypeIcon.getTag(R.id.pay_type_icon));
         }
         TextView view = helper.getView(R.id.coupon_title);
 
