@@ -56,6 +56,7 @@ public class VipListAdapter extends BaseQuickAdapter<VipUserResponsePriceBean, B
         if (holder.getAbsoluteAdapterPosition() != (mData.size() - 1)) {
             //普通item
             layoutParams.topMargin = UIUtil.dip2px(14);
+            layoutParams.bottomMargin = 0;
         } else {
             layoutParams.topMargin = UIUtil.dip2px(14);
             layoutParams.bottomMargin = UIUtil.dip2px(14);
