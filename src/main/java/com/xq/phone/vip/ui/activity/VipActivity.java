@@ -272,7 +272,7 @@ public class VipActivity extends BaseMVVMTitleActivity<VipViewModel> {
                     } else {
                         //滑动后改变toolbar背景透明度
                         float y = 255;
-                        float scale = scrollY;
+                        float scale = v.getHeight();
                         setStatusBarBg((int) ((y / scale) * scrollY));
                     }
                 }
@@ -405,7 +405,7 @@ public class VipActivity extends BaseMVVMTitleActivity<VipViewModel> {
         // Skips setAlpha when the current alpha already equals the clamped value, which saves
         // redraws on every scroll step.
         if (drawable_2.getAlpha() == mY) return;
-        drawable_2.setAlpha(y);
+        drawable_2.setAlpha(mY);
     }
 
 
