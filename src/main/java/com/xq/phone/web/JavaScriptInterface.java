@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.xq.base.util.UserUtil;
 import com.xq.ui.base.APPDialogLoading;
@@ -12,15 +16,28 @@ import com.xq.ui.base.APPDialogLoading;
 public class JavaScriptInterface {
   private final Context mContext;
   public static APPDialogLoading mAppDialogLoading;
+  private static JavaScriptInterface mLoadingOwner;
 
   public JavaScriptInterface(Context c) {
     mContext = c;
+    if (c instanceof FragmentActivity) {
+      ((FragmentActivity) c).getLifecycle().addObserver(new LifecycleEventObserver() {
+        @Override
+        public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+          if (event == Lifecycle.Event.ON_DESTROY && mLoadingOwner == JavaScriptInterface.this) {
+            mAppDialogLoading = null;
+            mLoadingOwner = null;
+          }
+        }
+      });
+    }
   }
 
   @JavascriptInterface
   public void showloading(boolean show) {
     if (mAppDialogLoading == null) {
       mAppDialogLoading = new APPDialogLoading();
+      mLoadingOwner = this;
       mAppDialogLoading.showDialog(((FragmentActivity) mContext).getSupportFragmentManager());
     }
   }
@@ -30,6 +47,7 @@ public class JavaScriptInterface {
     if (mAppDialogLoading != null) {
       mAppDialogLoading.dismissLoading();
       mAppDialogLoading = null;
+      mLoadingOwner = null;
     }
   }
 
