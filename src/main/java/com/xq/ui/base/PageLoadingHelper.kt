@@ -189,6 +189,9 @@ class PageLoadingHelper {
                     parentFirstChild.post {
                         toolbarHeight = parentFirstChild.height
 
+                        // The overlay may have been removed before this runs.
+                        if (errorView == null) return@post
+
                         if (decorView != null) {
                             decorView.addView(errorView, getLayoutParams(toolbarHeight))
                         } else {
