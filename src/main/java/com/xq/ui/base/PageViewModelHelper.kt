@@ -108,7 +108,7 @@ class PageViewModelHelper {
             : ParameterizedType? {
         var mSupperClass: Class<*> = mContext::class.java
         while (true) {
-            if ((mSupperClass as Any) is SuperClassActivity)
+            if (mSupperClass == SuperClassActivity::class.java || mSupperClass.superclass == null)
                 break
             // Walks up from the runtime class; the first superclass declared with type arguments
             // wins. For class B : A and class A : Base<MyVm>, lookup from B returns Base<MyVm>.
