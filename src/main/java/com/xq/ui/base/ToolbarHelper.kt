@@ -355,6 +355,7 @@ class ToolbarHelper {
                     FrameLayout.LayoutParams.WRAP_CONTENT
                 )
                 params.gravity = Gravity.CENTER
+                (rightView?.parent as? ViewGroup)?.removeView(rightView)
                 view?.addView(rightView, params)
             }
         }
