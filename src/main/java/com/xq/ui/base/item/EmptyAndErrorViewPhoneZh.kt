@@ -116,8 +116,8 @@ class EmptyAndErrorViewPhoneZh constructor(var mContext: Context) :
      * */
     override fun getErrorView(icon:Int,dsc: Int,lCall: (() -> Unit)?): View {
       // icon lands in the first parameter, iconBlack, so 0 leaves out the back arrow; the error
-      // icon and description keep their defaults and dsc is not passed on.
-      return   getErrorViewAndBackIcon(icon, lCall = lCall)
+      // icon keeps its default and dsc is shown as the description.
+      return   getErrorViewAndBackIcon(icon, dsc = dsc, lCall = lCall)
     }
 
     override fun getErrorViewNoImage(lCall: () -> Unit): View {
