@@ -82,13 +82,13 @@ class EmptyAndErrorViewPhoneTw constructor(var mContext: Context) :
 
     override fun getErrorView(lCall: (() -> Unit)?): View {
         // Icon 0 is passed as the first argument, so no back arrow is shown.
-        return getErrorView(0, lCall = lCall)
+        return getErrorView(0, errorDsc, lCall)
     }
 
     override fun getErrorView(icon: Int, dsc: Int, lCall: (() -> Unit)?): View {
         // icon is passed as the back-arrow slot, so 0 builds the error view without a back arrow;
-        // the error image and text are always the fixed drawable and string given here.
-        return getErrorViewAndBackIcon(icon, R.drawable.ic_error_tw, R.string.xq_common_error_data, lCall)
+        // the error image is always the fixed drawable given here, and the text comes from dsc.
+        return getErrorViewAndBackIcon(icon, R.drawable.ic_error_tw, dsc, lCall)
     }
 
     override fun getErrorViewNoImage(lCall: () -> Unit): View {
