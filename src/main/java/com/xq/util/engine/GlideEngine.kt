@@ -63,7 +63,7 @@ class GlideEngine private constructor() : ImageEngine {
                     longImageView.isZoomEnabled = true
                     longImageView.setDoubleTapZoomDuration(100)
                     longImageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP)
-                    longImageView.setDoubleTapZoomDpi(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER)
+                    longImageView.setDoubleTapZoomStyle(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER)
                     longImageView.setImage(ImageSource.cachedBitmap(resource), ImageViewState(0f, PointF(0f, 0f), 0))
                 } else {
                     imageView.setImageBitmap(resource)
