@@ -70,8 +70,10 @@ fun checkBleAllPermission(any: Any, l: (Boolean) -> Unit){
         ktCheckPermission(any, arrayOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)){ granted ->
             if (granted) {
                 // The location check runs only after both Bluetooth permissions are granted; on
-                // denial l is not called from this block.
+                // denial l receives false.
                 checkFinePermission(any, l)
+            } else {
+                l(false)
             }
         }
     }else{
