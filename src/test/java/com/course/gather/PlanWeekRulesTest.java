@@ -4,6 +4,7 @@ import static com.xq.phone.course.CourseHost.await;
 import static com.xq.phone.course.CourseHost.tap;
 import static org.junit.Assert.assertEquals;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.course.gather.ui.CourseGatherChildFragment;
@@ -12,7 +13,9 @@ import com.xq.phone.course.CourseHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -52,5 +55,20 @@ public class PlanWeekRulesTest {
         await("no week 9", () -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) none.requireView()
                 .findViewById(R.id.recycleView)).getAdapter()).getEmptyView() != null);
         assertEquals(List.of(), TrainingPlanJobTest.week(none));
+    }
+
+    @Test
+    public void aWeekPageRestoredAfterRecreationStillJoinsThePlan() {
+        StandInUser me = StandInUser.signUpAndLogIn();
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, CourseGatherChildFragment.Companion.getInstance(2, 1)).commitNow();
+        host.recreate();
+        CourseGatherChildFragment page = (CourseGatherChildFragment) host.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        await("week 1 of Cycling base", () -> TrainingPlanJobTest.week(page).size() == 6);
+        RecyclerView list = page.requireView().findViewById(R.id.recycleView);
+        int before = joined(me, 2);
+        tap(list.findViewHolderForAdapterPosition(1).itemView);
+        await("joined", () -> joined(me, 2) == before + 1);
     }
 }
