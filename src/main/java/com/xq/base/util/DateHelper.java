@@ -396,10 +396,10 @@ public class DateHelper {
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
 
         int thisYear = Calendar.getInstance().get(Calendar.YEAR);
-        // Any other year returns the full date here, so the today and yesterday checks below
-        // compare DAY_OF_YEAR within one year only. A time from the last day of last year, viewed
-        // on the first day of this year, gets the full date rather than yesterday.
-        if (thisYear != sendTheMonthOfYear) {
+        // Any other year returns the full date here, except for yesterday: a time from the last
+        // day of last year, viewed on the first day of this year, goes on to the yesterday check.
+        if (thisYear != sendTheMonthOfYear && (yesterday.get(Calendar.YEAR) != sendTheMonthOfYear
+                || yesterday.get(Calendar.DAY_OF_YEAR) != sendTheDateOfYear)) {
             return millsToTimeFormat(timeMillis, UIUtil.getString(R.string.vip_yyyyMMdd));
         }
 
