@@ -369,7 +369,7 @@ public class SportAIShareView extends FrameLayout implements CustomAdapt {
     }
 
     private void initTypeImage() {
-        // freeType 7 and other values not listed here keep the icon that the layout sets.
+        // freeType values not listed here keep the icon that the layout sets.
         if (mSportRecordBean.getFreeType() == 0) {
             if (mSportRecordBean.getSportsKindId() == 1) {
                 ivShareType.setImageResource(R.drawable.ic_share_bike);
@@ -385,7 +385,7 @@ public class SportAIShareView extends FrameLayout implements CustomAdapt {
         } else if (mSportRecordBean.getFreeType() == 1 || mSportRecordBean.getFreeType() == 5) {
             //单车
             ivShareType.setImageResource(R.drawable.ic_share_bike);
-        } else if (mSportRecordBean.getFreeType() == 2 || mSportRecordBean.getFreeType() == 6) {
+        } else if (mSportRecordBean.getFreeType() == 2 || mSportRecordBean.getFreeType() == 6 || mSportRecordBean.getFreeType() == 7) {
             //跑步机
             ivShareType.setImageResource(R.drawable.ic_share_run);
         }
