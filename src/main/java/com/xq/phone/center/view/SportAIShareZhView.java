@@ -1879,7 +1879,7 @@ public class SportAIShareZhView extends FrameLayout implements CustomAdapt {
         tvEnergyKm.setText(distance);//里程
         tvShareTreadmillTime.setText(timeMills);//时分
         tvEnergyKm.setTypeface(null, Typeface.BOLD);
-        tvEnergyKm.setTypeface(null, Typeface.ITALIC);
+        tvEnergyKm.setTypeface(null, Typeface.BOLD_ITALIC);
         tvRank.setText("" + mSportRecordBean.getRank());
         // With no seconds recorded, the fallback duration string is shown.
         if (mSportRecordBean.getTotalSecond() <= 0) {
@@ -1950,7 +1950,7 @@ public class SportAIShareZhView extends FrameLayout implements CustomAdapt {
             // The saved height is reViewImage's height after the first pass. The bitmap spans this
             // view's width and that height, from the top of this view.
             int height = reViewImage.getHeight();
-            this.measure(widthSpec, height);
+            this.measure(widthSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
             layout(0, 0, this.getMeasuredWidth(), height);
             e.onNext(height);
 
