@@ -492,7 +492,7 @@ public class SportNewShareView extends FrameLayout implements CustomAdapt {
         mTvEnergyKm.setText(mDistanceKm);
         mTvShareTime.setText(time);
         mTvEnergyKm.setTypeface(null, Typeface.BOLD);
-        mTvEnergyKm.setTypeface(null, Typeface.ITALIC);
+        mTvEnergyKm.setTypeface(null, Typeface.BOLD_ITALIC);
 
         //我的排名
         textRankCount.setText(""+mSportRecordBean.getRank());
