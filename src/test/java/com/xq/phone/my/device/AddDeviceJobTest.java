@@ -3,6 +3,7 @@ package com.xq.phone.my.device;
 import static com.xq.phone.my.device.DeviceHost.await;
 import static com.xq.phone.my.device.DeviceHost.serverDevices;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -96,9 +98,15 @@ public class AddDeviceJobTest {
         assertEquals("XQ0100000001", BleBikeClientManger.INSTANCE.findDevicesClientName());
 
         // the bike's label read by the scanner while the treadmill is connected: the bike connects, my devices opens
+        // once (the scanner of the code read before listens no more)
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
         scan(search, "https://www.xq.example/device/XQ0200000001");
         DeviceHost.started(MyDeviceActivity.class);
         assertEquals("XQ0200000001", BleBikeClientManger.INSTANCE.findDevicesClientName());
+        DeviceHost.idle(500);
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(MyDeviceActivity.class.getName(), next.getComponent() == null ? null : next.getComponent().getClassName());
+        }
         assertTrue(screen.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof APPDialogLoading));
     }
 
