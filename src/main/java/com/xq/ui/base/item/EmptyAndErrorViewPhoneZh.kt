@@ -105,8 +105,8 @@ class EmptyAndErrorViewPhoneZh constructor(var mContext: Context) :
      * @see AbstractEmptyAndErrorView.getErrorView
      * */
     override fun getErrorView(lCall: (() -> Unit)?): View {
-        // Only an icon of 0 is passed here; dsc and lCall go on to the overload below.
-        return getErrorView(0, lCall = lCall)
+        // Only an icon of 0 is passed here; errorDsc and lCall go on to the overload below.
+        return getErrorView(0, errorDsc, lCall)
     }
 
 
