@@ -60,6 +60,16 @@ public class EditDialogRulesTest {
         assertEquals(154, saved.get("weightLbs").getAsInt());
         assertEquals(70, saved.get("weight").getAsInt());
         assertEquals(2, saved.get("weightUnit").getAsInt());
+
+        // 300 lbs picked, unit wheel back to kg: 136 kg (300 x 0.4536), though the kg list is shorter
+        MyHost.click(page.findViewById(R.id.user_click_weight));
+        picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        wheels = MyHost.all(picker, WheelView.class);
+        MyHost.pick(wheels.get(1), 300 - 55);
+        MyHost.pick(wheels.get(0), 1);
+        MyHost.click(picker.findViewById(R.id.btnSubmit));
+        await("weight in kg", () -> "136kg".equals(text(rows, R.id.user_weight)));
+        assertEquals(136, MyHost.serverUser().get("weight").getAsInt());
     }
 
     @Test
