@@ -64,6 +64,9 @@ public class KUserInputEmailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFlag1() {
+      if (!arguments.containsKey("flag1")) {
+        return true;
+      }
       return (boolean) arguments.get("flag1");
     }
 
