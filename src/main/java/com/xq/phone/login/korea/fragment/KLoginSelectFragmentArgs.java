@@ -35,7 +35,7 @@ public class KLoginSelectFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFlag1() {
-    return (boolean) arguments.get("flag1");
+    return arguments.containsKey("flag1") ? (boolean) arguments.get("flag1") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -110,7 +110,7 @@ public class KLoginSelectFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFlag1() {
-      return (boolean) arguments.get("flag1");
+      return arguments.containsKey("flag1") ? (boolean) arguments.get("flag1") : true;
     }
   }
 }
