@@ -65,9 +65,12 @@ public class MyDevicesJobTest {
         assertTrue(rows(list).get(3).isHeader);
         assertEquals("HRM Pulse 01", rows(list).get(4).t.getDeviceName());
 
-        // long press the bike, make it the default
+        // long press the treadmill, then the bike (the treadmill's buttons go), make the bike the default
+        DeviceHost.row(list, 2, R.id.deviceName);
+        list.findViewHolderForAdapterPosition(2).itemView.performLongClick();
         DeviceHost.row(list, 1, R.id.deviceName);
         list.findViewHolderForAdapterPosition(1).itemView.performLongClick();
+        assertEquals("the treadmill still shows its buttons", View.GONE, DeviceHost.row(list, 2, R.id.deviceLl).getVisibility());
         View setDefault = DeviceHost.row(list, 1, R.id.defaultDevice);
         assertEquals(screen.getString(R.string.device_n_default), DeviceHost.text(setDefault));
         AsUser.tapOnScreen(setDefault);
