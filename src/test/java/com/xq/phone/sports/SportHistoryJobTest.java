@@ -2,6 +2,7 @@ package com.xq.phone.sports;
 
 import static com.xq.phone.sports.SportsHost.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -63,6 +64,7 @@ public class SportHistoryJobTest {
         AsUser.tap(row(list, 0));
         AsUser.tap(row(list, 2));
         assertEquals("(2)", ((TextView) page.findViewById(R.id.tv_select_num)).getText().toString());
+        assertTrue("the delete button stays disabled with two picked", page.findViewById(R.id.btn_delete).isEnabled());
         SportsHost.click(page.findViewById(R.id.ll_delete));
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(page.getString(R.string.sports_del_h_n, "2"), shadowOf(confirm).getMessage().toString());
