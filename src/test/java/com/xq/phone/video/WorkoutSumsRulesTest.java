@@ -93,6 +93,17 @@ public class WorkoutSumsRulesTest {
         assertEquals((weight <= 0 ? 65 : weight) * before * 1.036f * 1000, b.getCalorie(), 1f);
     }
 
+    @Test
+    public void aResetLiveClassCountsOnlyTheReadingsThatFollow() throws Exception {
+        // a walk at 2 km/h before the live class starts, then the class at 10 km/h
+        mill(20, 1, 20, 1, 20, 1);
+        service.getMSportValueCalculation().restCalculationData();
+        mill(100, 1, 100, 1, 100, 1);
+        VideoSportSaveBean b = service.buildSportHistoryRequestBody(0, false, false);
+        assertEquals(10f * 1000, b.getAvgSpeed(), 0.5f);
+        assertEquals(3600f / 10, b.getMBestSpeedPerSec(), 0.5f);
+    }
+
     /** Treadmill readings as speed (0.1 km/h), presence pairs. */
     private void mill(int... speedAndPresence) throws InterruptedException {
         for (int i = 0; i < speedAndPresence.length; i += 2) {
