@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J12: the course tab's training plans; a plan opened with its introduction, then its weeks, days and courses. */
+/** The course tab's training plans; a plan opened with its introduction, then its weeks, days and courses. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingPlanJobTest {
 

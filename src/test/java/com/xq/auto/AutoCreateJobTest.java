@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J25: from "Mine" a VIP user creates a mode of two stages and names it; it is saved and listed. */
+/** From "Mine" a VIP user creates a mode of two stages and names it; it is saved and listed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class AutoCreateJobTest {

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J24: browse auto modes by their route (official, mine, popular); copy and delete one of mine. */
+/** Browse auto modes by their route (official, mine, popular); copy and delete one of mine. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class AutoModesJobTest {

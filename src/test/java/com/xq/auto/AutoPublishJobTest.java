@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J26: an official mode's detail (copied from there), then one's own mode published to "Popular". */
+/** An official mode's detail (copied from there), then one's own mode published to "Popular". */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class AutoPublishJobTest {

@@ -43,7 +43,7 @@ import stub.bledevice.BleStandIn;
 import stub.bledevice.Machine;
 
 /**
- * J27: a VIP user runs one of their modes on the stand-in treadmill: the app sets the belt to each
+ * A VIP user runs one of their modes on the stand-in treadmill: the app sets the belt to each
  * stage's speed in turn, and at the end the workout is saved as a record through the websocket.
  */
 @RunWith(RobolectricTestRunner.class)

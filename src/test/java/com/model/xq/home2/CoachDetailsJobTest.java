@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J9: a coach's page reached by its route: profile, courses, follow and unfollow kept on the server. */
+/** A coach's page reached by its route: profile, courses, follow and unfollow kept on the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class CoachDetailsJobTest {

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J7: the home tab, reached by its route, shows the server's live classes, courses, week and ranks. */
+/** The home tab, reached by its route, shows the server's live classes, courses, week and ranks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class HomePageJobTest {

@@ -35,7 +35,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8: the ranking boards as the home page opens them: distance and points, by period and sport kind. */
+/** The ranking boards as the home page opens them: distance and points, by period and sport kind. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class SportRankingJobTest {

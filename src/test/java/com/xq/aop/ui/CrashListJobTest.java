@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import xcrash.XCrash;
 
 /**
- * J44: in Settings, the fifth tap on the page title opens the crash log viewer (XqBuriedPointAspect on
+ * In Settings, the fifth tap on the page title opens the crash log viewer (XqBuriedPointAspect on
  * MySettingActivity.clickShowCrashList); it lists the crash logs the crash handler wrote to the app's tombstones
  * folder and empties it on "delete all".
  */

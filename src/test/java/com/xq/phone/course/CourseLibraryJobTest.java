@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J10: the course tab's library (Cycling) sorted, filtered by coach, a course kept as favourite, a theme opened, free marks shown. */
+/** The course tab's library (Cycling) sorted, filtered by coach, a course kept as favourite, a theme opened, free marks shown. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseLibraryJobTest {
 

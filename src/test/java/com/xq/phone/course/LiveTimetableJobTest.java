@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.function.Supplier;
 
-/** J11: the live tab's timetable; a coming class booked, still booked when the tab opens again, then cancelled. */
+/** The live tab's timetable; a coming class booked, still booked when the tab opens again, then cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTimetableJobTest {
     private static final int LIVE_HIIT = 203;   // starts about a day after the stand-in

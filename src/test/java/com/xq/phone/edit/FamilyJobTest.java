@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J32: a member binds a family member from the profile page and removes them on the family page. */
+/** A member binds a family member from the profile page and removes them on the family page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class FamilyJobTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J22: the serial number on the machine's label is scanned, confirmed, bound to the account and listed. */
+/** The serial number on the machine's label is scanned, confirmed, bound to the account and listed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class SerialNumberJobTest {

@@ -42,7 +42,7 @@ import java.time.LocalDate;
 import java.util.Base64;
 import java.util.List;
 
-/** J31: the profile edit page: each row's dialog saves on the server, and the Me tab shows it. */
+/** The profile edit page: each row's dialog saves on the server, and the Me tab shows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class UserInfoEditJobTest {

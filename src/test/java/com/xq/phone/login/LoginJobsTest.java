@@ -39,12 +39,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs J4-J6 from the app's start, against the backend stand-in. */
+/** The login jobs from the app's start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static final String MAIN = "com.xq.phone.main.MainActivity";
 
-    /** J4: an existing user logs in with e-mail and password (the form's back button below the status bar) and lands on the main screen. */
+    /** An existing user logs in with e-mail and password (the form's back button below the status bar) and lands on the main screen. */
     @Test
     public void logInWithEmailAndPassword() {
         account("ann@example.com", "secret1", true);
@@ -63,7 +63,7 @@ public class LoginJobsTest {
     }
 
     /**
-     * J4: the login screen shows its language word whole; its popup reopens it in Korean words, then in English ones,
+     * The login screen shows its language word whole; its popup reopens it in Korean words, then in English ones,
      * and the week days follow.
      * On the app's own first start it names 한국어 over Korean words, and English can be picked at once.
      */
@@ -110,7 +110,7 @@ public class LoginJobsTest {
         return open(again);
     }
 
-    /** J5: sign up, then name + country, sex + birthday, height + weight; the server holds the profile. */
+    /** Sign up, then name + country, sex + birthday, height + weight; the server holds the profile. */
     @Test
     public void signUpAndCompleteProfile() {
         LoginKoreaActivity login = openFromSplash();
@@ -167,7 +167,7 @@ public class LoginJobsTest {
         assertEquals(68, held.get("weight").getAsInt());
     }
 
-    /** J6: the forgot-password link mails a code; with it the password is changed and the new one logs in. */
+    /** The forgot-password link mails a code; with it the password is changed and the new one logs in. */
     @Test
     public void resetPassword() {
         account("cho@example.com", "oldpass", true);

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the main screen's tabs come from their routes; J3: the start-up popups the server offers. */
+/** The main screen's tabs come from their routes; the start-up popups the server offers. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final String[] PATHS = {"/home2XQPhone/home2/fragment2", "/courseXQPhone/course/fragment",

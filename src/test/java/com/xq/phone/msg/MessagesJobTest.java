@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J42: the messages tab counts a new fan as unread; reading it in the fans list clears the mark on the server. */
+/** The messages tab counts a new fan as unread; reading it in the fans list clears the mark on the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class MessagesJobTest {

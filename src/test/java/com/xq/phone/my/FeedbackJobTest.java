@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J34: feedback: the recommended answers, a new message sent, and it listed under my feedback. */
+/** Feedback: the recommended answers, a new message sent, and it listed under my feedback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class FeedbackJobTest {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J30: the follow list and the fans list, with follow / unfollow from their rows. */
+/** The follow list and the fans list, with follow / unfollow from their rows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class FollowFansJobTest {

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J28: the Me tab, reached by its route, shows the user's profile, totals, membership and medals. */
+/** The Me tab, reached by its route, shows the user's profile, totals, membership and medals. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class MyHomeJobTest {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J29: the person page of another user (follow from it) and of oneself. */
+/** The person page of another user (follow from it) and of oneself. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class PersonJobTest {

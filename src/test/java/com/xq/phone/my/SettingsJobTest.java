@@ -43,7 +43,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** J33: settings, opened from the profile's side menu: agreement, cache, units, log out to login. */
+/** Settings, opened from the profile's side menu: agreement, cache, units, log out to login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class SettingsJobTest {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J35: the sport history lists the workouts the server holds; two picked in edit mode are deleted. */
+/** The sport history lists the workouts the server holds; two picked in edit mode are deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class SportHistoryJobTest {

@@ -28,7 +28,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 
-/** J37: the sport data page totals every workout, and its week charts sum each week's workouts. */
+/** The sport data page totals every workout, and its week charts sum each week's workouts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class SportStatisticsJobTest {

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** J36: a ride's report, opened from the history, draws its charts from the ride's samples, splits HR zones and shares. */
+/** A ride's report, opened from the history, draws its charts from the ride's samples, splits HR zones and shares. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class WorkoutReportJobTest {
@@ -91,7 +91,7 @@ public class WorkoutReportJobTest {
         assertEquals("00:30", ((TextView) poster.findViewById(R.id.tv_total_length)).getText().toString());   // the user's total time
     }
 
-    /** J36: a run's report plots its speed samples in km/h (the app uploads and reads them in m/h). */
+    /** A run's report plots its speed samples in km/h (the app uploads and reads them in m/h). */
     @Test
     public void runReportPlotsTheSpeedsAsRun() {
         StandInUser u = SportsHost.newUser(1);

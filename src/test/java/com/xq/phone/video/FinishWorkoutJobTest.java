@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import stub.bledevice.BleStandIn;
 import stub.bledevice.Machine;
 
-/** J15: a rider ends a recorded class; the record is saved and listed, the course rated, the coach followed, the poster made. */
+/** A rider ends a recorded class; the record is saved and listed, the course rated, the coach followed, the poster made. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class FinishWorkoutJobTest {

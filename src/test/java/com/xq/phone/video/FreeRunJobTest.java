@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: from the Sport tab a new user starts a free run; the server keeps the run and the track shows the runners. */
+/** From the Sport tab a new user starts a free run; the server keeps the run and the track shows the runners. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeRunJobTest {
 

@@ -36,7 +36,7 @@ import stub.bledevice.BleStandIn;
 import stub.bledevice.Machine;
 
 /**
- * J18: GoMore stamina analysis on a free run with an XQ band, for an AI-coach member. The GoMore SDK's licence
+ * GoMore stamina analysis on a free run with an XQ band, for an AI-coach member. The GoMore SDK's licence
  * check stays in force (the stand-in refuses SdkInit), so the app runs the GoMore session with the server but
  * shows no stamina, and when the run ends hands the recorded heart samples to SaveXQHeartService.
  */

@@ -45,7 +45,7 @@ import java.util.List;
 import stub.bledevice.BleStandIn;
 import stub.bledevice.Machine;
 
-/** J47: with the Google Fit sync on, a finished ride is written to Fit as a session before the player closes. */
+/** With the Google Fit sync on, a finished ride is written to Fit as a session before the player closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class GoogleFitSyncJobTest {

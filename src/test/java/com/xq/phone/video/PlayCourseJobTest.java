@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import stub.bledevice.BleStandIn;
 import stub.bledevice.Machine;
 
-/** J13: a member joins the live bike class, pairs the stand-in bike in the player and rides: data, ranking, claps, saved totals. */
+/** A member joins the live bike class, pairs the stand-in bike in the player and rides: data, ranking, claps, saved totals. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class PlayCourseJobTest {

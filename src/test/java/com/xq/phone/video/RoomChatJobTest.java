@@ -47,8 +47,8 @@ import stub.bledevice.BleStandIn;
 import stub.bledevice.Machine;
 
 /**
- * J14: with the chat switch on (read at start), a class opens beside its chat room, which finds the class's room and
- * joins it; the rider takes the player full screen to pair the bike there (J47) and comes back to the chat, where
+ * With the chat switch on (read at start), a class opens beside its chat room, which finds the class's room and
+ * joins it; the rider takes the player full screen to pair the bike there and comes back to the chat, where
  * another member of the room and the rider write.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +93,7 @@ public class RoomChatJobTest {
         assertEquals(XQLiveWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertFalse(web.getStringExtra("pagerUrl").isEmpty());
 
-        // J14, J13, J47 beside the chat: a touch on the player shows its controller, whose full-screen button takes the
+        // Beside the chat, a touch on the player shows its controller, whose full-screen button takes the
         // player full screen; the phone turns, and the player fills the window with its stage header, bottom bar,
         // ranking and side icons, nothing over their controls; the device icon pairs the bike
         int portraitHeight = player.videoPlay.getHeight();

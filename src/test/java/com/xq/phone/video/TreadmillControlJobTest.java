@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import stub.bledevice.BleStandIn;
 import stub.bledevice.Machine;
 
-/** J17: on a free run the user starts the connected treadmill, turns its speed up and pauses; the belt follows. In a
+/** On a free run the user starts the connected treadmill, turns its speed up and pauses; the belt follows. In a
  * treadmill course the player's bottom bar starts it and opens the speed picker. */
 @RunWith(RobolectricTestRunner.class)
 public class TreadmillControlJobTest {

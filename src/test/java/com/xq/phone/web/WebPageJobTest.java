@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J43: the in-app web page, opened through /webXQPhone/webView, loads the given page of the local server with its title. */
+/** The in-app web page, opened through /webXQPhone/webView, loads the given page of the local server with its title. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class WebPageJobTest {

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-/** J23: Wi-Fi setup by its route: the machine's set-up network is listed, the home password given, the machine saved. */
+/** Wi-Fi setup by its route: the machine's set-up network is listed, the home password given, the machine saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class WifiSetupJobTest {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J41: a collected course is listed on the collections page and its heart removes it on the server. */
+/** A collected course is listed on the collections page and its heart removes it on the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class CollectionJobTest {

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: where the launcher sends each kind of user, and the splash ad the server offers. */
+/** Where the launcher sends each kind of user, and the splash ad the server offers. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashFlowTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowActivity;
 import stub.bledevice.BleStandIn;
 
 /**
- * J21: add a device: the BLE search screen (its route) lists the machines around, switches between them and reads
+ * Add a device: the BLE search screen (its route) lists the machines around, switches between them and reads
  * machine labels with its scanner; the serial search lists only its own.
  */
 @RunWith(RobolectricTestRunner.class)

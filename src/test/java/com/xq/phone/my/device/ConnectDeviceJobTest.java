@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 import stub.bledevice.BleStandIn;
 import stub.bledevice.Machine;
 
-/** J19: from the workout's device popup the user connects a bike, a treadmill (then another) and a strap (then another); their data reaches the app. */
+/** From the workout's device popup the user connects a bike, a treadmill (then another) and a strap (then another); their data reaches the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class ConnectDeviceJobTest {

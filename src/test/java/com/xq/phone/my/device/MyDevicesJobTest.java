@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J20: my devices, by their route: recommended machines while there are none, then list, set default, delete. */
+/** My devices, by their route: recommended machines while there are none, then list, set default, delete. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class MyDevicesJobTest {

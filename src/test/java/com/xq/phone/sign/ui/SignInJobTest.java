@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J38: the sign-in page, opened by its route, signs the user in today: the server keeps the day and the points. */
+/** The sign-in page, opened by its route, signs the user in today: the server keeps the day and the points. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class SignInJobTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J39: after a 12 km ride the medals page lists the distance medals; the 50 km medal shows 24 % progress. */
+/** After a 12 km ride the medals page lists the distance medals; the 50 km medal shows 24 % progress. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class MedalJobTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J40: the points page, opened by its route with the user's total, lists the points a sign-in earned. */
+/** The points page, opened by its route with the user's total, lists the points a sign-in earned. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class PointsJobTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J46: the coupon route opens its host, which splits the new user's coupons into usable and expired ones. */
+/** The coupon route opens its host, which splits the new user's coupons into usable and expired ones. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class CouponJobTest {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J45: the VIP page lists the server's products; a purchase attempt ends unpaid with the app's message and shows in the
+ * The VIP page lists the server's products; a purchase attempt ends unpaid with the app's message and shows in the
  * recharge records; a redeemed code makes the user VIP on the server and the page.
  */
 @RunWith(RobolectricTestRunner.class)
