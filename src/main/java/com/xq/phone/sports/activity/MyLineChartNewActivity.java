@@ -1085,8 +1085,8 @@ public class MyLineChartNewActivity extends BaseMVVMTitleActivity<MySportsHisVie
         myChartWLineView.setViewportCalculationEnabled(false);
         Viewport v = new Viewport(myChartWLineView.getMaximumViewport());
         v.bottom = 0;
-        // The top is twice the best value rounded up, so 45.2 gives 91. A negative best gives 20.
-        if (bestRpm >= 0) {
+        // The top is twice the best value rounded up, so 45.2 gives 91. A best of zero or less gives 20.
+        if (bestRpm > 0) {
             v.top = (int) Math.ceil(bestRpm * 2);
         } else {
             v.top = 20;
