@@ -341,11 +341,9 @@ public class WheelView extends View {
     }
 
     private void settle(int index) {
-        if (index != selected) {
-            selected = index;
-            if (listener != null) {
-                listener.onItemSelected(index);
-            }
+        selected = index;
+        if (listener != null) {
+            listener.onItemSelected(index);
         }
     }
 
