@@ -92,6 +92,20 @@ public class BleDataParserTest {
     }
 
     @Test
+    public void indoorBikeDataWithMoreDataFlagHasNoSpeedField() {
+        // flags 0x0065: more data (bit 0, so no speed field), cadence, resistance level, power
+        FtMsDataAnalytic.INSTANCE.ftMsBikeData(bytes(0x65, 0x00,
+                0xB4, 0x00,  // cadence 180 half-rpm
+                0x07, 0x00,  // resistance level 7
+                0x2C, 0x01   // power 300 W
+        ));
+
+        assertEquals(90, last.get(2));
+        assertEquals(70, last.get(3));
+        assertEquals(300, last.get(1));
+    }
+
+    @Test
     public void truncatedBikePacketKeepsFieldsReadSoFar() {
         // cadence and power flagged, but the packet ends inside the power field
         FtMsDataAnalytic.INSTANCE.ftMsBikeData(bytes(0x44, 0x00, 0x00, 0x00, 0x78, 0x00, 0x2C));
