@@ -126,7 +126,7 @@ public abstract class BaseBleClientDialog extends BaseBleDialog {
             case 1://bk
                 topDeviceDetails.setText(getString(R.string.ble_v_bicycle));
                 break;
-            case 2://rate
+            case 2://treadmill
                 topDeviceDetails.setText(getString(R.string.ble_v_dev));
                 break;
         }
@@ -136,10 +136,10 @@ public abstract class BaseBleClientDialog extends BaseBleDialog {
      * 顯示top連接入口
      */
     void initTopClientNameTye(int topType, LinearLayout llBikeParent,
-                              LinearLayout llDeviceParent,
-                              LinearLayout llHeartParent) {
+                              LinearLayout llTreadmillParent,
+                              LinearLayout llWifiTreadmillParent) {
         // default shares case 0 and only hides the bike entry. Case 2 hides bike and shows the
-        // device entry. The heart entry is not touched here.
+        // treadmill entry. The Wi-Fi treadmill entry is not touched here.
         switch (topType) {
             default:
             case 0://all
@@ -151,10 +151,10 @@ public abstract class BaseBleClientDialog extends BaseBleDialog {
                     checkClientStatus(1);
                 });
                 break;
-            case 2://rate
+            case 2://treadmill
                 llBikeParent.setVisibility(View.GONE);
-                llDeviceParent.setVisibility(View.VISIBLE);
-                KtClickExpansionKt.onClickDelay(llDeviceParent, it -> {
+                llTreadmillParent.setVisibility(View.VISIBLE);
+                KtClickExpansionKt.onClickDelay(llTreadmillParent, it -> {
                     checkClientStatus(1);
                 });
                 break;
@@ -166,8 +166,8 @@ public abstract class BaseBleClientDialog extends BaseBleDialog {
      */
     void initDevicesClientStatus(int topType,
                                  TextView tvBikeStatusText, ImageView tvBikeConnectImage,
-                                 TextView tvHeartStatusText, ImageView tvHeartConnectImage,
-                                 TextView tvDeviceStatusText, ImageView tvDeviceConnectImage) {
+                                 TextView tvTreadmillStatusText, ImageView tvTreadmillConnectImage,
+                                 TextView tvWifiTreadmillStatusText, ImageView tvWifiTreadmillConnectImage) {
         // Only types 1 and 2 update. An empty or null name shows the disconnected text with the
         // grey tint.
         switch (topType) {
@@ -185,14 +185,14 @@ public abstract class BaseBleClientDialog extends BaseBleDialog {
                 }
                 break;
             }
-            case 2: { //rate
+            case 2: { //treadmill
                 String name = BleBikeClientManger.INSTANCE.findDevicesClientName();
                 if (!TextUtils.isEmpty(name)) {
-                    tvHeartConnectImage.setColorFilter(UIUtil.getColor(R.color.colorAccent));
-                    tvHeartStatusText.setText(String.format(getString(R.string.wifi_connect2), name));
+                    tvTreadmillConnectImage.setColorFilter(UIUtil.getColor(R.color.colorAccent));
+                    tvTreadmillStatusText.setText(String.format(getString(R.string.wifi_connect2), name));
                 } else {
-                    tvHeartConnectImage.setColorFilter(UIUtil.getColor(R.color.color_9EA0A8));
-                    tvHeartStatusText.setText(getString(R.string.wifi_disconnect));
+                    tvTreadmillConnectImage.setColorFilter(UIUtil.getColor(R.color.color_9EA0A8));
+                    tvTreadmillStatusText.setText(getString(R.string.wifi_disconnect));
                 }
                 break;
             }
