@@ -421,12 +421,11 @@ public class AutoSmartMyFragment extends BaseMVVMListFragment2<AutoSportViewMode
         if (mArrowAnimator != null) {
             mArrowAnimator.cancel();
         }
-        ObjectAnimator ofFlo0at = ObjectAnimator.ofFloat(lottieAnimViewArrow1, "translationY", -60f, 0, -60f);
-        mArrowAnimator = ofFlo0at;
-        ofFlo0at.setDuration(2000);// 时间
-        ofFlo0at.setInterpolator(new LinearInterpolator());// 匀速变化
-        ofFlo0at.setRepeatCount(ValueAnimator.INFINITE);// 播放次数  无限次循环
-        ofFlo0at.start();
+        mArrowAnimator = ObjectAnimator.ofFloat(lottieAnimViewArrow1, "translationY", -60f, 0, -60f);
+        mArrowAnimator.setDuration(2000);// 时间
+        mArrowAnimator.setInterpolator(new LinearInterpolator());// 匀速变化
+        mArrowAnimator.setRepeatCount(ValueAnimator.INFINITE);// 播放次数  无限次循环
+        mArrowAnimator.start();
 
     }
 
