@@ -89,20 +89,12 @@ public class BleDataParserTest {
         assertEquals(90, last.get(2));
         assertEquals(70, last.get(3));
         assertEquals(300, last.get(1));
-    }
 
-    @Test
-    public void indoorBikeDataWithMoreDataFlagHasNoSpeedField() {
-        // flags 0x0065: more data (bit 0, so no speed field), cadence, resistance level, power
-        FtMsDataAnalytic.INSTANCE.ftMsBikeData(bytes(0x65, 0x00,
-                0xB4, 0x00,  // cadence 180 half-rpm
-                0x07, 0x00,  // resistance level 7
-                0x2C, 0x01   // power 300 W
-        ));
-
-        assertEquals(90, last.get(2));
-        assertEquals(70, last.get(3));
-        assertEquals(300, last.get(1));
+        // flags 0x0065: more data (bit 0) means the packet carries no speed field
+        FtMsDataAnalytic.INSTANCE.ftMsBikeData(bytes(0x65, 0x00, 0xA0, 0x00, 0x05, 0x00, 0xC8, 0x00));
+        assertEquals("cadence read where the speed field would be", 80, last.get(2));
+        assertEquals(50, last.get(3));
+        assertEquals(200, last.get(1));
     }
 
     @Test
