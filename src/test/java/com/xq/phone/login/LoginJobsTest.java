@@ -4,6 +4,7 @@ import static com.xq.phone.login.LoginFlow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -24,7 +25,9 @@ import com.tencent.mmkv.MMKV;
 import com.xq.base.util.DateHelper;
 import com.xq.base.util.UserUtil;
 import com.xq.base.util.kt.LanguageHelper;
+import com.xq.base.work.api.XQApi;
 import com.xq.base.work.util.MmKvUtils;
+import com.xq.net.converter.ApiException;
 import com.xq.phone.login.korea.LoginKoreaActivity;
 import com.xq.phone.my.MyHost;
 import com.xq.test.AppHost;
@@ -95,6 +98,17 @@ public class LoginJobsTest {
         assertEquals("한국어 over 로그인", text(shownFirst, R.id.lauSelectText) + " over " + text(shownFirst, R.id.loginGetUp));
         // picking English at once shows English words and stores English again, as the host left it
         assertEquals("Log in", text(pickLanguage(first, 0).getWindow().getDecorView(), R.id.loginGetUp));
+    }
+
+    /** A WeChat sign-in by code and device reaches the server, which offers no third-party sign-in here. */
+    @Test
+    public void weChatLoginByCodeIsSent() {
+        try {
+            XQApi.INSTANCE.getDefault().weChatLogin("wx-code", "android").blockingFirst();
+            fail("the stand-in accepted a WeChat sign-in");
+        } catch (ApiException e) {
+            assertEquals("403", e.getLocalizedMessage());
+        }
     }
 
     /** Picks the language at the position in the login screen's popup; the app reopens the login screen. */

@@ -117,6 +117,7 @@ interface ApiService {
     @POST("/login")
     fun userNameLogin(@Body map: Map<String, Any>): Observable<BaseHttpResult<User>>
 
+    @POST("weChat/login")
     fun weChatLogin(@Query("code") code: String, @Query("device") device: String): Observable<BaseHttpResult<Any>>
 
     @POST("weChat/login")
