@@ -25,7 +25,9 @@ import com.tencent.mmkv.MMKV;
 import com.xq.base.util.DateHelper;
 import com.xq.base.util.UserUtil;
 import com.xq.base.util.kt.LanguageHelper;
+import com.xq.base.work.api.Repositories;
 import com.xq.base.work.api.XQApi;
+import com.xq.base.work.bean.kt.RequestData;
 import com.xq.base.work.util.MmKvUtils;
 import com.xq.net.converter.ApiException;
 import com.xq.phone.login.korea.LoginKoreaActivity;
@@ -181,11 +183,20 @@ public class LoginJobsTest {
         assertEquals(68, held.get("weight").getAsInt());
     }
 
-    /** The forgot-password link mails a code; with it the password is changed and the new one logs in. */
+    /**
+     * The forgot-password link mails a code; with it the password is changed and the new one logs in.
+     * A code can be asked for the account's phone number as well.
+     */
     @Test
     public void resetPassword() {
-        account("cho@example.com", "oldpass", true);
+        JsonObject cho = account("cho@example.com", "oldpass", true);
+        JsonObject phone = new JsonObject();
+        phone.addProperty("mobile", "1098765432");
+        call("PUT", "users/" + cho.get("id").getAsInt(), phone, cho.get("token").getAsString());
         LoginKoreaActivity login = openFromSplash();
+        new Repositories.ForgotPasswordCaptcha(new RequestData.VerifyCode(82, "1098765432"))
+                .getApi(XQApi.INSTANCE.getDefault()).blockingFirst();
+        assertNotNull(AppHost.server().codeFor("1098765432"));
         View form = openForm(login, false);
         TextView forgot = form.findViewById(R.id.singForPwd);
         ((Spanned) forgot.getText()).getSpans(0, forgot.length(), ClickableSpan.class)[0].onClick(forgot);

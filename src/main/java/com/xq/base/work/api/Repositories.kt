@@ -29,7 +29,8 @@ class Repositories {
         BaseRepository<Any>() {
         override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>> {
             val params = HashMap<String, Any>()
-
+            params["countryCode"] = data.countryCode
+            params["mobile"] = data.mobile
             return webService.forgotPasswordCaptcha(params)
         }
     }
