@@ -22,6 +22,9 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xq.base.util.UIUtil;
+import com.xq.base.work.api.Repositories;
+import com.xq.base.work.api.XQApi;
+import com.xq.base.work.bean.kt.RequestData;
 import com.xq.phone.edit.ui.UserInfoEditActivity;
 import com.xq.phone.my.MyHomeFragment;
 import com.xq.phone.my.MyHost;
@@ -85,6 +88,14 @@ public class UserInfoEditJobTest {
         assertEquals("175 cm", text(me, com.xq.phone.my.R.id.tvMyHeight));
         assertEquals("70 kg", text(me, com.xq.phone.my.R.id.tvMyWeight));
         assertTrue(tab instanceof MyHomeFragment);
+
+        // the whole profile in one request
+        new Repositories.PutUsers(new RequestData.UserInfo(0L, 22.2f, 180, "Nova Racer", "nova", 1, 159, 72, "Daegu", 0, 188, 0, 180, 1, 1, 1))
+                .getApi(XQApi.INSTANCE.getDefault()).blockingFirst();
+        JsonObject put = MyHost.serverUser();
+        assertEquals("Nova Racer", put.get("nickname").getAsString());
+        assertEquals("Daegu", put.get("cityName").getAsString());
+        assertEquals(180, put.get("height").getAsInt());
     }
 
     @Test

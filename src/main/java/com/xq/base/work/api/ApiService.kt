@@ -666,7 +666,7 @@ interface ApiService {
 
     @PUT("users/{userId}")
     fun putUserInfo(
-        @Path("userId") userId: Int?
+        @Path("userId") userId: Int?, @Body param: RequestData.UserInfo
     ): Observable<BaseHttpResult<Any>>
 
 

@@ -453,10 +453,10 @@ class Repositories {
 
 
     ////修改用户资料
-    class PutUsers(param: RequestData.UserInfo) :
+    class PutUsers(private val param: RequestData.UserInfo) :
         BaseRepository<Any>() {
         override fun getApi(webService: ApiService): Observable<BaseHttpResult<Any>> {
-            return webService.putUserInfo(userId)
+            return webService.putUserInfo(userId, param)
         }
     }
 
