@@ -133,23 +133,22 @@ public class DateHelper {
      * @return
      */
     public static long getStringToDate(String stringDate,String format) {
-        // The pattern is rewritten the same way as in millsToTimeFormat, so text produced there
-        // for Korean parses back here.
+        // The pattern and locale are the ones millsToTimeFormat uses, so text produced there parses
+        // back here.
         format = getNewDateFormat(format);
-        SimpleDateFormat formatter = new SimpleDateFormat(format);
+        SimpleDateFormat formatter = new SimpleDateFormat(format, LanguageHelper.INSTANCE.getLocale());
         GregorianCalendar calendar = new GregorianCalendar();
         Date date = null;
         try {
             date = formatter.parse(stringDate);
         } catch (ParseException e1) {
             e1.printStackTrace();
+            return 0;
         }
         if (date != null) {
             calendar.setTime(date);
         }
 
-        // If parsing fails, the calendar still holds the current time, so unparseable input yields
-        // now in millis rather than an error.
         return calendar.getTimeInMillis();
     }
 

@@ -36,6 +36,7 @@ import com.xq.test.AppHost;
 import com.xq.test.AsUser;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.junit.Test;
@@ -69,7 +70,7 @@ public class LoginJobsTest {
 
     /**
      * The login screen shows its language word whole; its popup reopens it in Korean words, then in English ones,
-     * and the week days follow.
+     * and the week days follow; a date and time written in Korean words reads back.
      * On the app's own first start it names 한국어 over Korean words, and English can be picked at once.
      */
     @Test
@@ -87,6 +88,10 @@ public class LoginJobsTest {
         assertEquals("ko", RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("로그인", text(reopened.getWindow().getDecorView(), R.id.loginGetUp));
         assertEquals("week days of the timetable and course rows", "월 월", DateHelper.WEEKS3[1] + " " + DateHelper.WEEKS4[1]);
+        long at = new GregorianCalendar(2024, Calendar.MARCH, 5, 14, 30).getTimeInMillis();
+        String written = DateHelper.millsToTimeFormat(at, "MM/dd/yy @ hh:mm a");
+        assertEquals(written, at, DateHelper.getStringToDate(written, "MM/dd/yy @ hh:mm a"));
+        assertEquals("text that is no date", 0, DateHelper.getStringToDate("soon", "MM/dd/yy @ hh:mm a"));
         assertEquals("Log in", text(pickLanguage(reopened, 0).getWindow().getDecorView(), R.id.loginGetUp));
         assertEquals("Mon Mon", DateHelper.WEEKS3[1] + " " + DateHelper.WEEKS4[1]);
 
