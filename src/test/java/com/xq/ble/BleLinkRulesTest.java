@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import androidx.fragment.app.FragmentActivity;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.xq.ble.agreed.BleDataProtocol;
 import com.xq.ble.behavior.BleMillSendCommand;
 import com.xq.ble.util.BleCacheDevicesUtil;
 import com.xq.phone.center.StandInUser;
@@ -30,7 +31,7 @@ import org.robolectric.annotation.Config;
 import stub.bledevice.BleStandIn;
 import stub.bledevice.Machine;
 
-/** The link to an XQ machine: the handshake, the commands a treadmill takes, the retry after an early drop. */
+/** The link to an XQ machine: the handshake (a wrong answer refused), the commands a treadmill takes, the retry after an early drop. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestXqApp.class)
 public class BleLinkRulesTest {
@@ -76,6 +77,27 @@ public class BleLinkRulesTest {
         await("belt paused", () -> mill.workState() == 6 && mill.speed() == 0);
         BleMillSendCommand.INSTANCE.sendStopSpeedAttribute();
         await("belt stopped", () -> mill.workState() == 5);
+    }
+
+    @Test
+    public void machineAnsweringTheChallengeWronglyIsRefused() {
+        StandInUser.signUpAndLogIn();
+        Machine mill = BleStandIn.switchOn(Machine.xqTreadmill("XQ0100000001")).get(0);
+        com.xq.phone.my.device.DeviceHost.bluetoothOn();
+        byte[] key = BleDataProtocol.KEY;
+        BleDataProtocol.KEY = new byte[]{1, 2, 3, 4, 5};   // the app holds another key than the machine
+        try {
+            BleBikeClientManger.INSTANCE.initGetClientBle(null, scanFor("XQ0100000001"), 2);
+            await("challenge sent", () -> mill.received().stream().anyMatch(f -> f.startsWith("AA0F8A03")));
+            com.xq.phone.my.device.DeviceHost.idle(1500);
+            // the machine's answer does not add up: no notice of success, and the app hangs up
+            assertFalse(mill.received().toString(), mill.received().contains("AA0680E10011"));
+            await("link dropped", () -> !mill.connected());
+            assertFalse(mill.authenticated());
+            assertFalse(BleBikeClientManger.INSTANCE.findDevicesClientStatus());
+        } finally {
+            BleDataProtocol.KEY = key;
+        }
     }
 
     @Test

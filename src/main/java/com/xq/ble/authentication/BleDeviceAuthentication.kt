@@ -74,7 +74,6 @@ class BleDeviceAuthentication constructor(private val mBluetoothGatt: BluetoothG
         disposable = Observable.timer(300, TimeUnit.MILLISECONDS).subscribe(
             {
                 BleContextInit.writeByteIntoBle(byteArray, mBluetoothGatt)
-                sendAuthenticationSuccessByte()
             },
             {
                 BLELog.e("ble_client", "" + "出现异常：$")
@@ -94,7 +93,7 @@ class BleDeviceAuthentication constructor(private val mBluetoothGatt: BluetoothG
                     authRespond = true
                     BLELog.d("ble_client", "已抛出透传数据，认证成功")
                     authenticationSuccess()
-                } else {
+                } else if (mBleDataParse.checkBleAuthRespond(data, currentAuthenticationByte)) {
                     sendAuthenticationSuccessByte()
                 }
             } else {
