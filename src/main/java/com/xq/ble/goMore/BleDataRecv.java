@@ -347,7 +347,8 @@ public class BleDataRecv {
                             // Low byte plus high byte times 256, e.g. high 1 and low 2 give 258.
                             // The high byte is signed, so a high byte at or above 0x80 lowers the result.
                             heartbeatPair.setId((idHigh * 256) + idLow);
-                            Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse((byte) ((year >> (year + 40)) & 0b1111) + "-" + ((byte) ((month >> (month + 40)) & 0b1111)) + "-" + ((byte) ((day >> (day + 40)) & 0b1111)) + " " + ((byte) ((hour >> (hour + 40)) & 0b1111)) + ":" + ((byte) ((mins >> (mins + 40)) & 0b1111)) + ":" + ((byte) ((second >> (second + 40)) & 0b1111)));
+                            // One byte each: the year counted from 2000, then month, day, hour, minute and second.
+                            Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse((2000 + year) + "-" + month + "-" + day + " " + hour + ":" + mins + ":" + second);
                             heartbeatPair.setTime(date);
                             heartbeatPair.setRate(rate);
                             GomoreData.getInstance().addStatisticHeartbeatList(heartbeatPair);

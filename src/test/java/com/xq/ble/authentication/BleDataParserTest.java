@@ -7,8 +7,13 @@ import android.app.Application;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.util.SparseIntArray;
 
+import com.xq.ble.data.GomoreData;
+import com.xq.ble.goMore.BleDataRecv;
 import com.xq.ble.util.BleDevicesAutListener;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
@@ -19,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** FTMS treadmill / indoor bike data and the heart-rate measurement, decoded from built packets. */
+/** FTMS treadmill / indoor bike data, the heart-rate measurement and the XQ band's heart records, decoded from built packets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BleDataParserTest {
@@ -104,6 +109,23 @@ public class BleDataParserTest {
 
         assertEquals(60, last.get(2));
         assertTrue(last.indexOfKey(1) < 0);
+    }
+
+    @Test
+    public void bandHeartMonitorRecordKeepsItsDateAndRate() throws Exception {
+        List<GomoreData.HeartbeatPair> records = new ArrayList<>();
+        GomoreData.getInstance().setStatisticHeartbeatList(records);
+        try {
+            // monitor readout (05, 0x19, sub-code 0D), one group: not the last, record id 1 taken 2024-05-17 10:30:15 at 72 bpm
+            BleDataRecv.onRecv(bytes(0xAA, 0x11, 0x80, 0x05, 0x0D, 0x19, 0x00,
+                    0x01, 0x00, 24, 5, 17, 10, 30, 15, 72, 0x00));
+            assertEquals(1, records.size());
+            assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2024-05-17 10:30:15"), records.get(0).getTime());
+            assertEquals(Integer.valueOf(72), records.get(0).getRate());
+            assertEquals(Integer.valueOf(1), records.get(0).getId());
+        } finally {
+            GomoreData.getInstance().setStatisticHeartbeatList(null);
+        }
     }
 
     private int heartRate(int... value) {
