@@ -155,14 +155,14 @@ public class BleDataSend {
         list.add((byte) 0x01);
         list.add((byte) 0x03);
         list.add((byte) (powerKey));
-        list.add((byte) ((powerKey >> 8) & 0xFF));
-        list.add((byte) ((powerKey) & 0xFF));
+        list.add((byte) ((withPower >> 8) & 0xFF));
+        list.add((byte) ((withPower) & 0xFF));
 
 
         list.add((byte) 0x03);
         list.add((byte) (cadenceKey));
-        list.add((byte) ((cadenceKey >> 8) & 0xFF));
-        list.add((byte) ((cadenceKey) & 0xFF));
+        list.add((byte) ((withRmp >> 8) & 0xFF));
+        list.add((byte) ((withRmp) & 0xFF));
 
 
         byte[] array = BleDataProtocol.getSumCheck(list);
@@ -218,7 +218,7 @@ public class BleDataSend {
      */
     public static void sendUserId(int UserId) {
         List<Byte> list = getFixedSendAttrTypeList();
-        list.add((byte) 29);
+        list.add((byte) 31);
 
 
         list.add((byte) (UserId & 0xFF));
