@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.FragmentActivity;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.xq.ble.behavior.BleMillSendCommand;
 import com.xq.ble.util.BleDevicesTypeManger;
 import com.xq.test.TestXqApp;
 
@@ -32,6 +33,7 @@ public class BleScanRulesTest {
     @After
     public void tearDown() {
         BleScanManger2.INSTANCE.stopScanBle();
+        BleBikeClientManger.INSTANCE.setMCurrentDevice(null);
         BleStandIn.switchOff();
     }
 
@@ -73,6 +75,9 @@ public class BleScanRulesTest {
         // FTMS service data 01 0100 marks a treadmill, 01 2000 an indoor bike
         assertType(seen.get("RunPro T7"), 1, 1, false);
         assertType(seen.get("RidePro B3"), 2, 1, false);
+        // once linked, a treadmill so typed is sent the FTMS attribute made from its name, here one with no hex code after its sixth character
+        BleBikeClientManger.INSTANCE.setMCurrentDevice(seen.get("RunPro T7"));
+        BleMillSendCommand.INSTANCE.sendDeviceAttribute();
         assertType(seen.get("HRM Pulse 01"), BleDevicesTypeManger.NO_XQ_DEVICE, 0, true);
         // a machine is reported once per scan however often it advertises
         com.xq.phone.my.device.DeviceHost.idle(1500);

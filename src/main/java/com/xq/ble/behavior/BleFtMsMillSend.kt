@@ -37,7 +37,7 @@ object BleFtMsMillSend : BleMillSendBehavior() {
         val isCommonFtMs = BleScanDeviceBean.isCommonFtMs(mCurrentDevice?.supportFtM)
         if (!isCommonFtMs || mCurrentDevice == null) return
         val name = mCurrentDevice.name
-        if (name==null || name.length !in 6..12) return
+        if (name==null || name.length !in 6..12 || name.substring(6).any { it.toString().toIntOrNull(16) == null }) return
         val substring = name.substring(6)
         // 前两个字节固定为 0x01 0x00，其后为设备名第 6 位之后每个十六进制字符的数值
         val sendBytes = ByteArray(8)
