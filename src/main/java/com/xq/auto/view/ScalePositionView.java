@@ -150,7 +150,7 @@ public class ScalePositionView extends FrameLayout {
 
     /**
      * Containers are reused by index. updateItem() runs only when a container is first created,
-     * and this method never removes containers.
+     * and containers beyond the end of the data are removed.
      */
     public void updateListView() {
         // Positions chain from the previous item's scale, so the chain has to restart at 0 before
@@ -192,6 +192,9 @@ public class ScalePositionView extends FrameLayout {
                     }
                 }
                 updateXYPosition(itemView, xScale, yScale);
+            }
+            while (mLayoutList.size() > modeList.size()) {
+                removeView(mLayoutList.remove(mLayoutList.size() - 1));
             }
             mListAdapter.setLayoutList(mLayoutList);
         }
@@ -277,7 +280,7 @@ public class ScalePositionView extends FrameLayout {
                 if (mItemXGravity == Gravity.CENTER) {
                     translationX = (int) (xValue - currentWidth / 2f + mSingleOffsetX);
                 } else if (mItemXGravity == Gravity.END) {
-                    translationX = 0;
+                    translationX = (int) (xValue - currentWidth + mSingleOffsetX);
                 } else if (mItemXGravity == Gravity.START) {
                     translationX = (int) (xValue + mSingleOffsetX);
                 }
@@ -310,7 +313,7 @@ public class ScalePositionView extends FrameLayout {
                 if (mItemYGravity == Gravity.CENTER) {
                     translationY = (int) (lastYValue + (mOffsetPx - currentHeight) / 2f);
                 } else if (mItemYGravity == Gravity.BOTTOM) {
-                    translationY = (lastYValue + currentWidth);
+                    translationY = lastYValue;
                 } else if (mItemYGravity == Gravity.TOP) {
                     translationY = yValue;
                 }
