@@ -30,7 +30,8 @@ class DeviceItemAdapter(data: List<WifiDevicesBean>) : BaseQuickAdapter<WifiDevi
         helper.setText(R.id.wifi_name, item.wifiName)
                 .addOnClickListener(R.id.wifi_client_status)
 
-        // Values follow ComManger; 0 or other values leave the status text unchanged.
+        // Values follow ComManger; 0 or other values show the connect text, as the row is
+        // inflated, so a reused row does not keep another device's status.
         when (item.wifiClient) {
             1 -> {
                 helper.setText(R.id.wifi_client_status, "正在连接")
@@ -42,6 +43,10 @@ class DeviceItemAdapter(data: List<WifiDevicesBean>) : BaseQuickAdapter<WifiDevi
 
             3 -> {
                 helper.setText(R.id.wifi_client_status, "连接失败")
+            }
+
+            else -> {
+                helper.setText(R.id.wifi_client_status, R.string.device_connect)
             }
         }
     }

@@ -25,6 +25,7 @@ import com.xq.phone.my.device.DeviceHost;
 import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -74,6 +75,11 @@ public class WifiSetupJobTest {
         assertEquals("XQ-Treadmill-7F3A", saved.getWifiName());
         assertEquals("C4:7F:51:0B:7F:3A", saved.getWifiMac());
         assertEquals("XQ-Treadmill-7F3A", WifiCacheClientDevice.INSTANCE.getClientDevice());
+
+        // a new scan lists another machine in set-up mode on the row that showed the saved one: it offers to connect
+        ((DeviceItemAdapter) list.getAdapter()).setNewData(new ArrayList<>(List.of(new WifiDevicesBean(0, "XQ-Bike-2C1D", null, "C4:7F:51:0B:2C:1D"))));
+        assertEquals("XQ-Bike-2C1D", DeviceHost.text(DeviceHost.row(list, 0, R.id.wifi_name)));
+        assertEquals("Connect", DeviceHost.text(DeviceHost.row(list, 0, R.id.wifi_client_status)));
     }
 
     private static ScanResult ap(String ssid, String bssid) {
