@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +50,7 @@ public class TrainingPlanJobTest {
 
     @Test
     public void openAPlanWithItsWeeksDaysAndCourses() {
-        StandInUser.signUpAndLogIn();
+        StandInUser user = StandInUser.signUpAndLogIn();
         Fragment course = (Fragment) ARouter.getInstance().build("/courseXQPhone/course/fragment").navigation();
         CourseHost.show(course);
         View tabs = course.requireView().findViewById(com.xq.phone.course.R.id.tab_layout);
@@ -66,12 +67,22 @@ public class TrainingPlanJobTest {
 
         Intent opened = CourseHost.nextStarted();
         assertEquals(TrainingPlanActivity.class.getName(), opened.getComponent().getClassName());
-        TrainingPlanActivity plan = Robolectric.buildActivity(TrainingPlanActivity.class, opened).setup().get();
+        ActivityController<TrainingPlanActivity> planScreen = Robolectric.buildActivity(TrainingPlanActivity.class, opened).setup();
+        TrainingPlanActivity plan = planScreen.get();
         View screen = plan.getWindow().getDecorView();
         await("plan", () -> texts(screen).contains("Four weeks to 5K") && texts(screen).contains("Daniel Cho"));
         List<String> shown = texts(screen);
         assertTrue(shown.toString(), shown.containsAll(List.of("6", "days", "3200", "Easy",
                 "Three runs a week, walking breaks first, running only at the end.")));
+
+        // the user leaves the plan, joins it meanwhile, and comes back: the introduction counts them
+        int planId = opened.getExtras().getInt("gatherId");
+        planScreen.pause().stop();
+        user.call("POST", "trainingPlan/addTrainingPlanClick", "{\"planId\":" + planId + "}");
+        int joined = user.call("GET", "trainingPlan/getTrainingPlanDetail?TrainingPlanId=" + planId, null)
+                .getAsJsonObject("data").get("trainingPlanUserNum").getAsInt();
+        planScreen.restart().resume();
+        await("joined", () -> texts(screen).contains(joined + " people joined"));
 
         tap(plan.findViewById(R.id.tvPtResolve_select));
         CourseGatherFragment schedule = (CourseGatherFragment) plan.getSupportFragmentManager().findFragmentById(R.id.fr_training);

@@ -14,9 +14,6 @@ abstract class BaseListFragment2 : SuperClassFragment() {
     //第一次显示
     private var firstVisibleFlag = false
 
-    //生命周期停止
-    private var lifecycleStopFlag = false
-
     private var unbind: Unbinder? = null
 
     @SuppressLint("ResourceType")
@@ -47,23 +44,13 @@ abstract class BaseListFragment2 : SuperClassFragment() {
             onFragmentFirstVisible()
             fistDefaultInitData()
         }
-        // The first resume after onStop does not report visible, though onPause did report hidden;
-        // the flag is then cleared.
-        if (!lifecycleStopFlag) {
-            onFragmentVisibleChange(true)
-        }
-        lifecycleStopFlag = false
-    }
-
-    override fun onStop() {
-        super.onStop()
-        lifecycleStopFlag = true
+        // Every resume reports visible, as every pause reports hidden, also after onStop.
+        onFragmentVisibleChange(true)
     }
 
     @CallSuper
     override fun onDestroyView() {
         super.onDestroyView()
-        lifecycleStopFlag = false
         firstVisibleFlag = false
         // Drop the ButterKnife bindings so they do not outlive the view.
         unbind?.unbind()
