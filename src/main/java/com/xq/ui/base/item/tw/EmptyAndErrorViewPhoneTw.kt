@@ -66,12 +66,24 @@ class EmptyAndErrorViewPhoneTw constructor(var mContext: Context) :
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             paramsTv.gravity = Gravity.CENTER
-            // The 95dp bottom margin keeps space below the text when the root is not full height.
-            paramsTv.setMargins(0, XQUIUtil.dip2px(22f), 0, XQUIUtil.dip2px(95f))
+            // A null emptyIsShowButton falls back to the emptyIsShowButton field.
+            val showButton = emptyIsShowButton ?: this.emptyIsShowButton
+            // The 95dp bottom margin keeps space below the text, or below the button when one is
+            // shown, when the root is not full height.
+            paramsTv.setMargins(0, XQUIUtil.dip2px(22f), 0, XQUIUtil.dip2px(if (showButton) 0f else 95f))
 
             mLinearLayout.addView(
                 getEmptyDescTextView(mContext, emptyDsc), paramsTv
             )
+            if (showButton) {
+                val paramsButton: LinearLayout.LayoutParams = LinearLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    XQUIUtil.dip2px(34f)
+                )
+                paramsButton.setMargins(0, XQUIUtil.dip2px(19f), 0, XQUIUtil.dip2px(95f))
+                paramsButton.gravity = Gravity.CENTER
+                mLinearLayout.addView(getRestLoadingButton(mContext, emptyButtonDes, block), paramsButton)
+            }
             return mLinearLayout
         }
     }
