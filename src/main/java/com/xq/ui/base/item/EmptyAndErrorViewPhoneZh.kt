@@ -73,8 +73,8 @@ class EmptyAndErrorViewPhoneZh constructor(var mContext: Context) :
         /*-------------------------------------------------------*/
         val img = ImageView(mContext)
 
-        // Fixed 210×140 dp image; the 95 dp bottom margin of the description below keeps space
-        // under the content when it is not centered.
+        // Fixed 210×140 dp image; the 95 dp bottom margin of the description below, or of the
+        // button when one is shown, keeps space under the content when it is not centered.
         val imgParams = LinearLayout.LayoutParams(
             XQUIUtil.dip2px(210f),
             XQUIUtil.dip2px(140f)
@@ -89,8 +89,19 @@ class EmptyAndErrorViewPhoneZh constructor(var mContext: Context) :
         val descParams =
             LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         descParams.gravity = Gravity.CENTER
-        descParams.setMargins(0, XQUIUtil.dip2px(22f), 0, XQUIUtil.dip2px(95f))
+        // A null emptyIsShowButton falls back to the emptyIsShowButton field.
+        val showButton = emptyIsShowButton ?: this.emptyIsShowButton
+        descParams.setMargins(0, XQUIUtil.dip2px(22f), 0, XQUIUtil.dip2px(if (showButton) 0f else 95f))
         lin.addView(getEmptyDescTextView(mContext,emptyDsc), descParams)
+        //===========================================================
+        //按钮
+        if (showButton) {
+            val b2Params =
+                LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, XQUIUtil.dip2px(34f))
+            b2Params.setMargins(0, XQUIUtil.dip2px(19f), 0, XQUIUtil.dip2px(95f))
+            b2Params.gravity = Gravity.CENTER
+            lin.addView(getRestLoadingButton(mContext, emptyButtonDes, block), b2Params)
+        }
         //===========================================================
         return lin
     }
