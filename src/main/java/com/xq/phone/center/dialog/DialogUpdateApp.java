@@ -44,6 +44,9 @@ public class DialogUpdateApp extends BaseDialogFragment {
 
   private Disposable mDisposable;
 
+  /** Id of the download this dialog started; 0 until one starts. */
+  private int mDownloadId;
+
   public static DialogUpdateApp getInstance(String updateDisc, String downUrl, boolean isForcedUpdate) {
     DialogUpdateApp dialogUpdateApp = new DialogUpdateApp();
     Bundle bundle = new Bundle();
@@ -101,6 +104,8 @@ public class DialogUpdateApp extends BaseDialogFragment {
       mDisposable.dispose();
       mDisposable = null;
     }
+    // Stops this dialog's download, so its callbacks no longer reach the unbound views.
+    FileDownloader.getImpl().pause(mDownloadId);
   }
 
   @CheckPermissions(values = {
@@ -114,9 +119,16 @@ public class DialogUpdateApp extends BaseDialogFragment {
     updateLl.setVisibility(View.VISIBLE);
     updateClickButton.setVisibility(View.INVISIBLE);
     FileDownloader.setup(mContext);
-    FileDownloader.getImpl().create(downUrl)
+    mDownloadId = FileDownloader.getImpl().create(downUrl)
                   .setPath(FileUtils.APK_PATH + "/" + UtilsContext.INSTANCE.getVersionCode() + "1.apk")
                   .setListener(new FileDownloadListener() {
+                    // Messages queued before the download was paused in onDestroyView are dropped
+                    // once the dialog's view is gone.
+                    @Override
+                    protected boolean isInvalid() {
+                      return getView() == null;
+                    }
+
                     @Override
                     protected void pending(final BaseDownloadTask task, final int soFarBytes, final int totalBytes) {
                     }
