@@ -3,6 +3,7 @@ package com.xq.phone.video;
 import static com.xq.phone.my.device.DeviceHost.await;
 import static com.xq.phone.my.device.DeviceHost.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +16,12 @@ import com.google.gson.JsonObject;
 import com.syvoza.helper.dao.LiveHistoryDao;
 import com.syvoza.table.TLiveHistory;
 import com.xiao.qiao.mobile.R;
+import com.xq.base.work.model.video.RankingUserItemDataBean;
 import com.xq.ble.BleBikeClientManger;
 import com.xq.phone.center.StandInUser;
 import com.xq.phone.my.device.DeviceHost;
+import com.xq.phone.video.adapter.ItemRankingAdapter;
+import com.xq.phone.video.controller.UserSportDetailsView;
 import com.xq.phone.video.ui.activity.VideoPlayActivity;
 import com.xq.test.AsUser;
 import com.xq.test.TestXqApp;
@@ -109,6 +113,23 @@ public class PlayCourseJobTest {
         });
         assertTrue(bike.connected());
         assertEquals("XQ0200000013", BleBikeClientManger.INSTANCE.findDevicesClientName());
+
+        // a tap on the rider's own row in the ranking toggles their details panel: the panel starts out in place,
+        // so the first tap slides it off and the second brings it back with the rider's own details
+        RecyclerView ranking = player.findViewById(R.id.ranking_recycle);
+        java.util.List<RankingUserItemDataBean> ranked = ((ItemRankingAdapter) ranking.getAdapter()).getData();
+        int mine = 0;
+        while (ranked.get(mine).getUserId() != user.user.getId()) mine++;
+        UserSportDetailsView details = player.findViewById(R.id.userSportDetails);
+        for (int tap = 0; tap < 2; tap++) {
+            AsUser.tapOnScreen((android.view.View) DeviceHost.row(ranking, mine, R.id.user_name).getParent());
+            DeviceHost.idle(1000);   // the panel slides for 300 ms, and the list takes one tap a second
+        }
+        assertTrue(details.getMClickMySportInfo());
+
+        // leaving the class closes the details panel with the player
+        VideoHost.close();
+        assertFalse("the details panel still holds the rider's own details after the player closed", details.getMClickMySportInfo());
     }
 
     private static RecyclerView findClaps(VideoPlayActivity player) {

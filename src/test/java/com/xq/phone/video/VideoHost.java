@@ -62,6 +62,12 @@ final class VideoHost {
         return playing.get();
     }
 
+    /** The rider leaves the player last opened: it pauses, stops and is destroyed. */
+    static void close() {
+        if (playing != null) playing.pause().stop().destroy();
+        playing = null;
+    }
+
     /**
      * The player's device icon: popup, the machine row, the scan list, its pair button. Beside its chat room the
      * player shows the icon full screen only, so there the rider takes it full screen first.

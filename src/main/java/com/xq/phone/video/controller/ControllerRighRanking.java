@@ -577,10 +577,6 @@ public class ControllerRighRanking {
             disposable.dispose();
             disposable = null;
         }
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
         if (mItemRankingAdapter != null) {
             mItemRankingAdapter.onDestroy();
             mItemRankingAdapter = null;
@@ -599,6 +595,10 @@ public class ControllerRighRanking {
         }
         if (rankingRecycle != null) {
             rankingRecycle.clearAnimation();
+        }
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
         }
         if (mClapRecycleView != null) {
             mClapRecycleView.clearAnimation();
