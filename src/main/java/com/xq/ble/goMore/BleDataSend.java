@@ -279,7 +279,7 @@ public class BleDataSend {
 
         byte[] array = new byte[6 + values.length];
         array[0] = (byte) 0xAA;
-        array[1] = (byte) 0x06;
+        array[1] = (byte) array.length;
         array[2] = (byte) 0x80;
         array[3] = (byte) 0x01;
 
