@@ -70,7 +70,7 @@ object BleXqMillSend : BleMillSendBehavior() {
         val highKcmHourAdd = kcmHourString.substring(2,kcmHourString.length).toInt(16)
         val calculate = 344 + lowKcmAdd + highKcmAdd + 0x04 + 0x01 + lowKcmHourAdd + highKcmHourAdd
         val checkCode = ByteUtils.sumCheck(calculate).padStart(2, '0')
-        val sb=  "${kcmString}0401${kcmHourString}${checkCode}"
+        val sb=  "AA0D8001041C${kcmString}0401${kcmHourString}${checkCode}"
         val upCommand = sb.uppercase(Locale.CHINA)
         BLELog.d(BleMillSendCommand.TAG, "$upCommand")
         val commandBytes = ByteUtils.hexStr2Bytes(upCommand)

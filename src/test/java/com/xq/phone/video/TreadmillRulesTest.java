@@ -76,6 +76,9 @@ public class TreadmillRulesTest {
         DeviceHost.idle(1500);   // the pause report reaches the app
         CourseHost.tap(start);
         await("running again", () -> mill.workState() == 3);
+        // the distance and calories go out as a whole frame too: AA, length, 80 01, (04, key, value) twice, the sum
+        await("distance and calories sent", () -> mill.received().stream().anyMatch(f -> f.matches("AA0D8001041C[0-9A-F]{4}0401[0-9A-F]{6}")));
+        for (String f : mill.received()) assertEquals(f, f.length() / 2, f.startsWith("AA") ? Integer.parseInt(f.substring(2, 4), 16) : -1);
     }
 
     @Test
