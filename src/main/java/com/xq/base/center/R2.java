@@ -2092,6 +2092,38 @@ public final class R2 {
         public static final int zoneBestAndAvgBpm = 0x000031c0;
         public static final int zoneLl = 0x000031c1;
         public static final int zoneProgressRecycle = 0x000031c2;
+        public static final int update_content_tips = 0x000031c3;
+        public static final int update_click_button = 0x000031c4;
+        public static final int update_click_close = 0x000031c5;
+        public static final int update_progress_bar = 0x000031c6;
+        public static final int update_progress_text = 0x000031c7;
+        public static final int update_ll = 0x000031c8;
+        public static final int iv_food_share_user = 0x000031c9;
+        public static final int tv_sports_time = 0x000031ca;
+        public static final int tv_user_name_share_xq = 0x000031cb;
+        public static final int iv_user_avatar_share = 0x000031cc;
+        public static final int iv_user_crown = 0x000031cd;
+        public static final int iv_share_type = 0x000031ce;
+        public static final int tv_treadmill_time = 0x000031cf;
+        public static final int tv_kcal_xq_count = 0x000031d0;
+        public static final int tv_distance_km_share_Type = 0x000031d1;
+        public static final int tv_kcal_value_share1 = 0x000031d2;
+        public static final int tv_duration_min_share_Type = 0x000031d3;
+        public static final int tv_power_avg_share = 0x000031d4;
+        public static final int totalKm_data = 0x000031d5;
+        public static final int llMaxMileage = 0x000031d6;
+        public static final int ll_max_rank_view = 0x000031d7;
+        public static final int share_n_sports = 0x000031d8;
+        public static final int tv_tital = 0x000031d9;
+        public static final int llTital = 0x000031da;
+        public static final int iv_coach_bg = 0x000031db;
+        public static final int iv_coach = 0x000031dc;
+        public static final int tv_title1 = 0x000031dd;
+        public static final int tv_title2 = 0x000031de;
+        public static final int iv_course_type = 0x000031df;
+        public static final int tv_rank_sport_type = 0x000031e0;
+        public static final int rc_rank = 0x000031e1;
+        public static final int iv_download_app_qrcode = 0x000031e2;
     }
 
     public static final class layout {

@@ -15,6 +15,7 @@ import com.liulishuo.filedownloader.FileDownloadListener;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.xq.aop.CheckPermissions;
 import com.xq.base.center.R;
+import com.xq.base.center.R2;
 import com.xq.base.util.FileUtils;
 import com.xq.base.util.LogUtil;
 import com.xq.base.util.UtilsContext;
@@ -27,17 +28,17 @@ import java.io.File;
 
 public class DialogUpdateApp extends BaseDialogFragment {
 
-  @BindView(R.id.update_content_tips)
+  @BindView(R2.id.update_content_tips)
   TextView updateContentTips;
-  @BindView(R.id.update_click_button)
+  @BindView(R2.id.update_click_button)
   TextView updateClickButton;
-  @BindView(R.id.update_click_close)
+  @BindView(R2.id.update_click_close)
   ImageView updateClickClose;
-  @BindView(R.id.update_progress_bar)
+  @BindView(R2.id.update_progress_bar)
   ProgressBar updateProgressBar;
-  @BindView(R.id.update_progress_text)
+  @BindView(R2.id.update_progress_text)
   TextView updateProgressText;
-  @BindView(R.id.update_ll)
+  @BindView(R2.id.update_ll)
   LinearLayout updateLl;
 
   private String downUrl;

@@ -22,6 +22,7 @@ import butterknife.Unbinder;
 import com.trello.rxlifecycle4.android.ActivityEvent;
 import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
 import com.xq.base.center.R;
+import com.xq.base.center.R2;
 import com.xq.base.util.CalculateSportUtil;
 import com.xq.base.util.DateHelper;
 import com.xq.base.util.FileUtils;
@@ -485,102 +486,102 @@ public class SportAIShareView extends FrameLayout implements CustomAdapt {
     private View mLayout;
     private Unbinder mUnbinder;
 
-    @BindView(R.id.iv_food_share_user)
+    @BindView(R2.id.iv_food_share_user)
     ImageView mIvFoodShareUser;
-    @BindView(R.id.tv_sports_time)
+    @BindView(R2.id.tv_sports_time)
     TextView tvSportsTime;
-    @BindView(R.id.tv_energy_km)
+    @BindView(R2.id.tv_energy_km)
     TextView tvEnergyKm;
-    @BindView(R.id.llShare1)
+    @BindView(R2.id.llShare1)
     LinearLayout llShare1;
     @BindView(6429)
     ScrollView scrollShare;
-    @BindView(R.id.tv_user_name_share_xq)
+    @BindView(R2.id.tv_user_name_share_xq)
     TextView tvUserNameShareXq;
 
-    @BindView(R.id.iv_user_avatar_share)
+    @BindView(R2.id.iv_user_avatar_share)
     CircleImageView ivUserAvatarShare;
 
-    @BindView(R.id.iv_user_crown)
+    @BindView(R2.id.iv_user_crown)
     ImageView ivUserCrown;
 
-    @BindView(R.id.textKmAvg)
+    @BindView(R2.id.textKmAvg)
     TextView textKmAvg;
-    @BindView(R.id.textKmFastest)
+    @BindView(R2.id.textKmFastest)
     TextView textKmFastest;
 
-    @BindView(R.id.re_view_image)
+    @BindView(R2.id.re_view_image)
     LinearLayout reViewImage;
 
-    @BindView(R.id.iv_share_type)
+    @BindView(R2.id.iv_share_type)
     ImageView ivShareType;
 
-    @BindView(R.id.ivShareLenght)
+    @BindView(R2.id.ivShareLenght)
     ImageView ivShareLenght;
 
-    @BindView(R.id.tv_treadmill_time)
+    @BindView(R2.id.tv_treadmill_time)
     TextView tvShareTreadmillTime;
 
 
-    @BindView(R.id.tv_kcal_xq_count)
+    @BindView(R2.id.tv_kcal_xq_count)
     TextView tvKcalShareXqCount;
 
-    @BindView(R.id.tv_distance_km_share)
+    @BindView(R2.id.tv_distance_km_share)
     TextView tvDistanceKmShare;
 
-    @BindView(R.id.tv_distance_km_share_Type)
+    @BindView(R2.id.tv_distance_km_share_Type)
     TextView textTypeBlack;
 
-    @BindView(R.id.tv_duration_min_share)
+    @BindView(R2.id.tv_duration_min_share)
     TextView tvDurationMinShare;
 
-    @BindView(R.id.tv_kcal_value_share)
+    @BindView(R2.id.tv_kcal_value_share)
     TextView tvKcalValueShare;
-    @BindView(R.id.tv_kcal_value_share1)
+    @BindView(R2.id.tv_kcal_value_share1)
     TextView tvKcalValueShare1;
-    @BindView(R.id.tv_duration_min_share_Type)
+    @BindView(R2.id.tv_duration_min_share_Type)
     TextView tvDurationMinShareType;
 
-    @BindView(R.id.tv_power_avg_share)
+    @BindView(R2.id.tv_power_avg_share)
     TextView tvAvgPowerShare;
 
-    @BindView(R.id.totalKm)
+    @BindView(R2.id.totalKm)
     TextView totalKm;
 
-    @BindView(R.id.totalKm_data)
+    @BindView(R2.id.totalKm_data)
     TextView totalKmData;
 
-    @BindView(R.id.imageTypeBlack)
+    @BindView(R2.id.imageTypeBlack)
     ImageView imageTypeBlack;
 
-    @BindView(R.id.imageTypeBlack1)
+    @BindView(R2.id.imageTypeBlack1)
     ImageView imageTypeBlack1;
 
-    @BindView(R.id.imageTypeBlack2)
+    @BindView(R2.id.imageTypeBlack2)
     ImageView imageTypeBlack2;
 
-    @BindView(R.id.imageTypeBlack3)
+    @BindView(R2.id.imageTypeBlack3)
     ImageView imageTypeBlack3;
 
-    @BindView(R.id.llMaxMileage)
+    @BindView(R2.id.llMaxMileage)
     LinearLayout mLlMaxMileage;
-    @BindView(R.id.ll_max_rank_view)
+    @BindView(R2.id.ll_max_rank_view)
     View mLlMaxRankView;
-    @BindView(R.id.share_n_sports)
+    @BindView(R2.id.share_n_sports)
     RelativeLayout shareNSports;
-    @BindView(R.id.share_y_sports)
+    @BindView(R2.id.share_y_sports)
     LinearLayout shareYSports;
-    @BindView(R.id.share_food)
+    @BindView(R2.id.share_food)
     LinearLayout shareFood;
 
-    @BindView(R.id.tv_tital)
+    @BindView(R2.id.tv_tital)
     TextView mTvTital;
 
-    @BindView(R.id.tv_max_mileage)
+    @BindView(R2.id.tv_max_mileage)
     TextView tvMaxMileage;
-    @BindView(R.id.llTital)
+    @BindView(R2.id.llTital)
     LinearLayout mLlTital;
-    @BindView(R.id.tv_burn_energy_text)
+    @BindView(R2.id.tv_burn_energy_text)
     TextView mTvBurnEnergyText;
 
 

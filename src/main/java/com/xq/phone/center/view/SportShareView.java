@@ -20,6 +20,7 @@ import butterknife.Unbinder;
 import com.trello.rxlifecycle4.android.ActivityEvent;
 import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
 import com.xq.base.center.R;
+import com.xq.base.center.R2;
 import com.xq.base.util.CalculateSportUtil;
 import com.xq.base.util.DateHelper;
 import com.xq.base.util.FileUtils;
@@ -55,44 +56,44 @@ import me.jessyan.autosize.internal.CustomAdapt;
  */
 public class SportShareView extends FrameLayout implements CustomAdapt {
 
-  @BindView(R.id.iv_coach_bg)
+  @BindView(R2.id.iv_coach_bg)
   ImageView mIvCoachBg;
-  @BindView(R.id.iv_coach)
+  @BindView(R2.id.iv_coach)
   ImageView mIvCoach;
-  @BindView(R.id.tv_title1)
+  @BindView(R2.id.tv_title1)
   TextView mTvTitle1;
-  @BindView(R.id.tv_title2)
+  @BindView(R2.id.tv_title2)
   TextView mTvTitle2;
-  @BindView(R.id.iv_course_type)
+  @BindView(R2.id.iv_course_type)
   ImageView mIvShareSportType;
-  @BindView(R.id.rating_bar_whole_1)
+  @BindView(R2.id.rating_bar_whole_1)
   DtRatingBar mRatingBarWhole1;
-  @BindView(R.id.iv_user_avatar_share)
+  @BindView(R2.id.iv_user_avatar_share)
   CircleImageView mIvUserAvatarShare;
-  @BindView(R.id.tv_user_name_share_xq)
+  @BindView(R2.id.tv_user_name_share_xq)
   TextView mTvUserNameShareXq;
-  @BindView(R.id.tv_kcal_share_xq)
+  @BindView(R2.id.tv_kcal_share_xq)
   TextView mTvBurnEnergyText;
-  @BindView(R.id.iv_food_share_user)
+  @BindView(R2.id.iv_food_share_user)
   ImageView mIvFoodShareUser;
-  @BindView(R.id.iv_user_crown)
+  @BindView(R2.id.iv_user_crown)
   ImageView mIvUserCrown;
-  @BindView(R.id.tv_distance_km_share)
+  @BindView(R2.id.tv_distance_km_share)
   TextView mTvDistanceKm;
-  @BindView(R.id.tv_avg_power_share)
+  @BindView(R2.id.tv_avg_power_share)
   TextView mTvAvgPower;
-  @BindView(R.id.tv_kcal_value_share)
+  @BindView(R2.id.tv_kcal_value_share)
   TextView mTvKcalValue;
-  @BindView(R.id.tv_duration_min_share)
+  @BindView(R2.id.tv_duration_min_share)
   TextView mTvDurationMin;
-  @BindView(R.id.tv_app_name_share)
+  @BindView(R2.id.tv_app_name_share)
   TextView mTvAppNameShare;
-  @BindView(R.id.tv_rank_sport_type)
+  @BindView(R2.id.tv_rank_sport_type)
   TextView mTvRankSportType;
-  @BindView(R.id.rc_rank)
+  @BindView(R2.id.rc_rank)
   RecyclerView mRcRank;
 
-  @BindView(R.id.iv_download_app_qrcode)
+  @BindView(R2.id.iv_download_app_qrcode)
   ImageView mIvDownloadAppQrcode; //二维码
 
   private Unbinder mUnbinder;
