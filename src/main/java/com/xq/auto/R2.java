@@ -642,6 +642,8 @@ public final class R2 {
         public static final int tv_vip_couponItem = 0x3761;
         public static final int video_textview4 = 0x3762;
         public static final int vp_auto_view = 0x3763;
+        public static final int fl_parent_auto = 0x3764;
+        public static final int gestureDetectorView = 0x3765;
     }
 
     public static final class string {

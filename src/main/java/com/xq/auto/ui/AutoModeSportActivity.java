@@ -12,6 +12,7 @@ import butterknife.BindView;
 import com.xq.auto.AutoConstants;
 import com.xq.auto.ControllerAutoWebSocket;
 import com.xq.auto.R;
+import com.xq.auto.R2;
 import com.xq.auto.TreadmillAutoModeUtil;
 import com.xq.auto.view.ControlAutoSportHead;
 import com.xq.auto.view.ControlAutoSportLineChart;
@@ -46,11 +47,11 @@ public class AutoModeSportActivity extends VideoViewActivity {
     private ControlAutoStageIntroList mControlStageIntroList;
     //折线图
     private ControlAutoSportLineChart mControlLineChart;
-    @BindView(R.id.fl_parent_auto)
+    @BindView(R2.id.fl_parent_auto)
     FrameLayout mFlParentAuto;
     //底部view
     public ControllerBottomView mControllerBottomView;
-    @BindView(R.id.gestureDetectorView)
+    @BindView(R2.id.gestureDetectorView)
     View gestureDetectorView;
     //当前接收到的数据
     public AutoModeDetailBean mBean;

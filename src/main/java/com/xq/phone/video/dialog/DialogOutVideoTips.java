@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.xq.base.util.UtilsContext;
 import com.xq.phone.center.dialog.BaseBleDialog;
 import com.xq.phone.video.R;
+import com.xq.phone.video.R2;
 
 /**
  * Two-button tip dialog with an optional release button. The chained setters must run before the
@@ -26,15 +27,15 @@ public class DialogOutVideoTips extends BaseBleDialog {
     private String normalBtnText;
     private String selectBtnText;
 
-    @BindView(R.id.tv_title)
+    @BindView(R2.id.tv_title)
     TextView mTvTitle;
-    @BindView(R.id.tv_content)
+    @BindView(R2.id.tv_content)
     TextView mTvContent;
-    @BindView(R.id.tv_normal)
+    @BindView(R2.id.tv_normal)
     TextView mTvNormal;
-    @BindView(R.id.tv_select)
+    @BindView(R2.id.tv_select)
     TextView mTvSelect;
-    @BindView(R.id.tv_release)
+    @BindView(R2.id.tv_release)
     TextView tvRelease;
 
     private boolean mShowCloseButton;
@@ -101,7 +102,7 @@ public class DialogOutVideoTips extends BaseBleDialog {
         return UtilsContext.dip2px(308.0F);
     }
 
-    @OnClick({R.id.tv_normal, R.id.tv_select, R.id.tv_release})
+    @OnClick({R2.id.tv_normal, R2.id.tv_select, R2.id.tv_release})
     public void onViewClicked(View view) {
         int id = view.getId();
         // Without a listener the normal button finishes the host activity through finActivity; the
